@@ -1,0 +1,437 @@
+package app.auth.startup;
+
+import E.D_2;
+import E.E0_2;
+import E.F0_2;
+import E.G0_2;
+
+import H.R0_2;
+import H.d0_2;
+import H.o0;
+
+import a0.v_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.nav.NavActions;
+import app.theme.SignalColors;
+import app.ui.ArbComposables;
+import app.ui.ComposeHelpersKt;
+import app.ui.InfoRow;
+
+import java.time.LocalDateTime;
+import java.time.OffsetDateTime;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
+import online.meldania.app.data.ArbFunding;
+import online.meldania.app.data.ArbPaper;
+import online.meldania.app.data.Coin;
+import online.meldania.app.data.MicroLive;
+import online.meldania.app.data.NewsItem;
+
+import q.L_2;
+import q.M_2;
+import q.N_2;
+import q.t_2;
+
+/**
+ * Renders one of five pieces of UI, chosen by variant. The captured value must match the variant:
+ * 0 a d0_2 holding the selected NavigationTab, 1 an ArbFunding, 2 a MicroLive, 3 a Coin, anything
+ * else a NewsItem. A mismatched pair fails with a ClassCastException.
+ */
+public final class ItemContent implements H1.f_2 {
+    public final int variant;
+    public final Object captured;
+
+    public ItemContent(Object captured, int variant) {
+        this.variant = variant;
+        this.captured = captured;
+    }
+
+    @Override // H1.f_2
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        N_2 rowScope = N_2.a;
+        T.l_2 modifier = T.l_2.a;
+        u1.n_2 unit = u1.n_2.a;
+        Object value = this.captured;
+        switch (this.variant) {
+            case 0:
+                N_2 navigationBarScope = (N_2) obj;
+                H.p_2 composer = (H.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                I1.j_2.e(navigationBarScope, "$this$NavigationBar");
+                // When the caller left bits 6 clear, the scope's change state is worked out here:
+                // 4 when composer.f reports a change, 2 otherwise. Bits the caller already set are
+                // kept.
+                int dirty = (changed & 6) == 0 ? changed | (composer.f(navigationBarScope) ? 4 : 2) : changed;
+                // The body is skipped only when the masked flags equal 18 and composer.x() agrees.
+                // Otherwise every tab is emitted again.
+                if ((dirty & 19) != 18 || !composer.x()) {
+                    for (NavigationTab tab : (Iterable<NavigationTab>) NavigationTab.entries) {
+                        R0_2 selectedTab = (d0_2) value;
+                        boolean selected = (NavigationTab) selectedTab.getValue() == tab;
+                        // This Q group is closed by the p(false) after the click handler, so every
+                        // tab gets the same group shape.
+                        composer.Q(-1339154930);
+                        boolean tabChanged = composer.f(tab);
+                        Object onClick = composer.G();
+                        // The handler is rebuilt only when the tab changed or the slot holds the
+                        // H.l_2.a sentinel. Otherwise the cached NavActions from an earlier pass
+                        // is reused.
+                        if (tabChanged || onClick == H.l_2.a) {
+                            onClick = new NavActions(1, tab, selectedTab);
+                            composer.a0(onClick);
+                        }
+                        composer.p(false);
+                        P.a_2 icon = P.f_2.b(-1728241324, new NavigationTabContent(tab, 0), composer);
+                        P.a_2 label = P.f_2.b(2105406807, new NavigationTabContent(tab, 1), composer);
+                        long selectedColor = SignalColors.accent;
+                        // The indicator is derived from the accent colour with factor 0.12, so
+                        // changing the accent moves both.
+                        long indicatorColor = v_2.b(selectedColor, 0.12F);
+                        long unselectedColor = SignalColors.textMuted;
+                        long disabledColor = v_2.g;
+                        E.k_2 colorScheme = (E.k_2) composer.k(E.m_2.a);
+                        D_2 defaults = colorScheme.L;
+                        // Theme defaults are built once and stored on the colour scheme in L.
+                        // Later tabs and passes reuse that instance.
+                        if (defaults == null) {
+                            float tokenSize = G.f_2.a;
+                            long defaultSelectedIcon = E.m_2.c(colorScheme, 15);
+                            long defaultSelectedText = E.m_2.c(colorScheme, 18);
+                            long defaultIndicator = E.m_2.c(colorScheme, 32);
+                            int iconToken = G.f_2.e;
+                            long defaultUnselectedIcon = E.m_2.c(colorScheme, iconToken);
+                            int textToken = G.f_2.f;
+                            long defaultUnselectedText = E.m_2.c(colorScheme, textToken);
+                            // The disabled defaults take the unselected icon and text tokens with
+                            // factor 0.38.
+                            long defaultDisabledIcon = v_2.b(E.m_2.c(colorScheme, iconToken), 0.38F);
+                            long defaultDisabledText = v_2.b(E.m_2.c(colorScheme, textToken), 0.38F);
+                            defaults = new D_2(defaultSelectedIcon, defaultSelectedText, defaultIndicator,
+                                    defaultUnselectedIcon, defaultUnselectedText, defaultDisabledIcon, defaultDisabledText);
+                            colorScheme.L = defaults;
+                        }
+                        // 16L is the unspecified colour; such entries fall back to the theme defaults
+                        long selectedIconColor = selectedColor != 16L ? selectedColor : defaults.a;
+                        // The selected icon colour must be read before this reassignment. Swapping
+                        // the order would give the icon defaults.b instead of defaults.a.
+                        if (selectedColor == 16L) {
+                            selectedColor = defaults.b;
+                        }
+                        if (indicatorColor == 16L) {
+                            indicatorColor = defaults.c;
+                        }
+                        long unselectedIconColor = unselectedColor != 16L ? unselectedColor : defaults.d;
+                        long unselectedTextColor = unselectedColor != 16L ? unselectedColor : defaults.e;
+                        long disabledIconColor = disabledColor != 16L ? disabledColor : defaults.f;
+                        long disabledTextColor = disabledColor != 16L ? disabledColor : defaults.g;
+                        // The D_2 arguments follow the constructor order used for the defaults:
+                        // selected icon, selected text, indicator, unselected icon, unselected
+                        // text, disabled icon, disabled text. Only the scope bits (dirty & 14) are
+                        // forwarded with the fixed flags.
+                        E.N_2.b(navigationBarScope, selected, (H1.a_2) onClick, icon, null, false, label, false, new D_2(selectedIconColor, selectedColor, indicatorColor, unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor), null, composer, (dirty & 14) | 0xd80c00);
+                    }
+                } else {
+                    composer.L();
+                }
+                return unit;
+            case 1:
+                r.c_2 itemScope = (r.c_2) obj;
+                H.p_2 composer2 = (H.p_2) obj2;
+                int changed2 = ((Number) obj3).intValue();
+                I1.j_2.e(itemScope, "$this$item");
+                if ((changed2 & 17) != 16 || !composer2.x()) {
+                    q.b_2 startArrangement = q.j_2.a;
+                    M_2 rowPolicy = L_2.a(new q.g_2(8), T.b_2.m, composer2, 6);
+                    int compositeKey = composer2.P_3;
+                    o0 localMap = composer2.m();
+                    T.o_2 materialized = T.a_2.d(composer2, modifier);
+                    r0.k_2.c.getClass();
+                    r0.o_2 nodeFactory = r0.j_2.b;
+                    // Node sequence: U, then l with the factory when composer.O is set, else d0.
+                    // Next come measure policy, local map, composite key and modifier, and p(true)
+                    // closes it. Every U needs exactly one matching p(true).
+                    composer2.U();
+                    if (composer2.O) {
+                        composer2.l(nodeFactory);
+                    } else {
+                        composer2.d0();
+                    }
+                    H.d_2.O(composer2, r0.j_2.e, rowPolicy);
+                    H.d_2.O(composer2, r0.j_2.d, localMap);
+                    r0.i_2 setCompositeKey = r0.j_2.f;
+                    // The composite key is written when inserting or when the stored value differs
+                    // from the current key.
+                    if (composer2.O || !I1.j_2.a(composer2.G(), Integer.valueOf(compositeKey))) {
+                        A.m_2.p(compositeKey, composer2, compositeKey, setCompositeKey);
+                    }
+                    H.d_2.O(composer2, r0.j_2.c, materialized);
+                    String firstLabel = InfoRow.stringResource(2131296262, composer2);
+                    ArbFunding arbFunding = (ArbFunding) value;
+                    ArbPaper paper = arbFunding.c();
+                    // With no paper, both labels receive null values but are still laid out.
+                    ArbComposables.labeledValue(firstLabel, paper != null ? paper.a() : null, N_2.a(rowScope, modifier), composer2, 0);
+                    String secondLabel = InfoRow.stringResource(2131296269, composer2);
+                    ArbPaper paper2 = arbFunding.c();
+                    ArbComposables.labeledValue(secondLabel, paper2 != null ? paper2.b() : null, N_2.a(rowScope, modifier), composer2, 0);
+                    composer2.p(true);
+                } else {
+                    composer2.L();
+                }
+                return unit;
+            case 2:
+                r.c_2 itemScope2 = (r.c_2) obj;
+                H.p_2 composer3 = (H.p_2) obj2;
+                int changed3 = ((Number) obj3).intValue();
+                I1.j_2.e(itemScope2, "$this$item");
+                if ((changed3 & 17) != 16 || !composer3.x()) {
+                    String liveLabel = ((MicroLive) value).c();
+                    if (liveLabel == null) {
+                        // A null label falls back to "live" before the "◈ " prefix is added.
+                        liveLabel = "live";
+                    }
+                    ArbComposables.sectionHeader("◈ ".concat(liveLabel), InfoRow.stringResource(2131296382, composer3), composer3, 0);
+                    E0_2.b(InfoRow.stringResource(2131296378, composer3), null, SignalColors.textSecondary, q2.d_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
+                } else {
+                    composer3.L();
+                }
+                return unit;
+            case 3:
+                t_2 glassCardScope = (t_2) obj;
+                H.p_2 composer4 = (H.p_2) obj2;
+                int changed4 = ((Number) obj3).intValue();
+                I1.j_2.e(glassCardScope, "$this$GlassCard");
+                if ((changed4 & 17) != 16 || !composer4.x()) {
+                    FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
+                    T.f_2 rowAlignment = T.b_2.n;
+                    q.b_2 rowArrangement = q.j_2.a;
+                    M_2 rowPolicy4 = L_2.a(rowArrangement, rowAlignment, composer4, 48);
+                    int compositeKey4 = composer4.P_3;
+                    o0 localMap4 = composer4.m();
+                    T.o_2 materialized4 = T.a_2.d(composer4, fillElement);
+                    r0.k_2.c.getClass();
+                    r0.o_2 nodeFactory4 = r0.j_2.b;
+                    composer4.U();
+                    if (composer4.O) {
+                        composer4.l(nodeFactory4);
+                    } else {
+                        composer4.d0();
+                    }
+                    r0.i_2 setMeasurePolicy = r0.j_2.e;
+                    H.d_2.O(composer4, setMeasurePolicy, rowPolicy4);
+                    r0.i_2 setLocalMap = r0.j_2.d;
+                    H.d_2.O(composer4, setLocalMap, localMap4);
+                    r0.i_2 setCompositeKey4 = r0.j_2.f;
+                    if (composer4.O || !I1.j_2.a(composer4.G(), Integer.valueOf(compositeKey4))) {
+                        A.m_2.p(compositeKey4, composer4, compositeKey4, setCompositeKey4);
+                    }
+                    r0.i_2 setModifier = r0.j_2.c;
+                    H.d_2.O(composer4, setModifier, materialized4);
+                    Coin coin = (Coin) value;
+                    Integer rank = coin.f();
+                    String rankText;
+                    // A null rank shows "—". Integer.toString never returns null, so only the rank
+                    // check can pick the fallback.
+                    if (rank == null || (rankText = rank.toString()) == null) {
+                        rankText = "—";
+                    }
+                    long mutedColor = SignalColors.textMuted;
+                    F0.n_2 fontFamily = F0.r_2.c;
+                    long rankSize = q2.d_2.H(11);
+                    E0_2.b(rankText, androidx.compose.foundation.layout.b_2.h(28), mutedColor, rankSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3120, 0, 130992);
+                    T.o_2 weightModifier = N_2.a(rowScope, modifier);
+                    q.d_2 columnArrangement = q.j_2.b;
+                    q.s_2 columnPolicy = q.q_2.a(columnArrangement, T.b_2.p, composer4, 0);
+                    int compositeKey6 = composer4.P_3;
+                    o0 localMap6 = composer4.m();
+                    T.o_2 materialized6 = T.a_2.d(composer4, weightModifier);
+                    // Nested node: the column is opened inside the outer row. It is closed by the
+                    // second p(true) after the coin name.
+                    composer4.U();
+                    if (composer4.O) {
+                        composer4.l(nodeFactory4);
+                    } else {
+                        composer4.d0();
+                    }
+                    H.d_2.O(composer4, setMeasurePolicy, columnPolicy);
+                    H.d_2.O(composer4, setLocalMap, localMap6);
+                    if (composer4.O || !I1.j_2.a(composer4.G(), Integer.valueOf(compositeKey6))) {
+                        A.m_2.p(compositeKey6, composer4, compositeKey6, setCompositeKey4);
+                    }
+                    H.d_2.O(composer4, setModifier, materialized6);
+                    String symbol = coin.g();
+                    String symbolText;
+                    if (symbol != null) {
+                        // Locale.ROOT keeps upper-casing independent of the device language.
+                        symbolText = symbol.toUpperCase(Locale.ROOT);
+                        I1.j_2.d(symbolText, "toUpperCase(...)");
+                    } else {
+                        symbolText = "—";
+                    }
+                    long primaryColor = SignalColors.textPrimary;
+                    F0.l_2 titleWeight = F0.l_2.i;
+                    E0_2.b(symbolText, null, primaryColor, q2.d_2.H(14), null, titleWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199680, 0, 130962);
+                    M_2 rowPolicy7 = L_2.a(rowArrangement, rowAlignment, composer4, 48);
+                    int compositeKey7 = composer4.P_3;
+                    o0 localMap7 = composer4.m();
+                    T.o_2 materialized7 = T.a_2.d(composer4, modifier);
+                    // The inner row holding the category chip is closed by the first p(true) after
+                    // the coin name.
+                    composer4.U();
+                    if (composer4.O) {
+                        composer4.l(nodeFactory4);
+                    } else {
+                        composer4.d0();
+                    }
+                    H.d_2.O(composer4, setMeasurePolicy, rowPolicy7);
+                    H.d_2.O(composer4, setLocalMap, localMap7);
+                    if (composer4.O || !I1.j_2.a(composer4.G(), Integer.valueOf(compositeKey7))) {
+                        A.m_2.p(compositeKey7, composer4, compositeKey7, setCompositeKey4);
+                    }
+                    H.d_2.O(composer4, setModifier, materialized7);
+                    // This group opens whether or not a category exists, so the slot layout is the
+                    // same either way. It is closed by the p(false) after the chip.
+                    composer4.Q(187949857);
+                    if (coin.c() != null) {
+                        composer4.Q(187951680);
+                        // Only an exact, case-sensitive "stablecoin" uses the string resource. Any
+                        // other value is upper-cased with Locale.ROOT and passed on with '_' and '
+                        // '.
+                        String category = I1.j_2.a(coin.c(), "stablecoin") ? InfoRow.stringResource(2131296420, composer4) : Q1.l_2.c0(coin.c().toUpperCase(Locale.ROOT), '_', ' ');
+                        composer4.p(false);
+                        long secondaryColor = SignalColors.textSecondary;
+                        long categorySize = q2.d_2.H(8);
+                        // The same inset feeds both the clip shape and the horizontal padding, so
+                        // changing it changes both.
+                        float chipInset = 3;
+                        E0_2.b(category, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(q2.l_2.i(modifier, v.e_2.a(chipInset)), SignalColors.chipBackground, a0.M_2.a), chipInset, 0.0f, 2), secondaryColor, categorySize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199680, 0, 131024);
+                        q.c_2.a(composer4, androidx.compose.foundation.layout.b_2.h(4));
+                    }
+                    composer4.p(false);
+                    String coinName = coin.d();
+                    if (coinName == null) {
+                        // A null name renders as empty text, which keeps the row height stable.
+                        coinName = "";
+                    }
+                    E0_2.b(coinName, null, mutedColor, q2.d_2.H(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer4, 3072, 3072, 122866);
+                    composer4.p(true);
+                    composer4.p(true);
+                    q.s_2 priceColumnPolicy = q.q_2.a(columnArrangement, T.b_2.r, composer4, 48);
+                    int compositeKey9 = composer4.P_3;
+                    o0 localMap9 = composer4.m();
+                    T.o_2 materialized9 = T.a_2.d(composer4, modifier);
+                    // The price column is the last child of the outer row. The final two p(true)
+                    // calls close it and then the outer row.
+                    composer4.U();
+                    if (composer4.O) {
+                        composer4.l(nodeFactory4);
+                    } else {
+                        composer4.d0();
+                    }
+                    H.d_2.O(composer4, setMeasurePolicy, priceColumnPolicy);
+                    H.d_2.O(composer4, setLocalMap, localMap9);
+                    if (composer4.O || !I1.j_2.a(composer4.G(), Integer.valueOf(compositeKey9))) {
+                        A.m_2.p(compositeKey9, composer4, compositeKey9, setCompositeKey4);
+                    }
+                    H.d_2.O(composer4, setModifier, materialized9);
+                    E0_2.b(ComposeHelpersKt.formatPrice(coin.e()), null, primaryColor, q2.d_2.H(15), null, F0.l_2.h, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199680, 0, 130962);
+                    ArbComposables.changeIndicator(coin.b(), 0, composer4, 0, 2);
+                    composer4.p(true);
+                    composer4.p(true);
+                } else {
+                    composer4.L();
+                }
+                return unit;
+            default:
+                t_2 glassCardScope2 = (t_2) obj;
+                H.p_2 composer5 = (H.p_2) obj2;
+                int changed5 = ((Number) obj3).intValue();
+                I1.j_2.e(glassCardScope2, "$this$GlassCard");
+                if ((changed5 & 17) != 16 || !composer5.x()) {
+                    M_2 headerPolicy = L_2.a(q.j_2.a, T.b_2.m, composer5, 0);
+                    int compositeKey10 = composer5.P_3;
+                    o0 localMap10 = composer5.m();
+                    T.o_2 materialized10 = T.a_2.d(composer5, modifier);
+                    r0.k_2.c.getClass();
+                    r0.o_2 nodeFactory10 = r0.j_2.b;
+                    composer5.U();
+                    if (composer5.O) {
+                        composer5.l(nodeFactory10);
+                    } else {
+                        composer5.d0();
+                    }
+                    H.d_2.O(composer5, r0.j_2.e, headerPolicy);
+                    H.d_2.O(composer5, r0.j_2.d, localMap10);
+                    r0.i_2 setCompositeKey10 = r0.j_2.f;
+                    if (composer5.O || !I1.j_2.a(composer5.G(), Integer.valueOf(compositeKey10))) {
+                        A.m_2.p(compositeKey10, composer5, compositeKey10, setCompositeKey10);
+                    }
+                    H.d_2.O(composer5, r0.j_2.c, materialized10);
+                    NewsItem newsItem = (NewsItem) value;
+                    String source = newsItem.b();
+                    if (source == null) {
+                        // A null source falls back to "NEWS".
+                        source = "NEWS";
+                    }
+                    E0_2.b(source, null, SignalColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F0_2) composer5.k(G0_2.a)).o, composer5, 0, 0, 65530);
+                    q.c_2.a(composer5, N_2.a(rowScope, modifier));
+                    String publishedAt = newsItem.a();
+                    Object formatted;
+                    // Null, or text for which o0 is true, renders an empty timestamp without any
+                    // parsing.
+                    if (publishedAt == null || Q1.e_2.o0(publishedAt)) {
+                        formatted = "";
+                    } else {
+                        // Offset timestamp first, then a UTC local date-time, else the raw text up to minutes
+                        try {
+                            // Uses the system zone and the default locale's month names. Output is
+                            // the day number, short month name and 24-hour time.
+                            formatted = DateTimeFormatter.ofPattern("d MMM HH:mm").withZone(ZoneId.systemDefault()).format(OffsetDateTime.parse(publishedAt).toInstant());
+                        } catch (Throwable th) {
+                            // A failure is kept as a value rather than rethrown, so the next
+                            // attempt can check it.
+                            formatted = j0.c_2.x(th);
+                        }
+                        if (u1.i_2.a(formatted) != null) {
+                            try {
+                                // 19 is the length of an ISO date-time through the seconds field,
+                                // so anything after that is cut before the text is read as UTC.
+                                formatted = DateTimeFormatter.ofPattern("d MMM HH:mm").withZone(ZoneId.systemDefault()).format(LocalDateTime.parse(Q1.e_2.C0(19, publishedAt)).atZone(ZoneOffset.UTC).toInstant());
+                            } catch (Throwable th2) {
+                                formatted = j0.c_2.x(th2);
+                            }
+                        }
+                        if (formatted instanceof u1.h_2) {
+                            // 16 characters stop after the minutes field.
+                            formatted = Q1.l_2.d0(Q1.e_2.C0(16, publishedAt), "T", " ");
+                        }
+                    }
+                    long mutedColor5 = SignalColors.textMuted;
+                    F0.n_2 fontFamily5 = F0.r_2.c;
+                    // The cast holds because every failure value was replaced with text above.
+                    E0_2.b((String) formatted, null, mutedColor5, q2.d_2.H(10), null, null, fontFamily5, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 130994);
+                    composer5.p(true);
+                    q.c_2.a(composer5, androidx.compose.foundation.layout.b_2.b(modifier, 6));
+                    String title = newsItem.d();
+                    if (title == null) {
+                        title = "";
+                    }
+                    E0_2.b(title, null, SignalColors.textPrimary, q2.d_2.H(14), null, F0.l_2.h, null, 0L, null, null, 0L, 0, false, 3, 0, null, null, composer5, 199680, 3072, 122834);
+                    String summary = newsItem.c();
+                    // The summary and its spacer appear together and only when the summary is
+                    // non-null and o0 is false.
+                    if (summary != null && !Q1.e_2.o0(summary)) {
+                        q.c_2.a(composer5, androidx.compose.foundation.layout.b_2.b(modifier, 4));
+                        E0_2.b(newsItem.c(), null, SignalColors.textSecondary, q2.d_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer5, 3072, 3072, 122866);
+                    }
+                } else {
+                    composer5.L();
+                }
+                return unit;
+        }
+    }
+}

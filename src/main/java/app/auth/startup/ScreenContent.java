@@ -1,0 +1,66 @@
+package app.auth.startup;
+
+import E.q0_2;
+
+import H.d0_2;
+
+import a0.v_2;
+
+/**
+ * For kind 0, slotA is the loggedIn d0_2 and slotB the route d0_2. For other kinds, slotA is a
+ * P.a_2 and slotB an H1.a_2, both cast without checks.
+ */
+public final class ScreenContent implements H1.e_2 {
+    public final int kind;
+    public final d0_2 state;
+    public final Object slotA;
+    public final Object slotB;
+
+    public ScreenContent(d0_2 mutableState, Object obj, Object obj2, int i) {
+        this.kind = i;
+        this.state = mutableState;
+        this.slotA = obj;
+        this.slotB = obj2;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                {
+                    H.p_2 composer = (H.p_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        long containerColor = v_2.f;
+                        d0_2 selected = this.state;
+                        // ArbRowContent kind 0 passes state on to TopBarContent.
+                        P.a_2 topBar = P.f_2.b(-1789306274, new ArbRowContent(selected, 0), composer);
+                        d0_2 route = (d0_2) this.slotB;
+                        d0_2 loggedIn = (d0_2) this.slotA;
+                        // The order (selected, loggedIn, route) fills StatusCardContent's holder,
+                        // title and symbol.
+                        q0_2.a(null, null, topBar, null, null, 0, containerColor, 0L, null,
+                                P.f_2.b(734804180, new StatusCardContent(selected, loggedIn, route, 0), composer),
+                                composer, 806879616);
+                    }
+                    return u1.n_2.a;
+                }
+            default:
+                {
+                    H.p_2 composer2 = (H.p_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                        composer2.L();
+                    } else {
+                        Object value = this.state.getValue();
+                        // A null state value draws nothing, and neither slot is touched.
+                        if (value != null) {
+                            Integer changed = 48;
+                            ((P.a_2) this.slotA).g(value, (H1.a_2) this.slotB, composer2, changed);
+                        }
+                    }
+                    return u1.n_2.a;
+                }
+        }
+    }
+}

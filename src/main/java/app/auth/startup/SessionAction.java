@@ -1,0 +1,53 @@
+package app.auth.startup;
+
+import H.d0_2;
+
+import R1.U_2;
+
+import online.meldania.app.data.SessionStore;
+
+/**
+ * For kind 1 the loggedIn field holds a U_2 or null, not a Boolean. The field names fit kinds 0, 2
+ * and default only.
+ */
+public final class SessionAction implements H1.a_2 {
+    public final int kind;
+    public final d0_2 loggedIn;
+    public final d0_2 route;
+
+    public SessionAction(d0_2 mutableState, d0_2 mutableState2, int i) {
+        this.kind = i;
+        this.loggedIn = mutableState;
+        this.route = mutableState2;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                // The store is cleared before the state flips, and the route then returns to
+                // Login.
+                SessionStore.INSTANCE.getClass();
+                SessionStore.clear();
+                this.loggedIn.setValue(Boolean.FALSE);
+                this.route.setValue(Destination.Login);
+                return u1.n_2.a;
+            case 1:
+                U_2 job = (U_2) this.loggedIn.getValue();
+                // With no U_2 present, the call is skipped and only the route is reset.
+                if (job != null) {
+                    job.a(null);
+                }
+                this.route.setValue(null);
+                return u1.n_2.a;
+            case 2:
+                this.loggedIn.setValue(Boolean.FALSE);
+                this.route.setValue(null);
+                return u1.n_2.a;
+            default:
+                this.loggedIn.setValue(Boolean.TRUE);
+                this.route.setValue(null);
+                return u1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui.cards;
+
+/**
+ * Click action that opens one of four fixed URLs chosen by kind. Any kind other than 0 to 2 opens
+ * the privacy page.
+ */
+public final class OpenLinkAction implements H1.a_2 {
+    public final s0.a0_2 opener;
+    public final int kind;
+
+    public OpenLinkAction(r.c_2 itemScope, s0.a0_2 urlOpener, int i) {
+        this.kind = i;
+        this.opener = urlOpener;
+    }
+
+    // Failures while opening the link are swallowed.
+    private static void openLink(s0.a0_2 urlOpener, String url) {
+        try {
+            urlOpener.a(url);
+        } catch (Throwable th) {
+            j0.c_2.x(th);
+        }
+    }
+
+    @Override
+    public final Object c() {
+        String url;
+        switch (this.kind) {
+            case 0:
+                url = "https://app.example/download";
+                break;
+            case 1:
+                url = "https://app.example/terminal";
+                break;
+            case 2:
+                url = "https://apps.apple.com/app/sample-app/id0000000000";
+                break;
+            default:
+                url = "https://app.example/privacy";
+                break;
+        }
+        // Unit is returned even when opening the link threw.
+        openLink(this.opener, url);
+        return u1.n_2.a;
+    }
+}

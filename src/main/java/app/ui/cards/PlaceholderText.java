@@ -1,0 +1,26 @@
+package app.ui.cards;
+
+import E.E0_2;
+
+import app.ui.InfoRow;
+
+/**
+ * Holds no state, so one shared INSTANCE serves every use.
+ */
+public final class PlaceholderText implements H1.e_2 {
+
+    public static final PlaceholderText INSTANCE = new PlaceholderText();
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        H.p_2 composer = (H.p_2) obj;
+        // Mask 3 covers bits 1 and 2. The else branch runs only when the value is exactly 2 in
+        // those bits and composer.x() is true.
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+            E0_2.b(InfoRow.stringResource(2131296410, composer), null, 0L, q2.d_2.H(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+        } else {
+            composer.L();
+        }
+        return u1.n_2.a;
+    }
+}

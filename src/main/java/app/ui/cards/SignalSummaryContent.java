@@ -1,0 +1,133 @@
+package app.ui.cards;
+
+import H.o0;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.Locale;
+
+import app.ui.ArbComposables;
+import app.ui.InfoRow;
+import online.meldania.app.data.SignalsResponse;
+import theme.SignalColors;
+
+/**
+ * Kind 0 draws the bias, regime and risk rows. Any other kind wraps a kind-0 instance of the same
+ * response in a bordered card.
+ */
+public final class SignalSummaryContent implements H1.f_2 {
+
+    public final SignalsResponse response;
+    public final int kind;
+
+    public SignalSummaryContent(SignalsResponse signalsResponse, int i) {
+        this.kind = i;
+        this.response = signalsResponse;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        String str;
+        long biasColor;
+        String str2;
+        H.p_2 composer = (H.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        switch (this.kind) {
+            case 0:
+                q.t_2 glassCardScope = (q.t_2) obj;
+                I1.j_2.e(glassCardScope, "$this$GlassCard");
+                // 17 covers bits 1 and 16. Rendering happens unless bit 16 is set with bit 1
+                // clear, and even then the else branch is taken only when composer.x() also holds.
+                if ((intValue & 17) != 16 || !composer.x()) {
+                    FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
+                    q.M_2 measurePolicy = q.L_2.a(q.j_2.d, T.b_2.m, composer, 6);
+                    int keyHash = composer.P_3;
+                    o0 localMap = composer.m();
+                    T.o_2 modifier = T.a_2.d(composer, fillElement);
+                    r0.k_2.c.getClass();
+                    r0.o_2 nodeFactory = r0.j_2.b;
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.d0();
+                    }
+                    H.d_2.O(composer, r0.j_2.e, measurePolicy);
+                    H.d_2.O(composer, r0.j_2.d, localMap);
+                    r0.i_2 setKeyHash = r0.j_2.f;
+                    if (composer.O || !I1.j_2.a(composer.G(), keyHash)) {
+                        A.m_2.p(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    H.d_2.O(composer, r0.j_2.c, modifier);
+                    String biasLabel = InfoRow.stringResource(2131296273, composer);
+                    SignalsResponse signalsResponse = this.response;
+                    String marketBias = signalsResponse.getMarketBias();
+                    String str3 = null;
+                    if (marketBias != null) {
+                        // Locale.ROOT keeps upper-casing independent of the device language, so a
+                        // lowercase "i" always becomes "I".
+                        str = marketBias.toUpperCase(Locale.ROOT);
+                        I1.j_2.d(str, "toUpperCase(...)");
+                    } else {
+                        str = null;
+                    }
+                    if (str != null) {
+                        str3 = Q1.l_2.c0(str, '_', ' ');
+                    } else {
+                        str3 = "—";
+                    }
+                    // The colour is computed from the raw value rather than the upper-cased text.
+                    // A null bias gives a dash with Neutral.
+                    String marketBias2 = signalsResponse.getMarketBias();
+                    if (marketBias2 == null) {
+                        biasColor = SignalColors.Neutral;
+                    } else if (Q1.e_2.h0(marketBias2, "bull", true)) {
+                        biasColor = SignalColors.Positive;
+                    } else {
+                        biasColor = Q1.e_2.h0(marketBias2, "bear", true) ? SignalColors.Negative : SignalColors.Neutral;
+                    }
+                    InfoRow.infoRow(biasLabel, str3, biasColor, composer, 0);
+                    String regimeLabel = InfoRow.stringResource(2131296407, composer);
+                    String macroRegime = signalsResponse.getMacroRegime();
+                    String str4 = null;
+                    if (macroRegime != null) {
+                        str2 = macroRegime.toUpperCase(Locale.ROOT);
+                        I1.j_2.d(str2, "toUpperCase(...)");
+                    } else {
+                        str2 = null;
+                    }
+                    if (str2 != null) {
+                        // str3 is reused here, so the bias text has already been passed on and is
+                        // overwritten.
+                        str3 = Q1.l_2.c0(str2, '_', ' ');
+                    } else {
+                        str3 = "—";
+                    }
+                    InfoRow.infoRow(regimeLabel, str3, SignalColors.Accent, composer, 0);
+                    String riskLabel = InfoRow.stringResource(2131296409, composer);
+                    String riskLevel = signalsResponse.getRiskLevel();
+                    if (riskLevel != null) {
+                        str4 = riskLevel.toUpperCase(Locale.ROOT);
+                        I1.j_2.d(str4, "toUpperCase(...)");
+                    }
+                    // Risk is compared after upper-casing, so "high" and "High" both count as
+                    // HIGH. A null risk gives a dash with Neutral.
+                    InfoRow.infoRow(riskLabel, str4 != null ? Q1.l_2.c0(str4, '_', ' ') : "—", I1.j_2.a(str4, "HIGH") ? SignalColors.Negative : I1.j_2.a(str4, "LOW") ? SignalColors.Positive : SignalColors.Neutral, composer, 0);
+                    composer.p(true);
+                } else {
+                    composer.L();
+                }
+                return u1.n_2.a;
+            default:
+                r.c_2 lazyItemScope = (r.c_2) obj;
+                I1.j_2.e(lazyItemScope, "$this$item");
+                if ((intValue & 17) != 16 || !composer.x()) {
+                    // The inner instance is always kind 0, so this wrapper never nests itself.
+                    ArbComposables.borderedCard(androidx.compose.foundation.layout.b_2.a, P.f_2.b(207353703, new SignalSummaryContent(this.response, 0), composer), composer, 54);
+                } else {
+                    composer.L();
+                }
+                return u1.n_2.a;
+        }
+    }
+}

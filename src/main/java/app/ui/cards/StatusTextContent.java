@@ -1,0 +1,43 @@
+package app.ui.cards;
+
+import H.d_2;
+import H.p_2;
+import u1.n_2;
+import app.ui.ArbComposables;
+
+/**
+ * Variant 0 draws captionText. Any other value draws sectionLabel with the same text.
+ */
+public final class StatusTextContent implements H1.e_2 {
+
+    public final int variant;
+
+    public final String text;
+
+    public final int changed;
+
+    public StatusTextContent(String text, int changed, int variant) {
+        this.variant = variant;
+        this.text = text;
+        this.changed = changed;
+    }
+
+    @Override // H1.e_2
+    public final Object i(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                p_2 composer = (p_2) obj;
+                ((Number) obj2).intValue();
+                // The low bit is always set before d_2.R. For example, 2 becomes 3.
+                int changed = d_2.R(this.changed | 1);
+                ArbComposables.captionText(this.text, composer, changed);
+                return n_2.a;
+            default:
+                p_2 composer2 = (p_2) obj;
+                ((Number) obj2).intValue();
+                int changed2 = d_2.R(this.changed | 1);
+                ArbComposables.sectionLabel(this.text, composer2, changed2);
+                return n_2.a;
+        }
+    }
+}

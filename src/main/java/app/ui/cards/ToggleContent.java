@@ -1,0 +1,34 @@
+package app.ui.cards;
+
+import H.d_2;
+import H.p_2;
+import u1.n_2;
+import app.ui.InfoRow;
+
+/**
+ * Re-invokes InfoRow.toggleRow with the captured enabled flag and callback.
+ */
+public final class ToggleContent implements H1.e_2 {
+
+    public final boolean enabled;
+
+    public final H1.a_2 onToggle;
+
+    public final int changed;
+
+    public ToggleContent(boolean enabled, H1.a_2 onToggle, int changed) {
+        this.enabled = enabled;
+        this.onToggle = onToggle;
+        this.changed = changed;
+    }
+
+    @Override // H1.e_2
+    public final Object i(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        ((Number) obj2).intValue();
+        // Forces the low bit on the captured flags. For example, 0 becomes 1.
+        int changedFlags = d_2.R(this.changed | 1);
+        InfoRow.toggleRow(this.enabled, this.onToggle, composer, changedFlags);
+        return n_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.cards;
+
+import android.webkit.WebView;
+
+public final class WebNavAction implements H1.a_2 {
+
+    public final int kind;
+    public final H.d0_2 webViewState;
+
+    public WebNavAction(int kind, H.d0_2 webViewState) {
+        this.kind = kind;
+        this.webViewState = webViewState;
+    }
+
+    @Override
+    public final Object c() {
+        // Kinds 0 and 1 go back only when a WebView is present. Any other kind treats the state as
+        // an integer counter.
+        switch (kind) {
+            case 0 -> {
+                WebView wv = (WebView) webViewState.getValue();
+                if (wv != null) {
+                    wv.goBack();
+                }
+                return u1.n_2.a;
+            }
+            case 1 -> {
+                WebView wv = (WebView) webViewState.getValue();
+                if (wv != null) {
+                    wv.goBack();
+                }
+                return u1.n_2.a;
+            }
+            default -> {
+                // This state must hold a Number, otherwise the cast throws. Each call adds 1.
+                webViewState.setValue(Integer.valueOf(((Number) webViewState.getValue()).intValue() + 1));
+                return u1.n_2.a;
+            }
+        }
+    }
+}

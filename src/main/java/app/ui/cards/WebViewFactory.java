@@ -1,0 +1,45 @@
+package app.ui.cards;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+/**
+ * Creates the WebView for url and publishes it into the webView state, where other actions read
+ * it.
+ */
+public final class WebViewFactory implements H1.c_2 {
+
+    public final String url;
+    public final H.d0_2 loading;
+    public final H.d0_2 webView;
+    public final H.d0_2 error;
+
+    public WebViewFactory(String url, H.d0_2 loading, H.d0_2 webView, H.d0_2 error) {
+        this.url = url;
+        this.loading = loading;
+        this.webView = webView;
+        this.error = error;
+    }
+
+    @Override
+    public final Object j(Object arg) {
+        Context context = (Context) arg;
+        WebView view = new WebView(context);
+        // -1 by -1 is MATCH_PARENT in both directions.
+        view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        view.getSettings().setJavaScriptEnabled(true);
+        view.getSettings().setDomStorageEnabled(true);
+        view.setBackgroundColor(Color.parseColor("#06070E"));
+        view.setWebChromeClient(new ConsoleLogClient());
+        // Both clients are set before loadUrl, so events from the first page load already reach
+        // them.
+        view.setWebViewClient(new ScreenerWebViewClient(loading, webView, error, 0));
+        view.loadUrl(url);
+        // The state is set only after loading has started. Readers see null until the factory
+        // runs.
+        webView.setValue(view);
+        return view;
+    }
+}

@@ -1,0 +1,242 @@
+package online.meldania.app.data;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/** Arbitrage state; every field is optional and null when absent. */
+public final class ArbState {
+    public static final int $stable = 8;
+    public static final Companion Companion = new Companion();
+    /**
+     * Slot 0 holds the list serializer for live and is read by both childSerializers and
+     * deserialize. The other slots stay null because those fields name their serializers directly
+     * where used.
+     */
+    private static final KSerializer[] CHILD_SERIALIZERS = {new e2.b_2(ArbLiveRow.$serializer.INSTANCE, 0), null, null,
+            null, null};
+
+    private final List<ArbLiveRow> live;
+    private final ArbFunding funding;
+    private final Double generatedAt;
+    private final Double lastCheckAgeS;
+    private final Double liveWindowS;
+
+    // Bit n of seen marks element n as present in the input; absent elements stay null.
+    public ArbState(
+        int seen,
+        List live,
+        ArbFunding funding,
+        Double generatedAt,
+        Double lastCheckAgeS,
+        Double liveWindowS
+    ) {
+        // Example: input with only live and generated_at gives seen = 1 | 4 = 5. funding,
+        // lastCheckAgeS and liveWindowS are then stored as null, even if non-null arguments were
+        // passed for them.
+        if ((seen & 1) == 0) {
+            this.live = null;
+        } else {
+            this.live = live;
+        }
+
+        if ((seen & 2) == 0) {
+            this.funding = null;
+        } else {
+            this.funding = funding;
+        }
+
+        if ((seen & 4) == 0) {
+            this.generatedAt = null;
+        } else {
+            this.generatedAt = generatedAt;
+        }
+
+        if ((seen & 8) == 0) {
+            this.lastCheckAgeS = null;
+        } else {
+            this.lastCheckAgeS = lastCheckAgeS;
+        }
+
+        if ((seen & 16) == 0) {
+            this.liveWindowS = null;
+        } else {
+            this.liveWindowS = liveWindowS;
+        }
+    }
+
+    public static final KSerializer[] getChildSerializers() {
+        return CHILD_SERIALIZERS;
+    }
+
+    public final List getLive() {
+        return live;
+    }
+
+    public final ArbFunding getFunding() {
+        return funding;
+    }
+
+    public final Double getLastCheckAgeS() {
+        return lastCheckAgeS;
+    }
+
+    public final Double getLiveWindowS() {
+        return liveWindowS;
+    }
+
+
+    @u1.a_2
+    public static final class $serializer implements e2.g_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // The element count 5 and the order of the names below fix indices 0 to 4.
+            // deserialize, the seen bits and childSerializers all follow that order, so a reorder
+            // must change all of them together.
+            e2.o_2 builder = new e2.o_2("online.meldania.app.data.ArbState", INSTANCE, 5);
+            builder.k("live", true);
+            builder.k("funding", true);
+            builder.k("generated_at", true);
+            builder.k("last_check_age_s", true);
+            builder.k("live_window_s", true);
+            descriptor = builder;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            // There is one entry per element in descriptor order. The live entry reuses slot 0 of
+            // CHILD_SERIALIZERS rather than building a second list serializer.
+            KSerializer[] result = new KSerializer[]{
+                q2.l_2.t(ArbState.getChildSerializers()[0]),
+                q2.l_2.t(ArbFunding.$serializer.INSTANCE),
+                q2.l_2.t(e2.e_2.a),
+                q2.l_2.t(e2.e_2.a),
+                q2.l_2.t(e2.e_2.a)
+            };
+            return result;
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return e2.l_2.b;
+        }
+
+        @Override
+        public ArbState deserialize(Decoder decoder) {
+            I1.j_2.e(decoder, "decoder");
+            SerialDescriptor desc = descriptor;
+            g2.h_2 input = decoder.a(desc);
+            KSerializer[] serializers = ArbState.getChildSerializers();
+            boolean reading = true;
+            int seen = 0;
+            List live = null;
+            ArbFunding funding = null;
+            Double generatedAt = null;
+            Double lastCheckAgeS = null;
+            Double liveWindowS = null;
+
+            while (reading) {
+                // Indices can arrive in any order, and -1 ends the loop. An absent key never sets
+                // its bit, so its field ends up null.
+                int index = input.j(desc);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        // The current value is passed back in, so a repeated key reaches this call
+                        // with the earlier result and sets the same bit again.
+                        live = (List) input.k(desc, 0, serializers[0], live);
+                        seen |= 1;
+                        break;
+                    case 1:
+                        funding = (ArbFunding) input.k(desc, 1, ArbFunding.$serializer.INSTANCE, funding);
+                        seen |= 2;
+                        break;
+                    case 2:
+                        generatedAt = (Double) input.k(desc, 2, e2.e_2.a, generatedAt);
+                        seen |= 4;
+                        break;
+                    case 3:
+                        lastCheckAgeS = (Double) input.k(desc, 3, e2.e_2.a, lastCheckAgeS);
+                        seen |= 8;
+                        break;
+                    case 4:
+                        liveWindowS = (Double) input.k(desc, 4, e2.e_2.a, liveWindowS);
+                        seen |= 16;
+                        break;
+                    // Any index outside 0 to 4 throws rather than being skipped.
+                    default:
+                        throw new a2.c_2(index);
+                }
+            }
+
+            input.n(desc);
+            return new ArbState(seen, live, funding, generatedAt, lastCheckAgeS, liveWindowS);
+        }
+
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (ArbState) value);
+        }
+
+        public final void serialize(Encoder encoder, ArbState value) {
+            I1.j_2.e(encoder, "encoder");
+            I1.j_2.e(value, "value");
+            encoder.a();
+            Companion companion = ArbState.Companion;
+            throw null;
+        }
+
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return ArbState.$serializer.INSTANCE;
+        }
+    }
+
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ArbState)) return false;
+
+        // Checks the same five fields, in the same order, that hashCode combines.
+        ArbState that = (ArbState) other;
+        if (!I1.j_2.a(this.live, that.live)) return false;
+        if (!I1.j_2.a(this.funding, that.funding)) return false;
+        if (!I1.j_2.a(this.generatedAt, that.generatedAt)) return false;
+        if (!I1.j_2.a(this.lastCheckAgeS, that.lastCheckAgeS)) return false;
+        return I1.j_2.a(this.liveWindowS, that.liveWindowS);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields fold in descriptor order with multiplier 31, and a null field counts as 0. A
+        // state with every field null hashes to 0.
+        int result = (this.live == null ? 0 : this.live.hashCode()) * 31;
+        result = (result + (this.funding == null ? 0 : this.funding.hashCode())) * 31;
+        result = (result + (this.generatedAt == null ? 0 : this.generatedAt.hashCode())) * 31;
+        result = (result + (this.lastCheckAgeS == null ? 0 : this.lastCheckAgeS.hashCode())) * 31;
+        return result + (this.liveWindowS == null ? 0 : this.liveWindowS.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "ArbState(live=" + this.live + ", funding=" + this.funding + ", generatedAt=" + this.generatedAt + ", lastCheckAgeS=" + this.lastCheckAgeS + ", liveWindowS=" + this.liveWindowS + ")";
+    }
+}

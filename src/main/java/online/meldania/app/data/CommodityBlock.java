@@ -1,0 +1,200 @@
+package online.meldania.app.data;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Holds four optional gold and oil figures. Any of them can be null, because the constructor drops
+ * every value whose mask bit is clear.
+ */
+public final class CommodityBlock {
+    public static final int $stable = 0;
+    public static final Companion Companion = new Companion();
+    private final Double goldChange;
+    private final Double goldPrice;
+    private final Double oilChange;
+    private final Double oilPrice;
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    // Each bit of mask marks a field present in the decoded input; missing fields stay null.
+    public CommodityBlock(int mask, Double goldPrice, Double goldChange, Double oilPrice, Double oilChange) {
+        // Bit values follow the descriptor indices: 1 is gold_price (index 0), 2 gold_change, 4
+        // oil_price and 8 oil_change. A fully populated input gives mask 15.
+        this.goldPrice = (mask & 1) == 0 ? null : goldPrice;
+        this.goldChange = (mask & 2) == 0 ? null : goldChange;
+        this.oilPrice = (mask & 4) == 0 ? null : oilPrice;
+        this.oilChange = (mask & 8) == 0 ? null : oilChange;
+    }
+
+    public final Double getGoldChange() {
+        return this.goldChange;
+    }
+
+    public final Double getGoldPrice() {
+        return this.goldPrice;
+    }
+
+    public final Double getOilChange() {
+        return this.oilChange;
+    }
+
+    public final Double getOilPrice() {
+        return this.oilPrice;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof CommodityBlock)) {
+            return false;
+        }
+        CommodityBlock commodityBlock = (CommodityBlock) o;
+        if (!I1.j_2.a(this.goldPrice, commodityBlock.goldPrice) || !I1.j_2.a(this.goldChange, commodityBlock.goldChange) || !I1.j_2.a(this.oilPrice, commodityBlock.oilPrice) || !I1.j_2.a(this.oilChange, commodityBlock.oilChange)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        Double goldPrice = this.goldPrice;
+        int i = 0;
+        // The result equals goldPrice*31^3 + goldChange*31^2 + oilPrice*31 + oilChange in wrapping
+        // int arithmetic, and each null counts as 0. An all-null block hashes to 0, and a block
+        // with only oilChange set hashes to oilChange.hashCode().
+        int hash = (goldPrice == null ? 0 : goldPrice.hashCode()) * 31;
+        Double goldChange = this.goldChange;
+        int hash2 = (hash + (goldChange == null ? 0 : goldChange.hashCode())) * 31;
+        Double oilPrice = this.oilPrice;
+        int hash3 = (hash2 + (oilPrice == null ? 0 : oilPrice.hashCode())) * 31;
+        Double oilChange = this.oilChange;
+        if (oilChange != null) {
+            i = oilChange.hashCode();
+        }
+        return hash3 + i;
+    }
+
+    @Override
+    public final String toString() {
+        Double goldPrice = this.goldPrice;
+        Double goldChange = this.goldChange;
+        Double oilPrice = this.oilPrice;
+        Double oilChange = this.oilChange;
+        StringBuilder sb = new StringBuilder("CommodityBlock(goldPrice=");
+        sb.append(goldPrice);
+        sb.append(", goldChange=");
+        sb.append(goldChange);
+        sb.append(", oilPrice=");
+        sb.append(oilPrice);
+        sb.append(", oilChange=");
+        sb.append(oilChange);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    @u1.a_2
+    public static final class $serializer implements e2.g_2 {
+        public static final $serializer INSTANCE;
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            // The count 4 must match the names registered below. Their order fixes indices 0 to 3,
+            // which deserialize and the mask bits depend on, so reordering these calls breaks
+            // both. The wire names are snake_case and differ from the Java field names.
+            e2.o_2 pluginDescriptor = new e2.o_2("online.meldania.app.data.CommodityBlock", serializer, 4);
+            pluginDescriptor.k("gold_price", true);
+            pluginDescriptor.k("gold_change", true);
+            pluginDescriptor.k("oil_price", true);
+            pluginDescriptor.k("oil_change", true);
+            descriptor = pluginDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            e2.e_2 doubleSerializer = e2.e_2.a;
+            // There is one entry per descriptor index, in the same order as the names registered
+            // above.
+            return new KSerializer[]{q2.l_2.t(doubleSerializer), q2.l_2.t(doubleSerializer), q2.l_2.t(doubleSerializer), q2.l_2.t(doubleSerializer)};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (CommodityBlock) o);
+        }
+
+        @Override
+        public final CommodityBlock deserialize(Decoder decoder) {
+            I1.j_2.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            g2.h_2 input = decoder.a(serialDescriptor);
+            Double oilChange = null;
+            // mask starts at 0, so an input with none of the known keys builds a block with every
+            // field null.
+            int mask = 0;
+            Double goldChange = null;
+            Double oilPrice = null;
+            Double goldPrice = null;
+            boolean running = true;
+            while (running) {
+                // An index of -1 ends the loop. Any index above 3 throws, so adding a field also
+                // needs a new case here.
+                int index = input.j(serialDescriptor);
+                if (index == -1) {
+                    running = false;
+                } else if (index == 0) {
+                    goldPrice = (Double) input.k(serialDescriptor, 0, e2.e_2.a, goldPrice);
+                    // Setting the bit with |= is idempotent, so a key seen twice sets one bit. The
+                    // variable keeps whatever the later read returned.
+                    mask |= 1;
+                } else if (index == 1) {
+                    goldChange = (Double) input.k(serialDescriptor, 1, e2.e_2.a, goldChange);
+                    mask |= 2;
+                } else if (index == 2) {
+                    oilPrice = (Double) input.k(serialDescriptor, 2, e2.e_2.a, oilPrice);
+                    mask |= 4;
+                } else {
+                    if (index != 3) {
+                        throw new a2.c_2(index);
+                    }
+                    oilChange = (Double) input.k(serialDescriptor, 3, e2.e_2.a, oilChange);
+                    mask |= 8;
+                }
+            }
+            // This runs only after the loop exits on -1; an exception thrown inside the loop skips
+            // it.
+            input.n(serialDescriptor);
+            return new CommodityBlock(mask, goldPrice, goldChange, oilPrice, oilChange);
+        }
+
+        public final void serialize(Encoder encoder, CommodityBlock commodityBlock) {
+            I1.j_2.e(encoder, "encoder");
+            I1.j_2.e(commodityBlock, "value");
+            encoder.a();
+            throw null;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return e2.l_2.b;
+        }
+    }
+}

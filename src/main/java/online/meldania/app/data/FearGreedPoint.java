@@ -1,0 +1,168 @@
+package online.meldania.app.data;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Holds three optional strings, and each one is null whenever its mask bit is clear.
+ */
+public final class FearGreedPoint {
+    public static final int $stable = 0;
+    public static final Companion Companion = new Companion();
+    private final String classification;
+    private final String timestamp;
+    private final String value;
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    // Each bit of mask marks a field present in the decoded input; missing fields stay null.
+    public FearGreedPoint(int mask, String value, String classification, String timestamp) {
+        // Bit values follow the descriptor indices: 1 is value, 2 value_classification and 4
+        // timestamp. A complete input gives mask 7.
+        this.value = (mask & 1) == 0 ? null : value;
+        this.classification = (mask & 2) == 0 ? null : classification;
+        this.timestamp = (mask & 4) == 0 ? null : timestamp;
+    }
+
+    public final String getClassification() {
+        return this.classification;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof FearGreedPoint)) {
+            return false;
+        }
+        FearGreedPoint fearGreedPoint = (FearGreedPoint) o;
+        if (!I1.j_2.a(this.value, fearGreedPoint.value) || !I1.j_2.a(this.classification, fearGreedPoint.classification) || !I1.j_2.a(this.timestamp, fearGreedPoint.timestamp)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        String value = this.value;
+        // The result equals value*961 + classification*31 + timestamp with nulls counted as 0, so
+        // an all-null point hashes to 0.
+        int hash = (value == null ? 0 : value.hashCode()) * 31;
+        String classification = this.classification;
+        int hash2 = (hash + (classification == null ? 0 : classification.hashCode())) * 31;
+        String timestamp = this.timestamp;
+        return hash2 + (timestamp != null ? timestamp.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        String value = this.value;
+        String classification = this.classification;
+        String timestamp = this.timestamp;
+        StringBuilder sb = new StringBuilder("FearGreedPoint(value=");
+        sb.append(value);
+        sb.append(", classification=");
+        sb.append(classification);
+        sb.append(", timestamp=");
+        return A.m_2.k(sb, timestamp, ")");
+    }
+
+    @u1.a_2
+    public static final class $serializer implements e2.g_2 {
+        public static final $serializer INSTANCE;
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            // The count 3 must match the names registered below. Their order sets indices 0 to 2,
+            // which deserialize relies on.
+            e2.o_2 pluginDescriptor = new e2.o_2("online.meldania.app.data.FearGreedPoint", serializer, 3);
+            pluginDescriptor.k("value", true);
+            // The input key "value_classification" fills the classification field. Renaming the
+            // Java field leaves this key unchanged, but editing this string changes which key is
+            // read.
+            pluginDescriptor.k("value_classification", true);
+            pluginDescriptor.k("timestamp", true);
+            descriptor = pluginDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            e2.r_2 stringSerializer = e2.r_2.a;
+            return new KSerializer[]{q2.l_2.t(stringSerializer), q2.l_2.t(stringSerializer), q2.l_2.t(stringSerializer)};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (FearGreedPoint) o);
+        }
+
+        @Override
+        public final FearGreedPoint deserialize(Decoder decoder) {
+            I1.j_2.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            g2.h_2 input = decoder.a(serialDescriptor);
+            String value = null;
+            // mask gathers one bit per key actually read. A key absent from the input leaves its
+            // bit at 0 and its field null.
+            int mask = 0;
+            String classification = null;
+            String timestamp = null;
+            boolean running = true;
+            while (running) {
+                // An index of -1 ends reading, and any index outside 0 to 2 throws.
+                int index = input.j(serialDescriptor);
+                if (index == -1) {
+                    running = false;
+                } else if (index == 0) {
+                    value = (String) input.k(serialDescriptor, 0, e2.r_2.a, value);
+                    mask |= 1;
+                } else if (index == 1) {
+                    classification = (String) input.k(serialDescriptor, 1, e2.r_2.a, classification);
+                    mask |= 2;
+                } else {
+                    if (index != 2) {
+                        throw new a2.c_2(index);
+                    }
+                    timestamp = (String) input.k(serialDescriptor, 2, e2.r_2.a, timestamp);
+                    mask |= 4;
+                }
+            }
+            // This is reached only when the loop ends on -1.
+            input.n(serialDescriptor);
+            return new FearGreedPoint(mask, value, classification, timestamp);
+        }
+
+        public final void serialize(Encoder encoder, FearGreedPoint fearGreedPoint) {
+            I1.j_2.e(encoder, "encoder");
+            I1.j_2.e(fearGreedPoint, "value");
+            encoder.a();
+            throw null;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return e2.l_2.b;
+        }
+    }
+}

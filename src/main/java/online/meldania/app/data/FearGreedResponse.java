@@ -1,0 +1,163 @@
+package online.meldania.app.data;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Pairs an optional current point with a history list. current becomes null when its key is
+ * absent, while history takes a fixed default instead.
+ */
+public final class FearGreedResponse {
+    public static final int $stable = 8;
+    public static final Companion Companion = new Companion();
+
+    /**
+     * Position 0 is null because childSerializers builds the index 0 entry itself. Position 1 is
+     * read both there and in deserialize, so this array must stay indexed like the descriptor.
+     */
+    private static final KSerializer[] $childSerializers = {null, new e2.b_2(FearGreedPoint.$serializer.INSTANCE, 0)};
+    private final FearGreedPoint current;
+    private final List<FearGreedPoint> history;
+
+    // Each bit of i marks a field present in the decoded input; a missing history becomes an empty list.
+    public FearGreedResponse(int i, FearGreedPoint fearGreedPoint, List list) {
+        this.current = (i & 1) == 0 ? null : fearGreedPoint;
+        // equals and hashCode use history without a null check, so both branches must yield a
+        // non-null list.
+        this.history = (i & 2) == 0 ? v1.v_2.d : list;
+    }
+
+    public static final KSerializer[] getChildSerializers() {
+        return $childSerializers;
+    }
+
+    public final FearGreedPoint getCurrent() {
+        return this.current;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof FearGreedResponse)) {
+            return false;
+        }
+        FearGreedResponse fearGreedResponse = (FearGreedResponse) o;
+        return I1.j_2.a(this.current, fearGreedResponse.current) && I1.j_2.a(this.history, fearGreedResponse.history);
+    }
+
+    @Override
+    public final int hashCode() {
+        FearGreedPoint fearGreedPoint = this.current;
+        // The result equals current.hashCode()*31 + history.hashCode(), with a null current
+        // counting as 0.
+        return this.history.hashCode() + ((fearGreedPoint == null ? 0 : fearGreedPoint.hashCode()) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        FearGreedPoint fearGreedPoint = this.current;
+        List list = this.history;
+        StringBuilder sb = new StringBuilder("FearGreedResponse(current=");
+        sb.append(fearGreedPoint);
+        sb.append(", history=");
+        sb.append(list);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    @u1.a_2
+    public static final class $serializer implements e2.g_2 {
+        public static final $serializer INSTANCE;
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            // The count 2 must match the two names below. "current" takes index 0 and bit 1;
+            // "history" takes index 1 and bit 2.
+            e2.o_2 pluginDescriptor = new e2.o_2("online.meldania.app.data.FearGreedResponse", serializer, 2);
+            pluginDescriptor.k("current", true);
+            pluginDescriptor.k("history", true);
+            descriptor = pluginDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer[] serializers = FearGreedResponse.getChildSerializers();
+            // The index 0 entry is built here rather than taken from $childSerializers. Index 1
+            // reuses the shared array entry.
+            return new KSerializer[]{q2.l_2.t(FearGreedPoint.$serializer.INSTANCE), serializers[1]};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (FearGreedResponse) o);
+        }
+
+        @Override
+        public final FearGreedResponse deserialize(Decoder decoder) {
+            I1.j_2.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            g2.h_2 input = decoder.a(serialDescriptor);
+            KSerializer[] serializers = FearGreedResponse.getChildSerializers();
+            FearGreedPoint fearGreedPoint = null;
+            List list = null;
+            boolean running = true;
+            // i collects bit 1 for current and bit 2 for history. If neither key is read, i stays
+            // 0.
+            int i = 0;
+            while (running) {
+                int index = input.j(serialDescriptor);
+                if (index == -1) {
+                    running = false;
+                } else if (index == 0) {
+                    fearGreedPoint = (FearGreedPoint) input.k(serialDescriptor, 0, FearGreedPoint.$serializer.INSTANCE, fearGreedPoint);
+                    i |= 1;
+                } else {
+                    if (index != 1) {
+                        throw new a2.c_2(index);
+                    }
+                    // history is read through serializers[1], the same entry that childSerializers
+                    // reports for index 1.
+                    list = (List) input.l(serialDescriptor, 1, serializers[1], list);
+                    i |= 2;
+                }
+            }
+            input.n(serialDescriptor);
+            return new FearGreedResponse(i, fearGreedPoint, list);
+        }
+
+        public final void serialize(Encoder encoder, FearGreedResponse fearGreedResponse) {
+            I1.j_2.e(encoder, "encoder");
+            I1.j_2.e(fearGreedResponse, "value");
+            encoder.a();
+            Companion companion = FearGreedResponse.Companion;
+            throw null;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return e2.l_2.b;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

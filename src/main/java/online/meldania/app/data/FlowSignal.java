@@ -1,0 +1,187 @@
+package online.meldania.app.data;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Four optional strings. A field whose mask bit is clear is null, whatever argument was passed for
+ * it.
+ */
+public final class FlowSignal {
+    public static final int $stable = 0;
+    public static final Companion Companion = new Companion();
+    private final String category;
+    private final String msg;
+    private final String severity;
+    private final String title;
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    // Each bit of mask marks a field present in the decoded input; missing fields stay null.
+    public FlowSignal(int mask, String title, String msg, String severity, String category) {
+        // Bit values follow the descriptor indices: 1 is title, 2 msg, 4 severity and 8 category.
+        // All four present gives mask 15.
+        this.title = (mask & 1) == 0 ? null : title;
+        this.msg = (mask & 2) == 0 ? null : msg;
+        this.severity = (mask & 4) == 0 ? null : severity;
+        this.category = (mask & 8) == 0 ? null : category;
+    }
+
+    public final String getMsg() {
+        return this.msg;
+    }
+
+    public final String getSeverity() {
+        return this.severity;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof FlowSignal)) {
+            return false;
+        }
+        FlowSignal flowSignal = (FlowSignal) o;
+        if (!I1.j_2.a(this.title, flowSignal.title) || !I1.j_2.a(this.msg, flowSignal.msg) || !I1.j_2.a(this.severity, flowSignal.severity) || !I1.j_2.a(this.category, flowSignal.category)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        String title = this.title;
+        // The result equals title*31^3 + msg*31^2 + severity*31 + category in int arithmetic, so
+        // large values wrap. Nulls count as 0, and an all-null signal hashes to 0.
+        int hash = (title == null ? 0 : title.hashCode()) * 31;
+        String msg = this.msg;
+        int hash2 = (hash + (msg == null ? 0 : msg.hashCode())) * 31;
+        String severity = this.severity;
+        int hash3 = (hash2 + (severity == null ? 0 : severity.hashCode())) * 31;
+        String category = this.category;
+        return hash3 + (category != null ? category.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        String title = this.title;
+        String msg = this.msg;
+        String severity = this.severity;
+        String category = this.category;
+        StringBuilder sb = new StringBuilder("FlowSignal(title=");
+        sb.append(title);
+        sb.append(", msg=");
+        sb.append(msg);
+        sb.append(", severity=");
+        sb.append(severity);
+        sb.append(", category=");
+        sb.append(category);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    @u1.a_2
+    public static final class $serializer implements e2.g_2 {
+        public static final $serializer INSTANCE;
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            // Registration order fixes title=0, msg=1, severity=2 and category=3, and the count 4
+            // must match. deserialize and the constructor mask both depend on that order.
+            e2.o_2 pluginDescriptor = new e2.o_2("online.meldania.app.data.FlowSignal", serializer, 4);
+            pluginDescriptor.k("title", true);
+            pluginDescriptor.k("msg", true);
+            pluginDescriptor.k("severity", true);
+            pluginDescriptor.k("category", true);
+            descriptor = pluginDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            e2.r_2 stringSerializer = e2.r_2.a;
+            // There is one entry per index, in the same order as the names registered above.
+            return new KSerializer[]{q2.l_2.t(stringSerializer), q2.l_2.t(stringSerializer), q2.l_2.t(stringSerializer), q2.l_2.t(stringSerializer)};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (FlowSignal) o);
+        }
+
+        @Override
+        public final FlowSignal deserialize(Decoder decoder) {
+            I1.j_2.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            g2.h_2 input = decoder.a(serialDescriptor);
+            String title = null;
+            // mask starts at 0, and only keys actually read set their bit.
+            int mask = 0;
+            String msg = null;
+            String severity = null;
+            String category = null;
+            boolean running = true;
+            while (running) {
+                // An index of -1 ends the loop, and indices outside 0 to 3 throw. A new field
+                // needs both a registered name and a case here.
+                int index = input.j(serialDescriptor);
+                if (index == -1) {
+                    running = false;
+                } else if (index == 0) {
+                    title = (String) input.k(serialDescriptor, 0, e2.r_2.a, title);
+                    mask |= 1;
+                } else if (index == 1) {
+                    msg = (String) input.k(serialDescriptor, 1, e2.r_2.a, msg);
+                    mask |= 2;
+                } else if (index == 2) {
+                    severity = (String) input.k(serialDescriptor, 2, e2.r_2.a, severity);
+                    mask |= 4;
+                } else {
+                    if (index != 3) {
+                        throw new a2.c_2(index);
+                    }
+                    category = (String) input.k(serialDescriptor, 3, e2.r_2.a, category);
+                    // Using |= sets the bit once even if category appears twice. The variable
+                    // keeps whatever the last read returned.
+                    mask |= 8;
+                }
+            }
+            // This is called only after the loop ends normally on -1.
+            input.n(serialDescriptor);
+            return new FlowSignal(mask, title, msg, severity, category);
+        }
+
+        public final void serialize(Encoder encoder, FlowSignal flowSignal) {
+            I1.j_2.e(encoder, "encoder");
+            I1.j_2.e(flowSignal, "value");
+            encoder.a();
+            throw null;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return e2.l_2.b;
+        }
+    }
+}

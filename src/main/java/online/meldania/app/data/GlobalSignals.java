@@ -1,0 +1,141 @@
+package online.meldania.app.data;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class GlobalSignals {
+
+    public static final int $stable = 8;
+    public static final Companion Companion = new Companion();
+    /**
+     * This is one shared array. Both childSerializers and deserialize take element 0 from it, so
+     * the list's element serializer is defined in one place.
+     */
+    private static final KSerializer[] $childSerializers = {new e2.b_2(FlowSignal.$serializer.INSTANCE, 0)};
+    private final List<FlowSignal> signals;
+
+    // Bit 0 of i marks signals as decoded; otherwise an empty list is used.
+    public GlobalSignals(int i, List list) {
+        if ((i & 1) == 0) {
+            this.signals = v1.v_2.d;
+        } else {
+            this.signals = list;
+        }
+    }
+
+    public static final KSerializer[] getChildSerializers() {
+        return $childSerializers;
+    }
+
+    public final List<FlowSignal> getSignals() {
+        return this.signals;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GlobalSignals)) {
+            return false;
+        }
+        if (!I1.j_2.a(this.signals, ((GlobalSignals) obj).signals)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // signals is used here without a null check, so the constructor must never get a null list
+        // with bit 0 set.
+        return this.signals.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "GlobalSignals(signals=" + this.signals + ")";
+    }
+
+    @u1.a_2
+    public static final class $serializer implements e2.g_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // The single element, signals, is index 0, which matches bit 0 in the constructor.
+            e2.o_2 generatedDescriptor = new e2.o_2("online.meldania.app.data.GlobalSignals", INSTANCE, 1);
+            generatedDescriptor.k("signals", true);
+            descriptor = generatedDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{GlobalSignals.getChildSerializers()[0]};
+        }
+
+        @Override
+        public final GlobalSignals deserialize(Decoder decoder) {
+            I1.j_2.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            g2.h_2 composite = decoder.a(serialDescriptor);
+            KSerializer[] serializers = GlobalSignals.getChildSerializers();
+            List list = null;
+            int i = 0;
+            boolean reading = true;
+            while (reading) {
+                int index = composite.j(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else {
+                    if (index != 0) {
+                        // Any index other than 0 ends decoding with an exception.
+                        throw new a2.c_2(index);
+                    }
+                    list = (List) composite.l(serialDescriptor, 0, serializers[0], list);
+                    // A plain assignment works only because there is one element. A second element
+                    // would need i |= 1 here and its own bit.
+                    i = 1;
+                }
+            }
+            composite.n(serialDescriptor);
+            return new GlobalSignals(i, list);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (GlobalSignals) value);
+        }
+
+        public final void serialize(Encoder encoder, GlobalSignals globalSignals) {
+            I1.j_2.e(encoder, "encoder");
+            I1.j_2.e(globalSignals, "value");
+            encoder.a();
+            Companion companion = GlobalSignals.Companion;
+            throw null;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return e2.l_2.b;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,219 @@
+package online.meldania.app.data;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class LoginResponse {
+
+    public static final int $stable = 0;
+    public static final Companion Companion = new Companion();
+    private final String detail;
+    private final Boolean requires2fa;
+    private final String status;
+    private final String token;
+    private final UserInfo user;
+
+    // Each bit of i marks one property, in declaration order of the serial form, as decoded.
+    public LoginResponse(int i, String token, UserInfo user, Boolean requires2fa, String detail, String status) {
+        if ((i & 1) == 0) {
+            this.token = null;
+        } else {
+            this.token = token;
+        }
+        if ((i & 2) == 0) {
+            this.user = null;
+        } else {
+            this.user = user;
+        }
+        if ((i & 4) == 0) {
+            this.requires2fa = null;
+        } else {
+            this.requires2fa = requires2fa;
+        }
+        if ((i & 8) == 0) {
+            this.detail = null;
+        } else {
+            this.detail = detail;
+        }
+        if ((i & 16) == 0) {
+            this.status = null;
+        } else {
+            this.status = status;
+        }
+    }
+
+    public final String getDetail() {
+        return this.detail;
+    }
+
+    public final Boolean getRequires2fa() {
+        return this.requires2fa;
+    }
+
+    public final String getStatus() {
+        return this.status;
+    }
+
+    public final String getToken() {
+        return this.token;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LoginResponse)) {
+            return false;
+        }
+        LoginResponse loginResponse = (LoginResponse) obj;
+        // All five fields take part. hashCode must combine the same set, or equal objects could
+        // hash differently.
+        if (!I1.j_2.a(this.token, loginResponse.token) || !I1.j_2.a(this.user, loginResponse.user) || !I1.j_2.a(this.requires2fa, loginResponse.requires2fa) || !I1.j_2.a(this.detail, loginResponse.detail) || !I1.j_2.a(this.status, loginResponse.status)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        String token = this.token;
+        int tokenHash = token == null ? 0 : token.hashCode();
+        UserInfo user = this.user;
+        int userHash = user == null ? 0 : user.hashCode();
+        Boolean requires2fa = this.requires2fa;
+        int requires2faHash = requires2fa == null ? 0 : requires2fa.hashCode();
+        String detail = this.detail;
+        int detailHash = detail == null ? 0 : detail.hashCode();
+        String status = this.status;
+        // The hash is 31^4*token + 31^3*user + 31^2*requires2fa + 31*detail + status, with null
+        // counted as 0 and int overflow wrapping. Only status set with hash h gives h. Only token
+        // set gives 923521 * h.
+        return ((((((tokenHash * 31) + userHash) * 31) + requires2faHash) * 31) + detailHash) * 31 + (status != null ? status.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        String token = this.token;
+        UserInfo user = this.user;
+        Boolean requires2fa = this.requires2fa;
+        String detail = this.detail;
+        String status = this.status;
+        StringBuilder sb = new StringBuilder("LoginResponse(token=");
+        sb.append(token);
+        sb.append(", user=");
+        sb.append(user);
+        sb.append(", requires2fa=");
+        sb.append(requires2fa);
+        sb.append(", detail=");
+        sb.append(detail);
+        sb.append(", status=");
+        // The token appears here verbatim, so printing or logging this object prints the token.
+        return A.m_2.k(sb, status, ")");
+    }
+
+    @u1.a_2
+    public static final class $serializer implements e2.g_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // There are five elements at indexes 0 to 4: token, user, requires_2fa, detail,
+            // status. The constructor bits 1, 2, 4, 8 and 16 follow the same order, as do
+            // childSerializers and deserialize, so reordering means changing all four. Only
+            // requires_2fa differs from its field name.
+            e2.o_2 generatedDescriptor = new e2.o_2("online.meldania.app.data.LoginResponse", INSTANCE, 5);
+            generatedDescriptor.k("token", true);
+            generatedDescriptor.k("user", true);
+            generatedDescriptor.k("requires_2fa", true);
+            generatedDescriptor.k("detail", true);
+            generatedDescriptor.k("status", true);
+            descriptor = generatedDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            e2.r_2 stringSerializer = e2.r_2.a;
+            // One string serializer is reused for token, detail and status. Each position must
+            // line up with its descriptor index.
+            return new KSerializer[]{q2.l_2.t(stringSerializer), q2.l_2.t(UserInfo.$serializer.INSTANCE), q2.l_2.t(e2.c_2.a), q2.l_2.t(stringSerializer), q2.l_2.t(stringSerializer)};
+        }
+
+        @Override
+        public final LoginResponse deserialize(Decoder decoder) {
+            I1.j_2.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            g2.h_2 composite = decoder.a(serialDescriptor);
+            String token = null;
+            UserInfo userInfo = null;
+            Boolean requires2fa = null;
+            String detail = null;
+            String status = null;
+            int i = 0;
+            boolean reading = true;
+            while (reading) {
+                // Keys may come in any order until -1 ends the loop. A missing key leaves its bit
+                // clear, so that field stays null.
+                int index = composite.j(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    token = (String) composite.k(serialDescriptor, 0, e2.r_2.a, token);
+                    i |= 1;
+                } else if (index == 1) {
+                    userInfo = (UserInfo) composite.k(serialDescriptor, 1, UserInfo.$serializer.INSTANCE, userInfo);
+                    i |= 2;
+                } else if (index == 2) {
+                    requires2fa = (Boolean) composite.k(serialDescriptor, 2, e2.c_2.a, requires2fa);
+                    i |= 4;
+                } else if (index == 3) {
+                    detail = (String) composite.k(serialDescriptor, 3, e2.r_2.a, detail);
+                    i |= 8;
+                } else {
+                    if (index != 4) {
+                        // An index past 4 ends decoding with an exception instead of being
+                        // ignored.
+                        throw new a2.c_2(index);
+                    }
+                    status = (String) composite.k(serialDescriptor, 4, e2.r_2.a, status);
+                    i |= 16;
+                }
+            }
+            composite.n(serialDescriptor);
+            return new LoginResponse(i, token, userInfo, requires2fa, detail, status);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (LoginResponse) value);
+        }
+
+        public final void serialize(Encoder encoder, LoginResponse loginResponse) {
+            I1.j_2.e(encoder, "encoder");
+            I1.j_2.e(loginResponse, "value");
+            encoder.a();
+            throw null;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return e2.l_2.b;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,205 @@
+package online.meldania.app.data;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class MacroRegime {
+
+    public static final int $stable = 0;
+    public static final Companion Companion = new Companion();
+    private final Boolean dataAvailable;
+    private final String description;
+    private final String regime;
+    private final Integer riskScore;
+
+    // Each bit of i marks one property, in the order of the serial form, as decoded.
+    public MacroRegime(int i, String regime, Integer riskScore, String description, Boolean dataAvailable) {
+        if ((i & 1) == 0) {
+            this.regime = null;
+        } else {
+            this.regime = regime;
+        }
+        if ((i & 2) == 0) {
+            // A null riskScore looks the same whether the key was absent or the bit was set with a
+            // null argument.
+            this.riskScore = null;
+        } else {
+            this.riskScore = riskScore;
+        }
+        if ((i & 4) == 0) {
+            this.description = null;
+        } else {
+            this.description = description;
+        }
+        if ((i & 8) == 0) {
+            this.dataAvailable = null;
+        } else {
+            this.dataAvailable = dataAvailable;
+        }
+    }
+
+    public final Boolean getDataAvailable() {
+        return this.dataAvailable;
+    }
+
+    public final String getDescription() {
+        return this.description;
+    }
+
+    public final String getRegime() {
+        return this.regime;
+    }
+
+    public final Integer getRiskScore() {
+        return this.riskScore;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MacroRegime)) {
+            return false;
+        }
+        MacroRegime macroRegime = (MacroRegime) obj;
+        if (!I1.j_2.a(this.regime, macroRegime.regime) || !I1.j_2.a(this.riskScore, macroRegime.riskScore) || !I1.j_2.a(this.description, macroRegime.description) || !I1.j_2.a(this.dataAvailable, macroRegime.dataAvailable)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        String regime = this.regime;
+        int regimeHash = regime == null ? 0 : regime.hashCode();
+        Integer riskScore = this.riskScore;
+        int riskScoreHash = riskScore == null ? 0 : riskScore.hashCode();
+        String description = this.description;
+        int descriptionHash = description == null ? 0 : description.hashCode();
+        Boolean dataAvailable = this.dataAvailable;
+        // With only riskScore = 5 set, the hash is 5 * 31 * 31 = 4805. Adding dataAvailable = true
+        // adds Boolean.hashCode(true), which is 1231, giving 6036. Absent fields count as 0, and
+        // the fields used must match equals.
+        return ((((regimeHash * 31) + riskScoreHash) * 31) + descriptionHash) * 31 + (dataAvailable != null ? dataAvailable.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        String regime = this.regime;
+        Integer riskScore = this.riskScore;
+        String description = this.description;
+        Boolean dataAvailable = this.dataAvailable;
+        StringBuilder sb = new StringBuilder("MacroRegime(regime=");
+        sb.append(regime);
+        sb.append(", riskScore=");
+        sb.append(riskScore);
+        sb.append(", description=");
+        sb.append(description);
+        sb.append(", dataAvailable=");
+        sb.append(dataAvailable);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    @u1.a_2
+    public static final class $serializer implements e2.g_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // There are four elements at indexes 0 to 3: regime, risk_score, description,
+            // data_available. The constructor uses bits 1, 2, 4 and 8 in that order, and
+            // deserialize uses the same indexes.
+            e2.o_2 generatedDescriptor = new e2.o_2("online.meldania.app.data.MacroRegime", INSTANCE, 4);
+            generatedDescriptor.k("regime", true);
+            generatedDescriptor.k("risk_score", true);
+            generatedDescriptor.k("description", true);
+            generatedDescriptor.k("data_available", true);
+            descriptor = generatedDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            e2.r_2 stringSerializer = e2.r_2.a;
+            // Positions follow descriptor order. Index 1 must be the serializer whose result is
+            // cast to Integer for riskScore, and index 3 the one cast to Boolean for
+            // dataAvailable.
+            return new KSerializer[]{q2.l_2.t(stringSerializer), q2.l_2.t(e2.h_2.a), q2.l_2.t(stringSerializer), q2.l_2.t(e2.c_2.a)};
+        }
+
+        @Override
+        public final MacroRegime deserialize(Decoder decoder) {
+            I1.j_2.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            g2.h_2 composite = decoder.a(serialDescriptor);
+            String regime = null;
+            Integer riskScore = null;
+            String description = null;
+            Boolean dataAvailable = null;
+            int i = 0;
+            boolean reading = true;
+            while (reading) {
+                // Reading stops only at index -1. Missing keys leave their fields null, and a
+                // repeated key runs its branch again.
+                int index = composite.j(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    regime = (String) composite.k(serialDescriptor, 0, e2.r_2.a, regime);
+                    i |= 1;
+                } else if (index == 1) {
+                    // This cast relies on the serializer at index 1 producing an Integer. Changing
+                    // riskScore's type means changing both that serializer and this cast.
+                    riskScore = (Integer) composite.k(serialDescriptor, 1, e2.h_2.a, riskScore);
+                    i |= 2;
+                } else if (index == 2) {
+                    description = (String) composite.k(serialDescriptor, 2, e2.r_2.a, description);
+                    i |= 4;
+                } else {
+                    if (index != 3) {
+                        // Any index past 3 ends decoding with an exception.
+                        throw new a2.c_2(index);
+                    }
+                    dataAvailable = (Boolean) composite.k(serialDescriptor, 3, e2.c_2.a, dataAvailable);
+                    i |= 8;
+                }
+            }
+            composite.n(serialDescriptor);
+            return new MacroRegime(i, regime, riskScore, description, dataAvailable);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (MacroRegime) value);
+        }
+
+        public final void serialize(Encoder encoder, MacroRegime macroRegime) {
+            I1.j_2.e(encoder, "encoder");
+            I1.j_2.e(macroRegime, "value");
+            encoder.a();
+            throw null;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return e2.l_2.b;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

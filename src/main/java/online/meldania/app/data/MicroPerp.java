@@ -1,0 +1,184 @@
+package online.meldania.app.data;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Three optional numbers decoded from input. Any key that is missing leaves its field null.
+ */
+public final class MicroPerp {
+    public static final int $stable = 0;
+    public static final Companion Companion = new Companion();
+    private final Double openInterest;
+    private final Double fundingRate;
+    private final Double basisBps;
+
+    // Each bit of seenMask tells whether the matching field was present in the decoded input.
+    public MicroPerp(int seenMask, Double openInterest, Double fundingRate, Double basisBps) {
+        // Bits 1, 2 and 4 stand for open_interest, funding_rate and basis_bps. A mask of 0 leaves
+        // all three null, and 7 keeps all three.
+        if ((seenMask & 1) == 0) {
+            this.openInterest = null;
+        } else {
+            this.openInterest = openInterest;
+        }
+        if ((seenMask & 2) == 0) {
+            this.fundingRate = null;
+        } else {
+            this.fundingRate = fundingRate;
+        }
+        if ((seenMask & 4) == 0) {
+            this.basisBps = null;
+        } else {
+            this.basisBps = basisBps;
+        }
+    }
+
+    public final Double getBasisBps() {
+        return basisBps;
+    }
+
+    public final Double getFundingRate() {
+        return fundingRate;
+    }
+
+    public final Double getOpenInterest() {
+        return openInterest;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof MicroPerp)) {
+            return false;
+        }
+        MicroPerp perp = (MicroPerp) other;
+        // These are the same three fields that hashCode mixes, so both methods change together.
+        if (!I1.j_2.a(openInterest, perp.openInterest)) {
+            return false;
+        }
+        if (!I1.j_2.a(fundingRate, perp.fundingRate)) {
+            return false;
+        }
+        if (!I1.j_2.a(basisBps, perp.basisBps)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        Double openInterest = this.openInterest;
+        // A null counts as 0, so an instance with all fields null, or all equal to 0.0, hashes to
+        // 0.
+        int hash = (openInterest == null ? 0 : openInterest.hashCode()) * 31;
+        Double fundingRate = this.fundingRate;
+        int hashWithFundingRate = (hash + (fundingRate == null ? 0 : fundingRate.hashCode())) * 31;
+        Double basisBps = this.basisBps;
+        return hashWithFundingRate + (basisBps != null ? basisBps.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        Double openInterest = this.openInterest;
+        Double fundingRate = this.fundingRate;
+        Double basisBps = this.basisBps;
+        return "MicroPerp(openInterest=" + openInterest + ", fundingRate=" + fundingRate + ", basisBps=" + basisBps
+                + ")";
+    }
+
+    @u1.a_2
+    public static final class $serializer implements e2.g_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            // The snake_case strings are the input keys, not the field names. Their call order
+            // fixes indices 0..2 and the matching seenMask bits.
+            e2.o_2 pluginDescriptor = new e2.o_2("online.meldania.app.data.MicroPerp", INSTANCE, 3);
+            pluginDescriptor.k("open_interest", true);
+            pluginDescriptor.k("funding_rate", true);
+            pluginDescriptor.k("basis_bps", true);
+            descriptor = pluginDescriptor;
+        }
+
+        public void serialize(Encoder encoder, Object value) {
+            // Any value that is not a MicroPerp fails the cast with ClassCastException.
+            serialize(encoder, (MicroPerp) value);
+        }
+
+        @Override
+        public final MicroPerp deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            g2.h_2 composite = decoder.a(descriptor);
+            Double openInterest = null;
+            int reading = 1;
+            int seenMask = 0;
+            Double fundingRate = null;
+            Double basisBps = null;
+            // The loop stops when j returns -1, and an index other than 0..2 throws a2.c_2.
+            while (reading != 0) {
+                int index = composite.j(descriptor);
+                if (index != -1) {
+                    if (index != 0) {
+                        if (index != 1) {
+                            if (index != 2) {
+                                throw new a2.c_2(index);
+                            }
+                            // A repeated key overwrites the earlier value, and the bit stays set.
+                            basisBps = (Double) composite.k(descriptor, 2, e2.e_2.a, basisBps);
+                            seenMask |= 4;
+                            continue;
+                        }
+                        fundingRate = (Double) composite.k(descriptor, 1, e2.e_2.a, fundingRate);
+                        seenMask |= 2;
+                        continue;
+                    }
+                    openInterest = (Double) composite.k(descriptor, 0, e2.e_2.a, openInterest);
+                    seenMask |= 1;
+                    continue;
+                }
+                reading = 0;
+            }
+            // This is reached only after the loop has seen -1.
+            composite.n(descriptor);
+            return new MicroPerp(seenMask, openInterest, fundingRate, basisBps);
+        }
+
+        public final void serialize(Encoder encoder, MicroPerp value) {
+            encoder.a();
+            throw null;
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            e2.e_2 doubleSerializer = e2.e_2.a;
+            // There is one entry per descriptor element, in index order.
+            return new KSerializer[]{q2.l_2.t(doubleSerializer), q2.l_2.t(doubleSerializer), q2.l_2.t(doubleSerializer)};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return e2.l_2.b;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,423 @@
+package online.meldania.app.data;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+// ─── Trading signals models ───
+public final class Signal {
+    public static final int $stable = 0;
+    public static final Companion Companion = new Companion();
+    
+    /**
+     * Every property may be null. The constructor stores null for any field whose presence bit is
+     * clear, so a Signal built with no bits set has all thirteen fields null.
+     */
+    private final String coin;
+    private final Double compositeScore;
+    private final String direction;
+    private final Double confidence;
+    private final Double price;
+    
+    private final Double sl;
+    private final Double rrRatio;
+    private final Integer confluence;
+    private final Integer confluenceTotal;
+    private final String reason;
+    private final Double entryPrice, tp1, tp2;
+
+    /**
+     * seen0 is a presence mask, and bit n matches descriptor index n in the $serializer block
+     * (coin = 1, price = 16, reason = 4096 = 1 << 12). A clear bit forces null even when a value
+     * is passed, so callers must set the bit for each argument they mean to keep. Example: seen0 =
+     * 17 (1 | 16) keeps only coin and price. Parameters follow descriptor order, not field
+     * declaration order (sl is declared before entryPrice), and deserialize passes its arguments
+     * in that order.
+     */
+    public Signal(int seen0, String coin, Double compositeScore, String direction, Double confidence, Double price, Double entryPrice, Double tp1, Double tp2, Double sl, Double rrRatio, Integer confluence, Integer confluenceTotal, String reason) {
+        if ((seen0 & 1) == 0) {
+            this.coin = null;
+        } else {
+            this.coin = coin;
+        }
+        if ((seen0 & 2) == 0) {
+            this.compositeScore = null;
+        } else {
+            this.compositeScore = compositeScore;
+        }
+        if ((seen0 & 4) == 0) {
+            this.direction = null;
+        } else {
+            this.direction = direction;
+        }
+        if ((seen0 & 8) == 0) {
+            this.confidence = null;
+        } else {
+            this.confidence = confidence;
+        }
+        if ((seen0 & 16) == 0) {
+            this.price = null;
+        } else {
+            this.price = price;
+        }
+        if ((seen0 & 32) == 0) {
+            this.entryPrice = null;
+        } else {
+            this.entryPrice = entryPrice;
+        }
+        if ((seen0 & 64) == 0) {
+            this.tp1 = null;
+        } else {
+            this.tp1 = tp1;
+        }
+        if ((seen0 & 128) == 0) {
+            this.tp2 = null;
+        } else {
+            this.tp2 = tp2;
+        }
+        if ((seen0 & 256) == 0) {
+            this.sl = null;
+        } else {
+            this.sl = sl;
+        }
+        if ((seen0 & 512) == 0) {
+            this.rrRatio = null;
+        } else {
+            this.rrRatio = rrRatio;
+        }
+        if ((seen0 & 1024) == 0) {
+            this.confluence = null;
+        } else {
+            this.confluence = confluence;
+        }
+        if ((seen0 & 2048) == 0) {
+            this.confluenceTotal = null;
+        } else {
+            this.confluenceTotal = confluenceTotal;
+        }
+        if ((seen0 & 4096) == 0) {
+            this.reason = null;
+        } else {
+            this.reason = reason;
+        }
+    }
+
+    public final String getCoin() {
+        return this.coin;
+    }
+
+    public final Double getConfidence() {
+        return this.confidence;
+    }
+
+    public final Integer getConfluence() {
+        return this.confluence;
+    }
+
+    public final Integer getConfluenceTotal() {
+        return this.confluenceTotal;
+    }
+
+    public final String getDirection() {
+        return this.direction;
+    }
+
+    public final Double getPrice() {
+        return this.price;
+    }
+
+    public final String getReason() {
+        return this.reason;
+    }
+
+    @u1.a_2
+    public static final class $serializer implements e2.g_2 {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        static {
+            $serializer $serializer = new $serializer();
+            INSTANCE = $serializer;
+            // Element order here fixes three things: the indices in deserialize's switch, the bits
+            // in the constructor and the order of childSerializers. Reordering one without the
+            // others routes values into the wrong fields. The count 13 must match the number of k
+            // calls. Wire names are snake_case ("composite_score", "rr_ratio") while the Java
+            // fields are camelCase.
+            e2.o_2 pluginGeneratedSerialDescriptor = new e2.o_2("online.meldania.app.data.Signal", $serializer, 13);
+            pluginGeneratedSerialDescriptor.k("coin", true);
+            pluginGeneratedSerialDescriptor.k("composite_score", true);
+            pluginGeneratedSerialDescriptor.k("direction", true);
+            pluginGeneratedSerialDescriptor.k("confidence", true);
+            pluginGeneratedSerialDescriptor.k("price", true);
+            pluginGeneratedSerialDescriptor.k("entry_price", true);
+            pluginGeneratedSerialDescriptor.k("tp1", true);
+            pluginGeneratedSerialDescriptor.k("tp2", true);
+            pluginGeneratedSerialDescriptor.k("sl", true);
+            pluginGeneratedSerialDescriptor.k("rr_ratio", true);
+            pluginGeneratedSerialDescriptor.k("confluence", true);
+            pluginGeneratedSerialDescriptor.k("confluence_total", true);
+            pluginGeneratedSerialDescriptor.k("reason", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            // There is one entry per descriptor index, in the same order. The String fields use
+            // e2.r_2.a, the Double fields e2.e_2.a and the two Integer fields e2.h_2.a, each
+            // passed through q2.l_2.t.
+            return new KSerializer[]{q2.l_2.t(e2.r_2.a), q2.l_2.t(e2.e_2.a), q2.l_2.t(e2.r_2.a), q2.l_2.t(e2.e_2.a), q2.l_2.t(e2.e_2.a), q2.l_2.t(e2.e_2.a), q2.l_2.t(e2.e_2.a), q2.l_2.t(e2.e_2.a), q2.l_2.t(e2.e_2.a), q2.l_2.t(e2.e_2.a), q2.l_2.t(e2.h_2.a), q2.l_2.t(e2.h_2.a), q2.l_2.t(e2.r_2.a)};
+        }
+
+        @Override
+        public Signal deserialize(Decoder decoder) {
+            I1.j_2.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            g2.h_2 composite = decoder.a(serialDescriptor);
+            String coin = null;
+            Double compositeScore = null;
+            String direction = null;
+            Double confidence = null;
+            Double price = null;
+            Double entryPrice = null;
+            Double tp1 = null;
+            Double tp2 = null;
+            Double sl = null;
+            Double rrRatio = null;
+            Integer confluence = null;
+            Integer confluenceTotal = null;
+            String reason = null;
+            int seen = 0;
+            boolean running = true;
+            while (running) {
+                int index = composite.j(serialDescriptor);
+                switch (index) {
+                    case -1:
+                        running = false;
+                        break;
+                    case 0:
+                        // The current value is passed back into the call. A key reported twice
+                        // only sets the same bit again.
+                        coin = (String) composite.k(serialDescriptor, 0, e2.r_2.a, coin);
+                        seen |= 1;
+                        break;
+                    case 1:
+                        compositeScore = (Double) composite.k(serialDescriptor, 1, e2.e_2.a, compositeScore);
+                        seen |= 2;
+                        break;
+                    case 2:
+                        direction = (String) composite.k(serialDescriptor, 2, e2.r_2.a, direction);
+                        seen |= 4;
+                        break;
+                    case 3:
+                        confidence = (Double) composite.k(serialDescriptor, 3, e2.e_2.a, confidence);
+                        seen |= 8;
+                        break;
+                    case 4:
+                        price = (Double) composite.k(serialDescriptor, 4, e2.e_2.a, price);
+                        seen |= 16;
+                        break;
+                    case 5:
+                        entryPrice = (Double) composite.k(serialDescriptor, 5, e2.e_2.a, entryPrice);
+                        seen |= 32;
+                        break;
+                    case 6:
+                        tp1 = (Double) composite.k(serialDescriptor, 6, e2.e_2.a, tp1);
+                        seen |= 64;
+                        break;
+                    case 7:
+                        tp2 = (Double) composite.k(serialDescriptor, 7, e2.e_2.a, tp2);
+                        seen |= 128;
+                        break;
+                    case 8:
+                        sl = (Double) composite.k(serialDescriptor, 8, e2.e_2.a, sl);
+                        seen |= 256;
+                        break;
+                    case 9:
+                        rrRatio = (Double) composite.k(serialDescriptor, 9, e2.e_2.a, rrRatio);
+                        seen |= 512;
+                        break;
+                    case 10:
+                        confluence = (Integer) composite.k(serialDescriptor, 10, e2.h_2.a, confluence);
+                        seen |= 1024;
+                        break;
+                    case 11:
+                        confluenceTotal = (Integer) composite.k(serialDescriptor, 11, e2.h_2.a, confluenceTotal);
+                        seen |= 2048;
+                        break;
+                    case 12:
+                        reason = (String) composite.k(serialDescriptor, 12, e2.r_2.a, reason);
+                        seen |= 4096;
+                        break;
+                    default:
+                        throw new a2.c_2(index);
+                }
+            }
+            composite.n(serialDescriptor);
+            // seen goes straight into the constructor, which nulls every field whose bit is clear.
+            return new Signal(seen, coin, compositeScore, direction, confidence, price, entryPrice, tp1, tp2, sl, rrRatio, confluence, confluenceTotal, reason);
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Signal) value);
+        }
+
+        public void serialize(Encoder encoder, Signal value) {
+            I1.j_2.e(encoder, "encoder");
+            I1.j_2.e(value, "value");
+            encoder.a();
+            throw null;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return e2.l_2.b;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return Signal.$serializer.INSTANCE;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Signal)) {
+            return false;
+        }
+        Signal signal = (Signal) other;
+        if (!I1.j_2.a(this.coin, signal.coin)) {
+            return false;
+        }
+        if (!I1.j_2.a(this.compositeScore, signal.compositeScore)) {
+            return false;
+        }
+        if (!I1.j_2.a(this.direction, signal.direction)) {
+            return false;
+        }
+        if (!I1.j_2.a(this.confidence, signal.confidence)) {
+            return false;
+        }
+        if (!I1.j_2.a(this.price, signal.price)) {
+            return false;
+        }
+        if (!I1.j_2.a(this.entryPrice, signal.entryPrice)) {
+            return false;
+        }
+        if (!I1.j_2.a(this.tp1, signal.tp1)) {
+            return false;
+        }
+        if (!I1.j_2.a(this.tp2, signal.tp2)) {
+            return false;
+        }
+        if (!I1.j_2.a(this.sl, signal.sl)) {
+            return false;
+        }
+        if (!I1.j_2.a(this.rrRatio, signal.rrRatio)) {
+            return false;
+        }
+        if (!I1.j_2.a(this.confluence, signal.confluence)) {
+            return false;
+        }
+        if (!I1.j_2.a(this.confluenceTotal, signal.confluenceTotal)) {
+            return false;
+        }
+        if (!I1.j_2.a(this.reason, signal.reason)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        String coin = this.coin;
+        int i = 0;
+        int result = (coin == null ? 0 : coin.hashCode()) * 31;
+        Double compositeScore = this.compositeScore;
+        result = (result + (compositeScore == null ? 0 : compositeScore.hashCode())) * 31;
+        String direction = this.direction;
+        result = (result + (direction == null ? 0 : direction.hashCode())) * 31;
+        Double confidence = this.confidence;
+        result = (result + (confidence == null ? 0 : confidence.hashCode())) * 31;
+        Double price = this.price;
+        result = (result + (price == null ? 0 : price.hashCode())) * 31;
+        Double entryPrice = this.entryPrice;
+        result = (result + (entryPrice == null ? 0 : entryPrice.hashCode())) * 31;
+        Double tp1 = this.tp1;
+        result = (result + (tp1 == null ? 0 : tp1.hashCode())) * 31;
+        Double tp2 = this.tp2;
+        result = (result + (tp2 == null ? 0 : tp2.hashCode())) * 31;
+        Double sl = this.sl;
+        result = (result + (sl == null ? 0 : sl.hashCode())) * 31;
+        Double rrRatio = this.rrRatio;
+        result = (result + (rrRatio == null ? 0 : rrRatio.hashCode())) * 31;
+        Integer confluence = this.confluence;
+        result = (result + (confluence == null ? 0 : confluence.hashCode())) * 31;
+        Integer confluenceTotal = this.confluenceTotal;
+        result = (result + (confluenceTotal == null ? 0 : confluenceTotal.hashCode())) * 31;
+        String reason = this.reason;
+        if (reason != null) {
+            i = reason.hashCode();
+        }
+        return result + i;
+    }
+
+    @Override
+    public final String toString() {
+        String coin = this.coin;
+        Double compositeScore = this.compositeScore;
+        String direction = this.direction;
+        Double confidence = this.confidence;
+        Double price = this.price;
+        Double entryPrice = this.entryPrice;
+        Double tp1 = this.tp1;
+        Double tp2 = this.tp2;
+        Double sl = this.sl;
+        Double rrRatio = this.rrRatio;
+        Integer confluence = this.confluence;
+        Integer confluenceTotal = this.confluenceTotal;
+        String reason = this.reason;
+        StringBuilder sb = new StringBuilder();
+        sb.append("Signal(coin=");
+        sb.append(coin);
+        sb.append(", compositeScore=");
+        sb.append(compositeScore);
+        sb.append(", direction=");
+        sb.append(direction);
+        sb.append(", confidence=");
+        sb.append(confidence);
+        sb.append(", price=");
+        sb.append(price);
+        sb.append(", entryPrice=");
+        sb.append(entryPrice);
+        sb.append(", tp1=");
+        sb.append(tp1);
+        sb.append(", tp2=");
+        sb.append(tp2);
+        sb.append(", sl=");
+        sb.append(sl);
+        sb.append(", rrRatio=");
+        sb.append(rrRatio);
+        sb.append(", confluence=");
+        sb.append(confluence);
+        sb.append(", confluenceTotal=");
+        sb.append(confluenceTotal);
+        sb.append(", reason=");
+        sb.append(reason);
+        sb.append(")");
+        return sb.toString();
+    }
+}
