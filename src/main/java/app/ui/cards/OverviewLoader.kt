@@ -10,8 +10,8 @@ private suspend fun OverviewLoader(): MacroData {
     val overview = runCatching { ApiService.fetchGlobalOverview() }.getOrNull()
     val signals = runCatching { ApiService.fetchGlobalSignals() }.getOrNull()
     return MacroData(
-        regime = regime,
-        overview = overview,
-        signals = signals
+        regime,
+        overview,
+        signals
     )
 }

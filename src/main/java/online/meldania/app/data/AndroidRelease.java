@@ -158,7 +158,7 @@ public final class AndroidRelease {
 
         @Override
         public void serialize(Encoder encoder, AndroidRelease value) {
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
     }

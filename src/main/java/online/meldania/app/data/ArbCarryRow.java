@@ -162,7 +162,7 @@ public final class ArbCarryRow {
 
         @Override
         public void serialize(Encoder encoder, ArbCarryRow value) {
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
     }

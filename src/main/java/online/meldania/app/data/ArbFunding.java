@@ -150,7 +150,7 @@ public final class ArbFunding {
 
         @Override
         public void serialize(Encoder encoder, ArbFunding value) {
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = ArbFunding.Companion;
             throw null;
         }

@@ -177,7 +177,7 @@ public final /* data */ class ArbLiveRow {
         @org.jetbrains.annotations.NotNull()
         public final online.meldania.app.data.ArbLiveRow deserialize(@org.jetbrains.annotations.NotNull()
         Decoder decoder) {
-            g2.h_2 compositeDecoder = decoder.beginStructure(descriptor);
+            g2.h_2 compositeDecoder = new g2.h_2(decoder.beginStructure(descriptor));
             // The mask starts at 0, so a key that never arrives leaves its bit clear and its field
             // null.
             int mask = 0;
@@ -250,7 +250,7 @@ public final /* data */ class ArbLiveRow {
         public final void serialize(@org.jetbrains.annotations.NotNull()
         Encoder encoder, @org.jetbrains.annotations.NotNull()
         online.meldania.app.data.ArbLiveRow value) {
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

@@ -101,7 +101,7 @@ public final /* data */ class ArbPaper {
         @org.jetbrains.annotations.NotNull()
         public final online.meldania.app.data.ArbPaper deserialize(@org.jetbrains.annotations.NotNull()
         Decoder decoder) {
-            g2.h_2 compositeDecoder = decoder.beginStructure(descriptor);
+            g2.h_2 compositeDecoder = new g2.h_2(decoder.beginStructure(descriptor));
             ArbPaperLeg carry = null;
             boolean reading = true;
             int mask = 0;
@@ -147,7 +147,7 @@ public final /* data */ class ArbPaper {
         public final void serialize(@org.jetbrains.annotations.NotNull()
         Encoder encoder, @org.jetbrains.annotations.NotNull()
         online.meldania.app.data.ArbPaper value) {
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

@@ -130,7 +130,7 @@ public final /* data */ class ArbPaperLeg {
         @org.jetbrains.annotations.NotNull()
         public final online.meldania.app.data.ArbPaperLeg deserialize(@org.jetbrains.annotations.NotNull()
         Decoder decoder) {
-            g2.h_2 compositeDecoder = decoder.beginStructure(descriptor);
+            g2.h_2 compositeDecoder = new g2.h_2(decoder.beginStructure(descriptor));
             int mask = 0;
             java.lang.Integer n = null;
             java.lang.Integer closedN = null;
@@ -187,7 +187,7 @@ public final /* data */ class ArbPaperLeg {
         public final void serialize(@org.jetbrains.annotations.NotNull()
         Encoder encoder, @org.jetbrains.annotations.NotNull()
         online.meldania.app.data.ArbPaperLeg value) {
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

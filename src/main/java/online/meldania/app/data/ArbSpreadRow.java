@@ -130,7 +130,7 @@ public final /* data */ class ArbSpreadRow {
         @org.jetbrains.annotations.NotNull()
         public final online.meldania.app.data.ArbSpreadRow deserialize(@org.jetbrains.annotations.NotNull()
         Decoder decoder) {
-            g2.h_2 compositeDecoder = decoder.beginStructure(descriptor);
+            g2.h_2 compositeDecoder = new g2.h_2(decoder.beginStructure(descriptor));
             int mask = 0;
             java.lang.Double apr = null;
             java.lang.String coin = null;
@@ -188,7 +188,7 @@ public final /* data */ class ArbSpreadRow {
         public final void serialize(@org.jetbrains.annotations.NotNull()
         Encoder encoder, @org.jetbrains.annotations.NotNull()
         online.meldania.app.data.ArbSpreadRow value) {
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

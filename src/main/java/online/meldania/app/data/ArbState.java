@@ -139,7 +139,7 @@ public final class ArbState {
         public ArbState deserialize(Decoder decoder) {
             I1.j_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            g2.h_2 input = decoder.a(desc);
+            g2.h_2 input = new g2.h_2(decoder.beginStructure(desc));
             KSerializer[] serializers = ArbState.getChildSerializers();
             boolean reading = true;
             int seen = 0;
@@ -196,7 +196,7 @@ public final class ArbState {
         public final void serialize(Encoder encoder, ArbState value) {
             I1.j_2.e(encoder, "encoder");
             I1.j_2.e(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = ArbState.Companion;
             throw null;
         }

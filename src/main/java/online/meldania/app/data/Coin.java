@@ -249,7 +249,7 @@ public final class Coin {
         public Coin deserialize(Decoder decoder) {
             I1.j_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            g2.h_2 input = decoder.a(desc);
+            g2.h_2 input = new g2.h_2(decoder.beginStructure(desc));
             // Only slot 13 is read from this array; every other case names its serializer
             // directly.
             KSerializer[] serializers = Coin.getChildSerializers();
@@ -362,7 +362,7 @@ public final class Coin {
         public final void serialize(Encoder encoder, Coin value) {
             I1.j_2.e(encoder, "encoder");
             I1.j_2.e(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = Coin.Companion;
             throw null;
         }

@@ -145,7 +145,7 @@ public final class CommodityBlock {
         public final CommodityBlock deserialize(Decoder decoder) {
             I1.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            g2.h_2 input = decoder.a(serialDescriptor);
+            g2.h_2 input = new g2.h_2(decoder.beginStructure(serialDescriptor));
             Double oilChange = null;
             // mask starts at 0, so an input with none of the known keys builds a block with every
             // field null.
@@ -188,7 +188,7 @@ public final class CommodityBlock {
         public final void serialize(Encoder encoder, CommodityBlock commodityBlock) {
             I1.j_2.e(encoder, "encoder");
             I1.j_2.e(commodityBlock, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

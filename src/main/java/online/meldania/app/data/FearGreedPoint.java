@@ -121,7 +121,7 @@ public final class FearGreedPoint {
         public final FearGreedPoint deserialize(Decoder decoder) {
             I1.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            g2.h_2 input = decoder.a(serialDescriptor);
+            g2.h_2 input = new g2.h_2(decoder.beginStructure(serialDescriptor));
             String value = null;
             // mask gathers one bit per key actually read. A key absent from the input leaves its
             // bit at 0 and its field null.
@@ -156,7 +156,7 @@ public final class FearGreedPoint {
         public final void serialize(Encoder encoder, FearGreedPoint fearGreedPoint) {
             I1.j_2.e(encoder, "encoder");
             I1.j_2.e(fearGreedPoint, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

@@ -112,7 +112,7 @@ public final class FearGreedResponse {
         public final FearGreedResponse deserialize(Decoder decoder) {
             I1.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            g2.h_2 input = decoder.a(serialDescriptor);
+            g2.h_2 input = new g2.h_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = FearGreedResponse.getChildSerializers();
             FearGreedPoint fearGreedPoint = null;
             List list = null;
@@ -144,7 +144,7 @@ public final class FearGreedResponse {
         public final void serialize(Encoder encoder, FearGreedResponse fearGreedResponse) {
             I1.j_2.e(encoder, "encoder");
             I1.j_2.e(fearGreedResponse, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = FearGreedResponse.Companion;
             throw null;
         }

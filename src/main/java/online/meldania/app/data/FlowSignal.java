@@ -134,7 +134,7 @@ public final class FlowSignal {
         public final FlowSignal deserialize(Decoder decoder) {
             I1.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            g2.h_2 input = decoder.a(serialDescriptor);
+            g2.h_2 input = new g2.h_2(decoder.beginStructure(serialDescriptor));
             String title = null;
             // mask starts at 0, and only keys actually read set their bit.
             int mask = 0;
@@ -175,7 +175,7 @@ public final class FlowSignal {
         public final void serialize(Encoder encoder, FlowSignal flowSignal) {
             I1.j_2.e(encoder, "encoder");
             I1.j_2.e(flowSignal, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

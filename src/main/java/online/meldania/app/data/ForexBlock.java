@@ -89,7 +89,7 @@ public final class ForexBlock {
         public final ForexBlock deserialize(Decoder decoder) {
             I1.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            g2.h_2 input = decoder.a(serialDescriptor);
+            g2.h_2 input = new g2.h_2(decoder.beginStructure(serialDescriptor));
             Double dxyChange = null;
             boolean running = true;
             // mask stays 0 unless index 0 is read, so an input without dxy_change builds a block
@@ -117,7 +117,7 @@ public final class ForexBlock {
         public final void serialize(Encoder encoder, ForexBlock forexBlock) {
             I1.j_2.e(encoder, "encoder");
             I1.j_2.e(forexBlock, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

@@ -102,7 +102,7 @@ public final class GlobalOverview {
         public final GlobalOverview deserialize(Decoder decoder) {
             I1.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            g2.h_2 composite = decoder.a(serialDescriptor);
+            g2.h_2 composite = new g2.h_2(decoder.beginStructure(serialDescriptor));
             RiskIndicators riskIndicators = null;
             TotalMarkets totalMarkets = null;
             int i = 0;
@@ -142,7 +142,7 @@ public final class GlobalOverview {
         public final void serialize(Encoder encoder, GlobalOverview globalOverview) {
             I1.j_2.e(encoder, "encoder");
             I1.j_2.e(globalOverview, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

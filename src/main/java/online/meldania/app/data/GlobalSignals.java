@@ -86,7 +86,7 @@ public final class GlobalSignals {
         public final GlobalSignals deserialize(Decoder decoder) {
             I1.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            g2.h_2 composite = decoder.a(serialDescriptor);
+            g2.h_2 composite = new g2.h_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = GlobalSignals.getChildSerializers();
             List list = null;
             int i = 0;
@@ -122,7 +122,7 @@ public final class GlobalSignals {
         public final void serialize(Encoder encoder, GlobalSignals globalSignals) {
             I1.j_2.e(encoder, "encoder");
             I1.j_2.e(globalSignals, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = GlobalSignals.Companion;
             throw null;
         }

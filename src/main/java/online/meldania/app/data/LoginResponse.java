@@ -149,7 +149,7 @@ public final class LoginResponse {
         public final LoginResponse deserialize(Decoder decoder) {
             I1.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            g2.h_2 composite = decoder.a(serialDescriptor);
+            g2.h_2 composite = new g2.h_2(decoder.beginStructure(serialDescriptor));
             String token = null;
             UserInfo userInfo = null;
             Boolean requires2fa = null;
@@ -201,7 +201,7 @@ public final class LoginResponse {
         public final void serialize(Encoder encoder, LoginResponse loginResponse) {
             I1.j_2.e(encoder, "encoder");
             I1.j_2.e(loginResponse, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

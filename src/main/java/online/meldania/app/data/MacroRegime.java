@@ -138,7 +138,7 @@ public final class MacroRegime {
         public final MacroRegime deserialize(Decoder decoder) {
             I1.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            g2.h_2 composite = decoder.a(serialDescriptor);
+            g2.h_2 composite = new g2.h_2(decoder.beginStructure(serialDescriptor));
             String regime = null;
             Integer riskScore = null;
             String description = null;
@@ -187,7 +187,7 @@ public final class MacroRegime {
         public final void serialize(Encoder encoder, MacroRegime macroRegime) {
             I1.j_2.e(encoder, "encoder");
             I1.j_2.e(macroRegime, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

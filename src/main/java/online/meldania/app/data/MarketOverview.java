@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class MarketOverview {
     public static final int stable = 8;
     // List serializers for the four collection properties; the timestamp slot has none
-    private static final KSerializer[] childSerializers = {new e2.b_2(Coin.Serializer.INSTANCE, 0), new e2.b_2(Quote.Serializer.INSTANCE, 0), new e2.b_2(Quote.Serializer.INSTANCE, 0), new e2.b_2(Quote.Serializer.INSTANCE, 0), null};
+    private static final KSerializer[] childSerializers = {new e2.b_2(Coin.$serializer.INSTANCE, 0), new e2.b_2(Quote.$serializer.INSTANCE, 0), new e2.b_2(Quote.$serializer.INSTANCE, 0), new e2.b_2(Quote.$serializer.INSTANCE, 0), null};
     public static final Companion Companion = new Companion();
     private final List<Coin> crypto;
     private final List<Quote> commodities;
@@ -131,7 +131,7 @@ public final class MarketOverview {
         }
 
         public final void serialize(Encoder encoder, MarketOverview marketOverview) {
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = MarketOverview.Companion;
             throw null;
         }

@@ -147,7 +147,7 @@ public final class MicroBook {
         }
 
         public final void serialize(Encoder encoder, MicroBook microBook) {
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

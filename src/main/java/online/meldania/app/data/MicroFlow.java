@@ -100,7 +100,7 @@ public final class MicroFlow {
         }
 
         public final void serialize(Encoder encoder, MicroFlow microFlow) {
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

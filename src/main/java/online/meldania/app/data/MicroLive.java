@@ -144,7 +144,7 @@ public final class MicroLive {
         @Override
         public final MicroLive deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            g2.h_2 composite = decoder.a(descriptor);
+            g2.h_2 composite = new g2.h_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = MicroLive.getChildSerializers();
             int seenMask = 0;
             boolean available = false;
@@ -189,7 +189,7 @@ public final class MicroLive {
         }
 
         public final void serialize(Encoder encoder, MicroLive value) {
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = MicroLive.Companion;
             throw null;
         }

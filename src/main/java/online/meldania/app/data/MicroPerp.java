@@ -116,7 +116,7 @@ public final class MicroPerp {
         @Override
         public final MicroPerp deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            g2.h_2 composite = decoder.a(descriptor);
+            g2.h_2 composite = new g2.h_2(decoder.beginStructure(descriptor));
             Double openInterest = null;
             int reading = 1;
             int seenMask = 0;
@@ -152,7 +152,7 @@ public final class MicroPerp {
         }
 
         public final void serialize(Encoder encoder, MicroPerp value) {
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

@@ -167,7 +167,7 @@ public final class MicroSymbol {
         @Override
         public final MicroSymbol deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            g2.h_2 composite = decoder.a(descriptor);
+            g2.h_2 composite = new g2.h_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = MicroSymbol.getChildSerializers();
             int seenMask = 0;
             Double price = null;
@@ -191,11 +191,11 @@ public final class MicroSymbol {
                                     seenMask |= 0x10;
                                     continue;
                                 }
-                                book = (MicroBook) composite.k(descriptor, 3, MicroBook.$serializer.INSTANCE, book);
+                                book = (MicroBook) composite.k(descriptor, 3, MicroBook.Serializer.INSTANCE, book);
                                 seenMask |= 8;
                                 continue;
                             }
-                            flow = (MicroFlow) composite.k(descriptor, 2, MicroFlow.$serializer.INSTANCE, flow);
+                            flow = (MicroFlow) composite.k(descriptor, 2, MicroFlow.Serializer.INSTANCE, flow);
                             seenMask |= 4;
                             continue;
                         }
@@ -217,7 +217,7 @@ public final class MicroSymbol {
         }
 
         public final void serialize(Encoder encoder, MicroSymbol value) {
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = MicroSymbol.Companion;
             throw null;
         }
@@ -229,8 +229,8 @@ public final class MicroSymbol {
             KSerializer[] serializers = MicroSymbol.getChildSerializers();
             // Entries follow descriptor order. Slot 1 reuses the shared entry, and the other four
             // are each wrapped by q2.l_2.t.
-            return new KSerializer[]{q2.l_2.t(e2.e_2.a), serializers[1], q2.l_2.t(MicroFlow.$serializer.INSTANCE),
-                    q2.l_2.t(MicroBook.$serializer.INSTANCE), q2.l_2.t(MicroPerp.$serializer.INSTANCE)};
+            return new KSerializer[]{q2.l_2.t(e2.e_2.a), serializers[1], q2.l_2.t(MicroFlow.Serializer.INSTANCE),
+                    q2.l_2.t(MicroBook.Serializer.INSTANCE), q2.l_2.t(MicroPerp.$serializer.INSTANCE)};
         }
 
         @Override

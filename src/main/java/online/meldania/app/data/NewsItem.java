@@ -182,7 +182,7 @@ public final class NewsItem {
         @Override
         public final NewsItem deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            g2.h_2 composite = decoder.a(descriptor);
+            g2.h_2 composite = new g2.h_2(decoder.beginStructure(descriptor));
             int seenMask = 0;
             String title = null;
             String summary = null;
@@ -240,7 +240,7 @@ public final class NewsItem {
         }
 
         public final void serialize(Encoder encoder, NewsItem value) {
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

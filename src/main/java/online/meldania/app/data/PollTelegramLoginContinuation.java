@@ -15,7 +15,7 @@ public final class PollTelegramLoginContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws UnsupportedEncodingException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks resumption, so pollTelegramLogin continues from this frame rather
         // than the null argument.

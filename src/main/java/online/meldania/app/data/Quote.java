@@ -141,7 +141,7 @@ public final class Quote {
             return new Quote(mask, symbol, name, price, changePct, changeAbs, unit, quote);
         }
         public final void serialize(Encoder input, Quote value) {
-            input.a();
+            input.beginStructure(getDescriptor());
             throw null;
         }
         @Override

@@ -123,7 +123,7 @@ public final class RiskIndicators {
             return new RiskIndicators(mask, vix, dxy, us10y, btcPrice, btcChange);
         }
         public final void serialize(Encoder input, RiskIndicators value) {
-            input.a();
+            input.beginStructure(getDescriptor());
             throw null;
         }
         @Override

@@ -177,7 +177,7 @@ public final class Signal {
         public Signal deserialize(Decoder decoder) {
             I1.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            g2.h_2 composite = decoder.a(serialDescriptor);
+            g2.h_2 composite = new g2.h_2(decoder.beginStructure(serialDescriptor));
             String coin = null;
             Double compositeScore = null;
             String direction = null;
@@ -274,7 +274,7 @@ public final class Signal {
         public void serialize(Encoder encoder, Signal value) {
             I1.j_2.e(encoder, "encoder");
             I1.j_2.e(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

@@ -126,7 +126,7 @@ public final class SignalsResponse {
         public SignalsResponse deserialize(Decoder decoder) {
             I1.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            g2.h_2 composite = decoder.a(serialDescriptor);
+            g2.h_2 composite = new g2.h_2(decoder.beginStructure(serialDescriptor));
             // signals is decoded through composite.l with local[0], while the scalar fields go
             // through composite.k with a fixed serializer.
             KSerializer[] local = SignalsResponse.getChildSerializers();
@@ -195,7 +195,7 @@ public final class SignalsResponse {
         public void serialize(Encoder encoder, SignalsResponse value) {
             I1.j_2.e(encoder, "encoder");
             I1.j_2.e(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = SignalsResponse.Companion;
             throw null;
         }

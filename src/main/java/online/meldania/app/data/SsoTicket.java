@@ -72,7 +72,7 @@ public final class SsoTicket {
         public SsoTicket deserialize(Decoder decoder) {
             I1.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            g2.h_2 composite = decoder.a(serialDescriptor);
+            g2.h_2 composite = new g2.h_2(decoder.beginStructure(serialDescriptor));
             String ticket = null;
             boolean running = true;
             int seen = 0;
@@ -113,7 +113,7 @@ public final class SsoTicket {
             I1.j_2.e(encoder, "encoder");
             I1.j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             SsoTicket.write$Self$app_release(value, serialDescriptor);
             throw null;
         }

@@ -1,0 +1,13 @@
+// Stand-in for R8-merged static helpers: t is kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable
+// (KSerializer.nullable, kotlinx-serialization-core).
+package q2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class l_2 {
+
+    public static <T> KSerializer<T> t(KSerializer<T> serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+}
