@@ -15,4 +15,13 @@ public class j_2 {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
 
+    /** checkNotNull: throws NullPointerException when null */
+    public static void b(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** checkNotNullExpressionValue: platform-type null check */
+    public static void d(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (a Shape; shapes are not drawn).
+package v;
+
+public class d_2 {
+    public final float cornerDp;
+
+    public d_2(float cornerDp) {
+        this.cornerDp = cornerDp;
+    }
+}
