@@ -35,16 +35,15 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.auth.startup.ActionButtonContent;
-import app.auth.startup.ActionButtonLabel;
+import widgets.StringContent;
 import app.auth.startup.ArbRowContent;
-import app.auth.startup.LoadingSpinnerContent;
+import app.auth.startup.IntParamRestart;
 import app.auth.startup.PercentTextContent;
 import app.auth.startup.SlotContent;
 import app.auth.startup.StatusPanelContent;
 import app.auth.startup.ThemedContentWrapper;
 
 import app.ui.cards.ApiCallRouter;
-import app.ui.cards.ArbRowCardUpdate;
 import app.ui.cards.HeaderLambdas;
 import app.ui.cards.PaperLegContent;
 import app.ui.cards.StatusTextContent;
@@ -59,7 +58,7 @@ import online.meldania.app.data.ArbSpreadRow;
 
 import p0.MeasurePolicy;
 
-import A2.SignalColors;
+import app.theme.SignalColors;
 
 import A.NodeUpdater;
 import I1.Intrinsics;
@@ -116,13 +115,13 @@ public abstract class ArbComposables {
             }
             StateHolder stateHolder = (StateHolder) remembered;
             composer.endGroup(false);
-            InfoRow.screenContent(stateHolder, null, HeaderLambdas.screenContent, composer, 384, 2);
+            InfoRow.asyncContent(stateHolder, null, HeaderLambdas.STATE_SECTION_LAMBDA, composer, 384, 2);
         }
         RecomposeScopeImpl recomposeScopeEndRestartGroup = composer.endRestartGroup();
         // The scope is null when the body read no observable state. Otherwise the update lambda
         // re-runs this function with the original mask i.
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new LoadingSpinnerContent(i, 1);
+            recomposeScopeEndRestartGroup.updateScope = new IntParamRestart(i, 1);
         }
     }
 
@@ -188,7 +187,7 @@ public abstract class ArbComposables {
         }
         RecomposeScopeImpl recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new ThemedContentWrapper(composableContent, i, 0);
+            recomposeScopeEndRestartGroup.updateScope = new ThemedContentWrapper((P.a_2) composableContent, i, 0);
         }
     }
 
@@ -270,7 +269,7 @@ public abstract class ArbComposables {
             Updater.set(composer, ComposeUiNode.setModifier, modifierD);
             // (i5 >> 6) & 14 moves the onClick slot, bits 7 to 9, down to slot 1, where button
             // expects its first argument.
-            ButtonKt.button(clickHandler, SizeKt.fillMaxWidth, false, null, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(547599175, new ActionButtonLabel(str, 0), composer), composer, ((i5 >> 6) & 14) | 805306416, 508);
+            ButtonKt.button(clickHandler, SizeKt.fillMaxWidth, false, null, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(547599175, new StringContent(str, 0), composer), composer, ((i5 >> 6) & 14) | 805306416, 508);
             composer.endGroup(true);
         }
         RecomposeScopeImpl recomposeScopeEndRestartGroup = composer.endRestartGroup();
@@ -385,7 +384,7 @@ public abstract class ArbComposables {
         }
         RecomposeScopeImpl recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new ArbRowCardUpdate(arbCarryRow, i, 1);
+            recomposeScopeEndRestartGroup.updateScope = new app.ui.cards.ArbRowContent(arbCarryRow, i, 1);
         }
     }
 
@@ -510,7 +509,7 @@ public abstract class ArbComposables {
         }
         RecomposeScopeImpl recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new ThemedContentWrapper(composableContent, i, 1);
+            recomposeScopeEndRestartGroup.updateScope = new ThemedContentWrapper((P.a_2) composableContent, i, 1);
         }
     }
 
@@ -564,7 +563,7 @@ public abstract class ArbComposables {
             long dim = SignalColors.textDim;
             TextKt.text(strUpperCase, null, dim, TextUnitKt.sp(9), null, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // A null leg or null order count both count as zero orders.
-            if (arbPaperLeg != null && (num = arbPaperLeg.getOrders()) != null) {
+            if (arbPaperLeg != null && (num = arbPaperLeg.getN()) != null) {
                 intValue = num;
             } else {
                 intValue = 0;
@@ -573,7 +572,7 @@ public abstract class ArbComposables {
             // recompositions keeps the slot table consistent.
             if (arbPaperLeg != null && intValue > 0) {
                 composer.startReplaceableGroup(1527569526);
-                Double dC = arbPaperLeg.getPnl();
+                Double dC = arbPaperLeg.getNet();
                 // "%+.0f" always prints a sign and rounds to whole dollars. For example, 12.6
                 // gives "+13 $" and -4.2 gives "-4 $".
                 String strFormat = dC != null ? String.format(Locale.US, "%+.0f $", Arrays.copyOf(new Object[]{dC}, 1)) : "—";
@@ -581,14 +580,14 @@ public abstract class ArbComposables {
                 long j2 = (dC != null ? dC.doubleValue() : 0.0d) >= 0.0d ? SignalColors.positive : SignalColors.negative;
                 FontFamily fontFamily = FontFamilies.monospace;
                 TextKt.text(strFormat, null, j2, TextUnitKt.sp(16), null, FontWeight.semiBold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
-                Integer numFilled = arbPaperLeg.getFilled();
+                Integer numFilled = arbPaperLeg.getClosedN();
                 int filledCount;
                 if (numFilled != null) {
                     filledCount = numFilled;
                 } else {
                     filledCount = 0;
                 }
-                Double dD = arbPaperLeg.getAvgPrice();
+                Double dD = arbPaperLeg.getWinPct();
                 // The fill line has three forms. With a fill count and an average price it uses
                 // the formatted resource. With a count alone it shows the count and a check mark.
                 // With no fills it shows the order count.
@@ -617,7 +616,7 @@ public abstract class ArbComposables {
         }
         RecomposeScopeImpl recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new PaperLegContent(str, arbPaperLeg, modifier, i);
+            recomposeScopeEndRestartGroup.updateScope = new PaperLegContent(str, arbPaperLeg, (T.o_2) modifier, i);
         }
     }
 
@@ -709,7 +708,7 @@ public abstract class ArbComposables {
         }
         RecomposeScopeImpl recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new ArbRowCardUpdate(arbSpreadRow, i, 0);
+            recomposeScopeEndRestartGroup.updateScope = new app.ui.cards.ArbRowContent(arbSpreadRow, i, 0);
         }
     }
 

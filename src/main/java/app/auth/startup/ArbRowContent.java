@@ -16,7 +16,7 @@ import online.meldania.app.data.ArbSpreadRow;
 import q.L_2;
 import q.M_2;
 
-import theme.SignalColors;
+import app.theme.SignalColors;
 
 /**
  * The kind field picks the branch, and each branch casts row to a different type. Kind 0 expects a
@@ -48,7 +48,7 @@ public final class ArbRowContent implements H1.e_2 {
                         composer.L();
                     } else {
                         N_2.a(null, SignalColors.surface, 0L, 0, null,
-                                P.f_2.b(846354519, new TopBarContent((d0_2) this.row, 0), composer), composer, 199680);
+                                P.f_2.b(846354519, new ItemContent((d0_2) this.row, 0), composer), composer, 199680);
                     }
                     // Every branch returns the same u1.n_2.a whichever path it took.
                     return u1.n_2.a;
@@ -90,7 +90,7 @@ public final class ArbRowContent implements H1.e_2 {
                         H.d_2.O(composer2, r0.j_2.c, materializedModifier);
                         q.N_2 rowScope = q.N_2.a;
                         ArbCarryRow carryRow = (ArbCarryRow) this.row;
-                        String symbol = carryRow.getSymbol();
+                        String symbol = carryRow.getCoin();
                         // A null symbol shows an em dash, so the fixed 76-wide title slot never
                         // collapses.
                         String symbolText = symbol == null ? "\u2014" : symbol;
@@ -133,7 +133,7 @@ public final class ArbRowContent implements H1.e_2 {
                         }
                         composer2.p(false);
                         q.c_2.a(composer2, androidx.compose.foundation.layout.b_2.h(8));
-                        Number rate = carryRow.getRate();
+                        Number rate = carryRow.getBasis();
                         // This group key differs from the APR key above, so the two optional texts
                         // stay separate groups.
                         composer2.Q(-370134868);
@@ -186,7 +186,7 @@ public final class ArbRowContent implements H1.e_2 {
                         H.d_2.O(composer3, r0.j_2.c, materializedModifier);
                         q.N_2 rowScope = q.N_2.a;
                         ArbSpreadRow spreadRow = (ArbSpreadRow) this.row;
-                        String symbol = spreadRow.getSymbol();
+                        String symbol = spreadRow.getCoin();
                         String symbolText = symbol == null ? "\u2014" : symbol;
                         long titleColor = SignalColors.textPrimary;
                         long titleSize = q2.d_2.H(12);
@@ -196,7 +196,7 @@ public final class ArbRowContent implements H1.e_2 {
                                 131024);
                         // Either exchange may be null independently. With both missing the line
                         // reads "S:— L:—".
-                        String shortExchange = spreadRow.getShortExchange();
+                        String shortExchange = spreadRow.getShort();
                         String shortText;
                         if (shortExchange != null) {
                             shortText = shortExchange.toUpperCase(Locale.ROOT);
@@ -204,7 +204,7 @@ public final class ArbRowContent implements H1.e_2 {
                         } else {
                             shortText = "\u2014";
                         }
-                        String longExchange = spreadRow.getLongExchange();
+                        String longExchange = spreadRow.getLong();
                         String longText;
                         if (longExchange != null) {
                             longText = longExchange.toUpperCase(Locale.ROOT);
@@ -279,7 +279,7 @@ public final class ArbRowContent implements H1.e_2 {
                         E0_2.b(symbolText, androidx.compose.foundation.layout.b_2.h(70), titleColor, titleSize, null,
                                 titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199728, 0,
                                 131024);
-                        String fromExchange = liveRow.getFromExchange();
+                        String fromExchange = liveRow.getBuy();
                         String fromText;
                         if (fromExchange != null) {
                             fromText = fromExchange.toUpperCase(Locale.ROOT);
@@ -287,7 +287,7 @@ public final class ArbRowContent implements H1.e_2 {
                         } else {
                             fromText = "\u2014";
                         }
-                        String toExchange = liveRow.getToExchange();
+                        String toExchange = liveRow.getSell();
                         String toText;
                         if (toExchange != null) {
                             toText = toExchange.toUpperCase(Locale.ROOT);
@@ -299,7 +299,7 @@ public final class ArbRowContent implements H1.e_2 {
                         E0_2.b(fromText + " \u2192 " + toText, null, SignalColors.textSecondary, q2.d_2.H(10), null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131058);
                         q.c_2.a(composer4, q.N_2.a(rowScope, modifier));
-                        Double spread = liveRow.getSpreadPct();
+                        Double spread = liveRow.getNet0();
                         // The spread is printed unscaled with a forced sign, so 0.35 gives
                         // "+0.35%". A null spread shows the em dash instead.
                         String spreadText = spread != null

@@ -172,12 +172,12 @@ public final class ItemContent implements H1.f_2 {
                     H.d_2.O(composer2, r0.j_2.c, materialized);
                     String firstLabel = InfoRow.stringResource(2131296262, composer2);
                     ArbFunding arbFunding = (ArbFunding) value;
-                    ArbPaper paper = arbFunding.c();
+                    ArbPaper paper = arbFunding.getPaper();
                     // With no paper, both labels receive null values but are still laid out.
-                    ArbComposables.labeledValue(firstLabel, paper != null ? paper.a() : null, N_2.a(rowScope, modifier), composer2, 0);
+                    ArbComposables.paperLegRow(firstLabel, paper != null ? paper.getCarry() : null, N_2.a(rowScope, modifier), composer2, 0);
                     String secondLabel = InfoRow.stringResource(2131296269, composer2);
-                    ArbPaper paper2 = arbFunding.c();
-                    ArbComposables.labeledValue(secondLabel, paper2 != null ? paper2.b() : null, N_2.a(rowScope, modifier), composer2, 0);
+                    ArbPaper paper2 = arbFunding.getPaper();
+                    ArbComposables.paperLegRow(secondLabel, paper2 != null ? paper2.getSpread() : null, N_2.a(rowScope, modifier), composer2, 0);
                     composer2.p(true);
                 } else {
                     composer2.L();
@@ -189,12 +189,12 @@ public final class ItemContent implements H1.f_2 {
                 int changed3 = ((Number) obj3).intValue();
                 I1.j_2.e(itemScope2, "$this$item");
                 if ((changed3 & 17) != 16 || !composer3.x()) {
-                    String liveLabel = ((MicroLive) value).c();
+                    String liveLabel = ((MicroLive) value).getExchange();
                     if (liveLabel == null) {
                         // A null label falls back to "live" before the "◈ " prefix is added.
                         liveLabel = "live";
                     }
-                    ArbComposables.sectionHeader("◈ ".concat(liveLabel), InfoRow.stringResource(2131296382, composer3), composer3, 0);
+                    ArbComposables.taggedTitle("◈ ".concat(liveLabel), InfoRow.stringResource(2131296382, composer3), composer3, 0);
                     E0_2.b(InfoRow.stringResource(2131296378, composer3), null, SignalColors.textSecondary, q2.d_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
                 } else {
                     composer3.L();
@@ -232,7 +232,7 @@ public final class ItemContent implements H1.f_2 {
                     r0.i_2 setModifier = r0.j_2.c;
                     H.d_2.O(composer4, setModifier, materialized4);
                     Coin coin = (Coin) value;
-                    Integer rank = coin.f();
+                    Integer rank = coin.getRank();
                     String rankText;
                     // A null rank shows "—". Integer.toString never returns null, so only the rank
                     // check can pick the fallback.
@@ -263,7 +263,7 @@ public final class ItemContent implements H1.f_2 {
                         A.m_2.p(compositeKey6, composer4, compositeKey6, setCompositeKey4);
                     }
                     H.d_2.O(composer4, setModifier, materialized6);
-                    String symbol = coin.g();
+                    String symbol = coin.getSymbol();
                     String symbolText;
                     if (symbol != null) {
                         // Locale.ROOT keeps upper-casing independent of the device language.
@@ -296,12 +296,12 @@ public final class ItemContent implements H1.f_2 {
                     // This group opens whether or not a category exists, so the slot layout is the
                     // same either way. It is closed by the p(false) after the chip.
                     composer4.Q(187949857);
-                    if (coin.c() != null) {
+                    if (coin.getKind() != null) {
                         composer4.Q(187951680);
                         // Only an exact, case-sensitive "stablecoin" uses the string resource. Any
                         // other value is upper-cased with Locale.ROOT and passed on with '_' and '
                         // '.
-                        String category = I1.j_2.a(coin.c(), "stablecoin") ? InfoRow.stringResource(2131296420, composer4) : Q1.l_2.c0(coin.c().toUpperCase(Locale.ROOT), '_', ' ');
+                        String category = I1.j_2.a(coin.getKind(), "stablecoin") ? InfoRow.stringResource(2131296420, composer4) : Q1.l_2.c0(coin.getKind().toUpperCase(Locale.ROOT), '_', ' ');
                         composer4.p(false);
                         long secondaryColor = SignalColors.textSecondary;
                         long categorySize = q2.d_2.H(8);
@@ -312,7 +312,7 @@ public final class ItemContent implements H1.f_2 {
                         q.c_2.a(composer4, androidx.compose.foundation.layout.b_2.h(4));
                     }
                     composer4.p(false);
-                    String coinName = coin.d();
+                    String coinName = coin.getName();
                     if (coinName == null) {
                         // A null name renders as empty text, which keeps the row height stable.
                         coinName = "";
@@ -338,8 +338,8 @@ public final class ItemContent implements H1.f_2 {
                         A.m_2.p(compositeKey9, composer4, compositeKey9, setCompositeKey4);
                     }
                     H.d_2.O(composer4, setModifier, materialized9);
-                    E0_2.b(ComposeHelpersKt.formatPrice(coin.e()), null, primaryColor, q2.d_2.H(15), null, F0.l_2.h, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199680, 0, 130962);
-                    ArbComposables.changeIndicator(coin.b(), 0, composer4, 0, 2);
+                    E0_2.b(ComposeHelpersKt.formatPrice(coin.getPrice()), null, primaryColor, q2.d_2.H(15), null, F0.l_2.h, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199680, 0, 130962);
+                    ArbComposables.percentText(coin.getChange24h(), 0, composer4, 0, 2);
                     composer4.p(true);
                     composer4.p(true);
                 } else {
@@ -372,14 +372,14 @@ public final class ItemContent implements H1.f_2 {
                     }
                     H.d_2.O(composer5, r0.j_2.c, materialized10);
                     NewsItem newsItem = (NewsItem) value;
-                    String source = newsItem.b();
+                    String source = newsItem.getSource();
                     if (source == null) {
                         // A null source falls back to "NEWS".
                         source = "NEWS";
                     }
                     E0_2.b(source, null, SignalColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F0_2) composer5.k(G0_2.a)).o, composer5, 0, 0, 65530);
                     q.c_2.a(composer5, N_2.a(rowScope, modifier));
-                    String publishedAt = newsItem.a();
+                    String publishedAt = newsItem.getPublishedAt();
                     Object formatted;
                     // Null, or text for which o0 is true, renders an empty timestamp without any
                     // parsing.
@@ -416,17 +416,17 @@ public final class ItemContent implements H1.f_2 {
                     E0_2.b((String) formatted, null, mutedColor5, q2.d_2.H(10), null, null, fontFamily5, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 130994);
                     composer5.p(true);
                     q.c_2.a(composer5, androidx.compose.foundation.layout.b_2.b(modifier, 6));
-                    String title = newsItem.d();
+                    String title = newsItem.getTitle();
                     if (title == null) {
                         title = "";
                     }
                     E0_2.b(title, null, SignalColors.textPrimary, q2.d_2.H(14), null, F0.l_2.h, null, 0L, null, null, 0L, 0, false, 3, 0, null, null, composer5, 199680, 3072, 122834);
-                    String summary = newsItem.c();
+                    String summary = newsItem.getSummary();
                     // The summary and its spacer appear together and only when the summary is
                     // non-null and o0 is false.
                     if (summary != null && !Q1.e_2.o0(summary)) {
                         q.c_2.a(composer5, androidx.compose.foundation.layout.b_2.b(modifier, 4));
-                        E0_2.b(newsItem.c(), null, SignalColors.textSecondary, q2.d_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer5, 3072, 3072, 122866);
+                        E0_2.b(newsItem.getSummary(), null, SignalColors.textSecondary, q2.d_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer5, 3072, 3072, 122866);
                     }
                 } else {
                     composer5.L();

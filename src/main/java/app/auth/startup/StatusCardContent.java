@@ -24,11 +24,11 @@ import q.t_2;
 
 import app.ui.ArbComposables;
 import screens.ExtraScreens;
-import screens.Formats;
+import app.ui.ComposeHelpersKt;
 import screens.MainTabs;
 import screens.SessionScreens;
 
-import theme.SignalColors;
+import app.theme.SignalColors;
 
 /**
  * For kind 0, holder is a d0_2 of LoadState, title a d0_2 of Boolean and symbol a d0_2 route. For
@@ -90,7 +90,7 @@ public final class StatusCardContent implements H1.f_2 {
                         }
                         H.d_2.O(composer, r0.j_2.c, materializedModifier);
                         // Shows the screen of the selected tab
-                        int ordinal = ((LoadState) ((d0_2) this.holder).getValue()).ordinal();
+                        int ordinal = ((NavigationTab) ((d0_2) this.holder).getValue()).ordinal();
                         d0_2 loggedIn = (d0_2) this.title;
                         // The cases follow LoadState declaration order. Reordering the enum
                         // changes which screen each value shows. Each case sits between its own Q
@@ -113,7 +113,7 @@ public final class StatusCardContent implements H1.f_2 {
                                 break;
                             case 3:
                                 composer.Q(629127025);
-                                MicroCards.microScreen(0, composer);
+                                MicroCards.SymbolsBar(0, composer);
                                 composer.p(false);
                                 break;
                             case 4:
@@ -125,7 +125,7 @@ public final class StatusCardContent implements H1.f_2 {
                                 break;
                             case 5:
                                 composer.Q(629130901);
-                                ArbComposables.arbScreen(0, composer);
+                                ArbComposables.arbitrageScreen(0, composer);
                                 composer.p(false);
                                 break;
                             case 6:
@@ -213,11 +213,11 @@ public final class StatusCardContent implements H1.f_2 {
                                 null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 130962);
                         q.c_2.a(composer2, N_2.a(rowScope, modifier));
                         MicroSymbol microSymbol = (MicroSymbol) this.symbol;
-                        E0_2.b(Formats.price(microSymbol.getPrice()), null, textColor, q2.d_2.H(15), null, null,
+                        E0_2.b(ComposeHelpersKt.formatPrice(microSymbol.getPrice()), null, textColor, q2.d_2.H(15), null, null,
                                 fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 130994);
                         // Only the "60s" entry is read. If the key is missing, both the spacer and
                         // the text are left out.
-                        Number change = (Double) microSymbol.getChanges().get("60s");
+                        Number change = (Double) microSymbol.getReturns().get("60s");
                         composer2.Q(-1416440214);
                         if (change != null) {
                             double changeValue = change.doubleValue();
@@ -225,7 +225,7 @@ public final class StatusCardContent implements H1.f_2 {
                             // The stored fraction is multiplied by 100, so 0.0123 prints "+1.23% ·
                             // 1m". A change of exactly 0.0 counts as positive here, unlike the
                             // live spread row.
-                            E0_2.b(MicroCards.format("%+.2f%% \u00b7 1m", 100 * changeValue), null,
+                            E0_2.b(MicroCards.formatValue("%+.2f%% \u00b7 1m", 100 * changeValue), null,
                                     changeValue >= 0.0 ? SignalColors.positive : SignalColors.negative, q2.d_2.H(10),
                                     null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                                     3072, 0, 130994);

@@ -50,7 +50,7 @@ public final class ActionItemContent implements H1.f_2 {
                     H1.a_2 onClick = (H1.a_2) value;
                     composer.p(false);
                     // The click modifier wraps fillMaxWidth, so the whole row width is clickable.
-                    app.ui.ArbComposables.borderedCard(androidx.compose.foundation.a_2.d(7, onClick, fillMaxWidth, null, false), SignalComposables.signalLegend, composer, 48);
+                    app.ui.ArbComposables.borderedCard(androidx.compose.foundation.a_2.d(7, onClick, fillMaxWidth, null, false), SignalComposables.lambda2, composer, 48);
                 }
                 return u1.n_2.a;
             case 1:
@@ -77,7 +77,7 @@ public final class ActionItemContent implements H1.f_2 {
                     }
                     H1.a_2 onClick2 = (H1.a_2) value2;
                     composer2.p(false);
-                    app.ui.ArbComposables.borderedCard(androidx.compose.foundation.a_2.d(7, onClick2, fillMaxWidth2, null, false), SignalComposables.signalStatus, composer2, 48);
+                    app.ui.ArbComposables.borderedCard(androidx.compose.foundation.a_2.d(7, onClick2, fillMaxWidth2, null, false), SignalComposables.lambda3, composer2, 48);
                 }
                 return u1.n_2.a;
             default:
@@ -104,7 +104,7 @@ public final class ActionItemContent implements H1.f_2 {
                     }
                     H1.a_2 onClick3 = (H1.a_2) value3;
                     composer3.p(false);
-                    app.ui.ArbComposables.borderedCard(androidx.compose.foundation.a_2.d(7, onClick3, fillMaxWidth3, null, false), SignalComposables.signalLabel, composer3, 48);
+                    app.ui.ArbComposables.borderedCard(androidx.compose.foundation.a_2.d(7, onClick3, fillMaxWidth3, null, false), SignalComposables.lambda4, composer3, 48);
                 }
                 return u1.n_2.a;
         }

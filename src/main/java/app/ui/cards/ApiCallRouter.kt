@@ -1,5 +1,6 @@
 package app.ui.cards
 
+import kotlin.coroutines.Continuation
 import online.meldania.app.data.ApiService
 
 /**
@@ -7,9 +8,14 @@ import online.meldania.app.data.ApiService
  */
 private suspend fun ApiCallRouter(selector: Int): Any? =
     when (selector) {
-        0 -> ApiService.fetchCommodities()
-        1 -> ApiService.fetchCrypto()
+        0 -> ApiService.fetchArbState()
+        1 -> ApiService.fetchMicroLive()
         2 -> ApiService.fetchFearGreedHistory(days = 1, limit = 100)
         3 -> ApiService.fetchNews(40)
         else -> ApiService.fetchStatus()
     }
+
+/** The fetch as a Java function object (a `suspend () -> Any?`); selector 0 gives ArbState, 1 MicroLive. */
+class ApiCallRouter(arity: Int, completion: Continuation<Any?>?, private val selector: Int) : H1.c_2 {
+    override fun j(p1: Any?): Any? = callSuspending(p1) { ApiCallRouter(selector) }
+}

@@ -26,7 +26,7 @@ public final class EmptyCheck implements H1.c_2 {
             case 0 -> {
                 MicroLive it = (MicroLive) arg;
                 // An unavailable result counts as empty even when it lists symbols.
-                return !it.isAvailable() || it.getSymbols().isEmpty();
+                return !it.getAvailable() || it.getSymbols().isEmpty();
             }
             case 1, 3 -> {
                 WebView it = (WebView) arg;
@@ -57,10 +57,10 @@ public final class EmptyCheck implements H1.c_2 {
             }
             default -> {
                 // arg must be a u1.f_2 whose d field holds a MarketOverview. It counts as empty
-                // only when gainers and losers are both empty.
+                // only when its crypto, indices and commodities lists are all empty.
                 u1.f_2 pair = (u1.f_2) arg;
                 MarketOverview overview = (MarketOverview) pair.d;
-                return overview.getGainers().isEmpty() && overview.getLosers().isEmpty();
+                return overview.getCrypto().isEmpty() && overview.getIndices().isEmpty() && overview.getCommodities().isEmpty();
             }
         }
     }

@@ -9,7 +9,7 @@ import H.o0;
 import online.meldania.app.data.FearGreedPoint;
 import app.ui.ArbComposables;
 import app.ui.InfoRow;
-import theme.SignalColors;
+import app.theme.SignalColors;
 
 /**
  * Kind 0 draws the card body for one point. Any other kind wraps a kind-0 instance in a bordered

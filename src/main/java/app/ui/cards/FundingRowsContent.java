@@ -33,7 +33,7 @@ public final class FundingRowsContent implements H1.g_2 {
                 // 145 is 128|16|1 and 144 is 128|16. The row is redrawn unless exactly 128 and 16
                 // are set, bit 1 is clear and composer.x() holds.
                 if ((i & 145) != 144 || !composer.x()) {
-                    java.util.List carryRows = funding.getCarryRows();
+                    java.util.List carryRows = funding.getCarryTop();
                     I1.j_2.b(carryRows);
                     // The index must lie in 0..size-1, or get throws IndexOutOfBoundsException.
                     app.ui.ArbComposables.carryRowCard((ArbCarryRow) carryRows.get(it), composer, 0);
@@ -52,7 +52,7 @@ public final class FundingRowsContent implements H1.g_2 {
                     i2 = $dirty2 | (composer2.d(it2) ? 32 : 16);
                 }
                 if ((i2 & 145) != 144 || !composer2.x()) {
-                    java.util.List spreadRows = funding.getSpreadRows();
+                    java.util.List spreadRows = funding.getSpreadTop();
                     I1.j_2.b(spreadRows);
                     app.ui.ArbComposables.spreadRowCard((ArbSpreadRow) spreadRows.get(it2), composer2, 0);
                 } else {

@@ -12,7 +12,7 @@ import app.ui.ArbComposables;
 
 import online.meldania.app.data.UserInfo;
 
-import theme.SignalColors;
+import app.theme.SignalColors;
 
 /**
  * Kind 0 is the card body. Kind 1 wraps a kind 0 body in a full-width bordered item. Any other
@@ -54,7 +54,7 @@ public final class GlassCardContent2 implements H1.f_2 {
                         R0_2 state = (H.d0_2) this.$welcomeShown$delegate;
                         UserInfo userInfo = (UserInfo) state.getValue();
                         String email = null;
-                        String name = userInfo != null ? userInfo.getName() : null;
+                        String name = userInfo != null ? userInfo.getUsername() : null;
                         composer.Q(-1602045054);
                         // A missing user or a null name falls back to a string resource.
                         String str = name == null ? v1.z_2.n(2131296419, composer) : name;

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.ui.ArbComposables;
 import app.ui.InfoRow;
 
-import theme.SignalColors;
+import app.theme.SignalColors;
 
 /**
  * Draws the home column. When urlState holds a non-null string it shows a card for that value;
@@ -136,7 +136,7 @@ public final class HomeScreen implements H1.e_2 {
                 }
                 H1.a_2 onClick = (H1.a_2) cached;
                 composer.p(false);
-                ArbComposables.primaryButton(buttonText, fillWidth, onClick, composer, 48, 0);
+                ArbComposables.actionButton(buttonText, fillWidth, onClick, composer, 48, 0);
                 q.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifier, smallGap));
                 String hintText = InfoRow.localizedString(2131296440, composer);
                 long mutedColor = SignalColors.muted;

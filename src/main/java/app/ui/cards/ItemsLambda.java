@@ -17,7 +17,7 @@ import java.util.List;
 import online.meldania.app.data.ArbLiveRow;
 import online.meldania.app.data.Coin;
 
-import theme.SignalColors;
+import app.theme.SignalColors;
 
 import app.auth.startup.ArbRowContent;
 
@@ -152,7 +152,7 @@ public final class ItemsLambda implements H1.g_2 {
                 }
                 H1.c_2 onValueChange = (H1.c_2) rememberedValue2;
                 composer2.p(false);
-                E.Z_2.a(str2, onValueChange, padding, false, false, null, null, HeaderComposables.SEARCH_PLACEHOLDER, null, null, null, null, null, false, null, null, null, true, 0, 0, null, rounded, textFieldColors, composer2, 12583344, 12582912, 0, 1965944);
+                E.Z_2.a(str2, onValueChange, padding, false, false, null, null, SignalComposables.lambda8, null, null, null, null, null, false, null, null, null, true, 0, 0, null, rounded, textFieldColors, composer2, 12583344, 12582912, 0, 1965944);
                 // An empty filtered list shows a single caption in a box instead of the lazy list.
                 // This also covers an empty input list.
                 if (list2.isEmpty()) {

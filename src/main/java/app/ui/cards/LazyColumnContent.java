@@ -3,7 +3,6 @@ package app.ui.cards;
 import java.util.ArrayList;
 import java.util.List;
 
-import lambdas.ContentTypeLambda;
 
 import online.meldania.app.data.ArbFunding;
 import online.meldania.app.data.ArbState;
@@ -51,13 +50,13 @@ public final class LazyColumnContent implements H1.c_2 {
             case 0:
                 {
                     I1.j_2.e(scope, "$this$LazyColumn");
-                    r.f_2.a(scope, HeaderLambdas.HEADER);
+                    r.f_2.a(scope, HeaderLambdas.OVERVIEW_TITLE);
                     ArbState state = (ArbState) data;
-                    Number liveValue = state.getLiveValue();
+                    Number liveValue = state.getLastCheckAgeS();
                     // A null live value leaves out the threshold label entirely.
                     if (liveValue != null) {
                         double doubleValue = liveValue.doubleValue();
-                        Double threshold = state.getLiveThreshold();
+                        Double threshold = state.getLiveWindowS();
                         // Without a configured threshold, 600 is used.
                         boolean above = doubleValue > (threshold != null ? threshold.doubleValue() : 600.0);
                         // A value exactly at the threshold is not above it, so 600.0 with no
@@ -69,7 +68,7 @@ public final class LazyColumnContent implements H1.c_2 {
                     // Empty rows show the empty-state item instead of a zero-length items block.
                     // rows is not null-checked, so extra must be non-null for kind 0.
                     if (rows.isEmpty()) {
-                        r.f_2.a(scope, HeaderLambdas.EMPTY_STATE);
+                        r.f_2.a(scope, HeaderLambdas.LIVE_TITLE);
                     } else {
                         // The count passed below must not exceed rows.size(), because ItemsLambda
                         // kind 0 calls rows.get(index) for every index.
@@ -84,7 +83,7 @@ public final class LazyColumnContent implements H1.c_2 {
                         ItemContent fundingContent = new ItemContent(funding, 1);
                         r.f_2.a(scope, new P.a_2(-1545715638, fundingContent, true));
                         r.f_2.a(scope, HeaderLambdas.MICRO_TITLE);
-                        List carries = funding.getCarries();
+                        List carries = funding.getCarryTop();
                         // Null carries or spreads count against the shared empty list, so their
                         // section titles still appear with zero rows.
                         List emptyList = v1.v_2.d;
@@ -92,7 +91,7 @@ public final class LazyColumnContent implements H1.c_2 {
                         FundingRowsContent carryRows = new FundingRowsContent(funding, 0);
                         r.f_2.c(scope, size, new P.a_2(-1439404453, carryRows, true));
                         r.f_2.a(scope, HeaderLambdas.NEWS_TITLE);
-                        List spreads = funding.getSpreads();
+                        List spreads = funding.getSpreadTop();
                         int spreadsSize = v1.m_2.F(8, spreads != null ? spreads : emptyList).size();
                         FundingRowsContent spreadRows = new FundingRowsContent(funding, 1);
                         r.f_2.c(scope, spreadsSize, new P.a_2(286899794, spreadRows, true));
@@ -108,7 +107,7 @@ public final class LazyColumnContent implements H1.c_2 {
                     r.f_2.a(scope, new P.a_2(1937477544, microHeader, true));
                     ArrayList positions = (ArrayList) this.extra;
                     int size = positions.size();
-                    ContentTypeLambda contentType = new ContentTypeLambda(3, positions);
+                    ListItemGetter contentType = new ListItemGetter(3, positions);
                     ListItemContent positionContent = new ListItemContent(positions, micro, 0);
                     scope.b(size, null, contentType, new P.a_2(-632812321, positionContent, true));
                     // A null note leaves out the footer item.
@@ -129,19 +128,19 @@ public final class LazyColumnContent implements H1.c_2 {
                     if (fearGreed != null) {
                         FearGreedPoint point = fearGreed.getCurrent();
                         if (point != null) {
-                            PointContent pointContent = new PointContent(point, 1);
+                            FearGreedContent pointContent = new FearGreedContent(point, 1);
                             r.f_2.a(scope, new P.a_2(1155939692, pointContent, true));
                         }
                     }
                     MarketOverview overview = (MarketOverview) this.extra;
-                    if (!overview.getCoins().isEmpty()) {
+                    if (!overview.getCrypto().isEmpty()) {
                         r.f_2.a(scope, HeaderComposables.COINS_HEADER);
-                        Iterable coins = overview.getCoins();
+                        Iterable coins = overview.getCrypto();
                         // Only coins without a category are listed here. Coins with a category are
                         // left out of this section.
                         ArrayList filtered = new ArrayList<>();
                         for (Object coin : coins) {
-                            if (((Coin) coin).getCategory() == null) {
+                            if (((Coin) coin).getKind() == null) {
                                 filtered.add(coin);
                             }
                         }
@@ -149,26 +148,26 @@ public final class LazyColumnContent implements H1.c_2 {
                         int size = shownCoins.size();
                         // The content type and the item content get the same list, so both see the
                         // same element at each index.
-                        ListContentType contentType = new ListContentType(3, shownCoins);
-                        IndexedItemContent itemContent = new IndexedItemContent(3, shownCoins);
+                        ListItemGetter contentType = new ListItemGetter(3, shownCoins);
+                        MarketItemContent itemContent = new MarketItemContent(3, shownCoins);
                         scope.b(size, null, contentType, new P.a_2(-632812321, itemContent, true));
                     }
-                    if (!overview.getRankedItems().isEmpty()) {
+                    if (!overview.getIndices().isEmpty()) {
                         r.f_2.a(scope, HeaderComposables.RANKED_DIVIDER);
                         r.f_2.a(scope, HeaderComposables.RANKED_TITLE);
-                        List ranked = v1.m_2.F(8, overview.getRankedItems());
+                        List ranked = v1.m_2.F(8, overview.getIndices());
                         int size = ranked.size();
-                        ListContentType contentType = new ListContentType(4, ranked);
-                        IndexedItemContent itemContent = new IndexedItemContent(4, ranked);
+                        ListItemGetter contentType = new ListItemGetter(4, ranked);
+                        MarketItemContent itemContent = new MarketItemContent(4, ranked);
                         scope.b(size, null, contentType, new P.a_2(-632812321, itemContent, true));
                     }
-                    if (!overview.getLatestItems().isEmpty()) {
+                    if (!overview.getCommodities().isEmpty()) {
                         r.f_2.a(scope, HeaderComposables.LATEST_DIVIDER);
                         r.f_2.a(scope, HeaderComposables.LATEST_TITLE);
-                        List latest = v1.m_2.F(6, overview.getLatestItems());
+                        List latest = v1.m_2.F(6, overview.getCommodities());
                         int size = latest.size();
-                        ListContentType contentType = new ListContentType(2, latest);
-                        IndexedItemContent itemContent = new IndexedItemContent(2, latest);
+                        ListItemGetter contentType = new ListItemGetter(2, latest);
+                        MarketItemContent itemContent = new MarketItemContent(2, latest);
                         scope.b(size, null, contentType, new P.a_2(-632812321, itemContent, true));
                     }
                     return u1.n_2.a;
@@ -180,7 +179,7 @@ public final class LazyColumnContent implements H1.c_2 {
                     // data must be a List. extra is handed to every link row as its opener.
                     List links = (List) data;
                     int size = links.size();
-                    ListContentType contentType = new ListContentType(6, links);
+                    ListItemGetter contentType = new ListItemGetter(6, links);
                     ListItemContent linkContent = new ListItemContent(links, (s0.a0_2) this.extra, 1);
                     scope.b(size, null, contentType, new P.a_2(-632812321, linkContent, true));
                     return u1.n_2.a;

@@ -10,7 +10,7 @@ import java.util.Locale;
 
 import online.meldania.app.data.MacroRegime;
 
-import theme.SignalColors;
+import app.theme.SignalColors;
 
 /**
  * Composable lambdas for the regime card. Variant 0 draws the card body
@@ -121,7 +121,7 @@ public final class MacroRegimeCard implements H1.f_2 {
                         E0_2.b(regimeText, q.N_2.a(rowScope, modifier), regimeColor, regimeSize, null, boldWeight,
                                 fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                                 130960);
-                        Number score = current.getScore();
+                        Number score = current.getRiskScore();
                         // Q comes before the score check and p(false) after it on both paths. Keep
                         // the conditional content between them so both paths leave the same
                         // nesting.

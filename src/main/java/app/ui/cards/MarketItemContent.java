@@ -12,7 +12,7 @@ import online.meldania.app.data.Coin;
 import online.meldania.app.data.FlowSignal;
 import online.meldania.app.data.Quote;
 import online.meldania.app.data.Signal;
-import theme.SignalColors;
+import app.theme.SignalColors;
 
 /**
  * Lazy list item content; {@code kind} selects which row is rendered for the item at the given index.
@@ -84,7 +84,7 @@ public final class MarketItemContent extends I1.k_2 implements H1.g_2 {
                             j = SignalColors.Warning;
                         }
                     }
-                    ArbComposables.borderedCard(androidx.compose.foundation.layout.b_2.a, P.f_2.b(958226449, new SignalCardContent(flowSignal, str, j), composer), composer, 54);
+                    ArbComposables.borderedCard(androidx.compose.foundation.layout.b_2.a, P.f_2.b(958226449, new SignalCard(flowSignal, str, j), composer), composer, 54);
                     composer.p(false);
                 } else {
                     composer.L();
@@ -119,7 +119,7 @@ public final class MarketItemContent extends I1.k_2 implements H1.g_2 {
                     } else if (Q1.e_2.h0(direction, "SHORT", false)) {
                         j2 = SignalColors.Negative;
                     }
-                    ArbComposables.borderedCard(androidx.compose.foundation.layout.b_2.a, P.f_2.b(1454135140, new SignalCardContent(signal, j2, direction), composer), composer, 54);
+                    ArbComposables.borderedCard(androidx.compose.foundation.layout.b_2.a, P.f_2.b(1454135140, new SignalCard(signal, j2, direction), composer), composer, 54);
                     composer.p(false);
                 } else {
                     composer.L();

@@ -1,5 +1,6 @@
 package app.ui.cards
 
+import kotlin.coroutines.Continuation
 import online.meldania.app.data.ApiService
 import online.meldania.app.data.FearGreedResponse
 import online.meldania.app.data.MarketOverview
@@ -9,4 +10,9 @@ private suspend fun MarketSnapshotLoader(): Pair<MarketOverview, FearGreedRespon
     val overview = ApiService.fetchMarketOverview()
     val fg = runCatching { ApiService.fetchFearGreed() }.getOrNull()
     return overview to fg
+}
+
+/** The market fetch as a Java function object (a `suspend () -> Any?`); the Java side reads the pair as u1.f_2 (d, e). */
+class MarketSnapshotLoader(arity: Int, completion: Continuation<Any?>?) : H1.c_2 {
+    override fun j(p1: Any?): Any? = callSuspending(p1) { MarketSnapshotLoader().let { u1.f_2(it.first, it.second) } }
 }

@@ -10,7 +10,7 @@ import app.ui.ArbComposables;
 
 import java.util.ArrayList;
 
-import theme.SignalColors;
+import app.theme.SignalColors;
 
 /**
  * Composable lambdas for the metric list card. Variant 0 draws a title and one

@@ -9,7 +9,7 @@ import java.util.Locale;
 
 import app.auth.startup.IntParamRestart;
 import app.auth.startup.StatusCardContent;
-import app.auth.startup.StringParamRestart;
+import app.auth.startup.SlotContent;
 import app.ui.ArbComposables;
 import app.ui.ComposeHelpersKt;
 import app.ui.InfoRow;
@@ -19,7 +19,7 @@ import online.meldania.app.data.MicroFlow;
 import online.meldania.app.data.MicroPerp;
 import online.meldania.app.data.MicroSymbol;
 
-import theme.SignalColors;
+import app.theme.SignalColors;
 
 /**
  * Builds the micro card rows for one symbol. Each metric adds a row only when its source value is
@@ -54,7 +54,7 @@ public abstract class MicroCards {
             }
             H1.c_2 isEmpty = (H1.c_2) cachedCheck;
             composer.p(false);
-            InfoRow.asyncContent(fetch, isEmpty, MicroCardSingletons.symbolsContent, composer, 432, 0);
+            InfoRow.asyncContent(fetch, isEmpty, LiveSectionLambda.LIVE_SECTION_LAMBDA, composer, 432, 0);
         }
 
         // Registers an IntParamRestart that carries the same changed value.
@@ -85,7 +85,7 @@ public abstract class MicroCards {
             MicroFlow flow = sym.getFlow();
             Number buyRatio;
             if (flow != null) {
-                buyRatio = flow.getBuyRatio();
+                buyRatio = flow.getBuyShare();
             } else {
                 buyRatio = null;
             }
@@ -102,7 +102,7 @@ public abstract class MicroCards {
             MicroFlow deltaFlow = sym.getFlow();
             Number delta;
             if (deltaFlow != null) {
-                delta = deltaFlow.getDelta();
+                delta = deltaFlow.getDelta60s();
             } else {
                 delta = null;
             }
@@ -121,7 +121,7 @@ public abstract class MicroCards {
             MicroFlow cvdFlow = sym.getFlow();
             Number cvd;
             if (cvdFlow != null) {
-                cvd = cvdFlow.getCvd();
+                cvd = cvdFlow.getQuoteVolume60s();
             } else {
                 cvd = null;
             }
@@ -136,7 +136,7 @@ public abstract class MicroCards {
             MicroFlow volumeFlow = sym.getFlow();
             Number totalVol;
             if (volumeFlow != null) {
-                totalVol = volumeFlow.getVolume();
+                totalVol = volumeFlow.getTrades60s();
             } else {
                 totalVol = null;
             }
@@ -178,7 +178,7 @@ public abstract class MicroCards {
                 }
                 // This re-reads sym.getBook(). The branch is reached only after that book gave a
                 // non-null imbalance.
-                Number slippage = sym.getBook().getSlippageBps();
+                Number slippage = sym.getBook().getImbalanceBandBps();
                 String slippageText = slippage != null
                         ? formatValue(" \u00b7 \u00b1%.0f bps", slippage.doubleValue()) : "";
                 rows.add(new MicroRow(InfoRow.localizedString(2131296377, composer),
@@ -231,7 +231,7 @@ public abstract class MicroCards {
             Number bidNotional;
             // A wall row needs a notional above zero. Zero, negative and NaN values are all
             // dropped, since NaN fails the > 0.0 test.
-            if (bidWallBook == null || (bidNotional = bidWallBook.getBidWallNotional()) == null
+            if (bidWallBook == null || (bidNotional = bidWallBook.getBidWallUsd()) == null
                     || !(bidNotional.doubleValue() > 0.0)) {
                 bidNotional = null;
             }
@@ -240,7 +240,7 @@ public abstract class MicroCards {
                 double d = bidNotional.doubleValue();
                 String label = InfoRow.localizedString(2131296372, composer);
                 String amount = ComposeHelpersKt.formatCompact(d);
-                Number distance = sym.getBook().getBidWallDistanceBps();
+                Number distance = sym.getBook().getBidWallBps();
                 String text = A.m_2.h("$", amount,
                         distance != null ? formatValue(" @ %.1f bps", distance.doubleValue()) : "");
                 long color = SignalColors.positive;
@@ -250,7 +250,7 @@ public abstract class MicroCards {
 
             MicroBook askWallBook = sym.getBook();
             Number askNotional;
-            if (askWallBook == null || (askNotional = askWallBook.getAskWallNotional()) == null
+            if (askWallBook == null || (askNotional = askWallBook.getAskWallUsd()) == null
                     || !(askNotional.doubleValue() > 0.0)) {
                 askNotional = null;
             }
@@ -259,7 +259,7 @@ public abstract class MicroCards {
                 double d = askNotional.doubleValue();
                 String label = InfoRow.localizedString(2131296368, composer);
                 String amount = ComposeHelpersKt.formatCompact(d);
-                Number distance = sym.getBook().getAskWallDistanceBps();
+                Number distance = sym.getBook().getAskWallBps();
                 String text = A.m_2.h("$", amount,
                         distance != null ? formatValue(" @ %.1f bps", distance.doubleValue()) : "");
                 long color = SignalColors.negative;
@@ -322,7 +322,7 @@ public abstract class MicroCards {
         s0_2 scope = composer.r();
         if (scope != null) {
             // Registers a StringParamRestart that carries symbol, sym and the same changed value.
-            scope.d = new StringParamRestart(symbol, changed, 3, sym);
+            scope.d = new SlotContent(symbol, changed, 3, sym);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.ui.cards
 
+import kotlin.coroutines.Continuation
 import online.meldania.app.data.ApiService
 
 /**
@@ -14,4 +15,9 @@ private suspend fun OverviewLoader(): MacroData {
         overview,
         signals
     )
+}
+
+/** The macro fetch as a Java function object (a `suspend () -> Any?`) for asyncContent. */
+class OverviewLoader(arity: Int, completion: Continuation<Any?>?) : H1.c_2 {
+    override fun j(p1: Any?): Any? = callSuspending(p1) { OverviewLoader() }
 }

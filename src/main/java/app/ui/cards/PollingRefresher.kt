@@ -1,5 +1,6 @@
 package app.ui.cards
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
 private suspend fun PollingRefresher(refreshAction: () -> Unit) {
@@ -8,4 +9,9 @@ private suspend fun PollingRefresher(refreshAction: () -> Unit) {
         delay(15_000)
         refreshAction()
     }
+}
+
+/** The refresh loop as a LaunchedEffect block. */
+class PollingRefresher(private val refreshAction: () -> Any?, completion: Continuation<Unit>?) : H1.e_2 {
+    override fun i(p1: Any?, p2: Any?): Any? = callSuspending(p2) { PollingRefresher { refreshAction() } }
 }

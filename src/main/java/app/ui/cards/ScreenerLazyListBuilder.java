@@ -28,7 +28,7 @@ public final class ScreenerLazyListBuilder implements H1.c_2 {
     public final Object j(Object obj) {
         f_2 scope = (f_2) obj;
         j_2.e(scope, "$this$LazyColumn");
-        f_2.a(scope, SignalComposables.headerItem);
+        f_2.a(scope, SignalComposables.lambda1);
         String header = (String) this.headerText.getValue();
         // Added only while headerText holds a non-null string. Otherwise every later entry moves
         // up one position.
@@ -41,7 +41,7 @@ public final class ScreenerLazyListBuilder implements H1.c_2 {
         f_2.a(scope, new P.a_2(1003038556, new ActionItemContent(this.theme, 1), true));
         f_2.a(scope, new P.a_2(-1606028805, new ActionItemContent(this.theme, 2), true));
         f_2.a(scope, new P.a_2(79871130, new GlassCardContent2(2, this.onRefresh, this.isExpanded), true));
-        f_2.a(scope, SignalComposables.footerItem);
+        f_2.a(scope, SignalComposables.lambda5);
         return n_2.a;
     }
 }

@@ -81,7 +81,7 @@ public final class SectionContent implements H1.g_2 {
                 boolean $this$cache$iv = composer.h(d) | composer.h(acts);
                 Object value3 = composer.G();
                 if ($this$cache$iv || value3 == state) {
-                    value3 = new ArbSectionsContent(0, d, acts);
+                    value3 = new LazyColumnContent(0, d, acts);
                     composer.a0(value3);
                 }
                 H1.c_2 it2 = (H1.c_2) value3;
@@ -152,7 +152,7 @@ public final class SectionContent implements H1.g_2 {
                 boolean $this$cache$iv2 = composer2.h(data) | composer2.h(newOrder);
                 Object value4 = composer2.G();
                 if ($this$cache$iv2 || value4 == state) {
-                    value4 = new ArbSectionsContent(newOrder, data);
+                    value4 = new LazyColumnContent(newOrder, data);
                     composer2.a0(value4);
                 }
                 H1.c_2 it_lambda = (H1.c_2) value4;
@@ -160,7 +160,7 @@ public final class SectionContent implements H1.g_2 {
                 q2.d_2.g(fillMaxSize2, null, contentPadding2, false, verticalArrangement2, null, null, false, it_lambda, composer2, 24966, 234);
                 return value;
             case 2:
-                SummaryData d2 = (SummaryData) content;
+                MacroData d2 = (MacroData) content;
                 H1.a_2 unusedAction = (H1.a_2) action;
                 H.p_2 composer3 = (H.p_2) composerObject;
                 ((Number) flags).intValue();
@@ -224,7 +224,7 @@ public final class SectionContent implements H1.g_2 {
                 Object value7 = composer5.G();
                 if ($this$cache$iv5 || value7 == state) {
                     // The argument order is fg before ov, the reverse of how they are read above.
-                    value7 = new ArbSectionsContent(2, fg, ov);
+                    value7 = new LazyColumnContent(2, fg, ov);
                     composer5.a0(value7);
                 }
                 H1.c_2 it_lambda3 = (H1.c_2) value7;

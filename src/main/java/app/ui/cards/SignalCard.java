@@ -6,14 +6,14 @@ import H.o0;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import components.Formats;
+import app.ui.ComposeHelpersKt;
 
 import java.util.Locale;
 
 import online.meldania.app.data.FlowSignal;
 import online.meldania.app.data.Signal;
 
-import theme.SignalColors;
+import app.theme.SignalColors;
 
 /**
  * Card body lambdas: variant 0 draws a flow signal with an optional tinted
@@ -116,7 +116,7 @@ public final class SignalCard implements H1.f_2 {
                         }
                         composer.p(false);
                         composer.p(true);
-                        String description = flowSignal.getDescription();
+                        String description = flowSignal.getMsg();
                         if (description != null) {
                             q.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifier, 4));
                             E0_2.b(description, null, SignalColors.textSecondary, q2.d_2.H(12), null, null, null, 0L,
@@ -163,7 +163,7 @@ public final class SignalCard implements H1.f_2 {
                         H.d_2.O(composer, setModifier, rowModifier);
                         q.N_2 rowScope = q.N_2.a;
                         Signal tradeSignal = (Signal) signal;
-                        String symbol = tradeSignal.getSymbol();
+                        String symbol = tradeSignal.getCoin();
                         String dash = "\u2014";
                         String symbolText;
                         if (symbol != null) {
@@ -213,7 +213,7 @@ public final class SignalCard implements H1.f_2 {
                         // Ends the pill box. The p(true) after the value text ends the top row.
                         composer.p(true);
                         q.c_2.a(composer, q.N_2.a(rowScope, modifier));
-                        E0_2.b(Formats.formatValue(tradeSignal.getValue()), null, textColor, q2.d_2.H(14), null, null,
+                        E0_2.b(ComposeHelpersKt.formatPrice(tradeSignal.getPrice()), null, textColor, q2.d_2.H(14), null, null,
                                 fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
                         composer.p(true);
                         // Q before and p(false) after keep the nesting fixed whether or not the
@@ -262,9 +262,9 @@ public final class SignalCard implements H1.f_2 {
                         composer.Q(-260819050);
                         // The details text needs both values; if either is null, nothing is drawn.
                         // Each getter is read twice, so both reads must agree.
-                        if (tradeSignal.getFirstInfo() != null && tradeSignal.getSecondInfo() != null) {
+                        if (tradeSignal.getConfluence() != null && tradeSignal.getConfluenceTotal() != null) {
                             E0_2.b(v1.z_2.o(2131296289,
-                                    new Object[]{tradeSignal.getFirstInfo(), tradeSignal.getSecondInfo()}, composer),
+                                    new Object[]{tradeSignal.getConfluence(), tradeSignal.getConfluenceTotal()}, composer),
                                     null, SignalColors.textMuted, q2.d_2.H(11), null, null, fontFamily, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
                         }

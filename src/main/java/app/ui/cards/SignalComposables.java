@@ -16,11 +16,11 @@ public abstract class SignalComposables {
     public static final P.a_2 lambda4 = new P.a_2(-1754741191, SignalPanelContent.signalsLambda4, false);
     public static final P.a_2 lambda5 = new P.a_2(-636934737, SignalPanelContent.signalsLambda5, false);
     public static final P.a_2 lambda6 = new P.a_2(-1511204328, SignalPanelContent.signalsLambda6, false);
-    public static final P.a_2 lambda7 = new P.a_2(1791981302, SectionContent.signalsLambda7, false);
+    public static final P.a_2 lambda7 = new P.a_2(1791981302, SectionContent.SIGNALS_SECTION, false);
     public static final P.a_2 lambda8 = new P.a_2(924570589, PlaceholderText.INSTANCE, false);
     public static final P.a_2 lambda9 = new P.a_2(-2094002290, SignalPanelContent.signalsLambda9, false);
     public static final P.a_2 lambda10 = new P.a_2(-803744938, SignalPanelContent.signalsLambda10, false);
-    public static final P.a_2 lambda11 = new P.a_2(2068276130, SectionContent.signalsLambda11, false);
+    public static final P.a_2 lambda11 = new P.a_2(2068276130, SectionContent.MARKET_SECTION, false);
     public static final P.a_2 lambda12 = new P.a_2(-255075828, SignalPanelContent.signalsLambda12, false);
     public static final P.a_2 lambda13 = new P.a_2(1710343413, SignalPanelContent.signalsLambda13, false);
     public static final P.a_2 lambda14 = new P.a_2(772260333, SignalPanelContent.signalsLambda14, false);

@@ -9,7 +9,7 @@ import java.util.Locale;
 import app.ui.ArbComposables;
 import app.ui.InfoRow;
 import online.meldania.app.data.SignalsResponse;
-import theme.SignalColors;
+import app.theme.SignalColors;
 
 /**
  * Kind 0 draws the bias, regime and risk rows. Any other kind wraps a kind-0 instance of the same

@@ -2,6 +2,7 @@ package app.ui.cards
 
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 
 private suspend fun StatusFetchUpdater(
     fetcher: suspend () -> Any?,
@@ -25,4 +26,15 @@ private suspend fun StatusFetchUpdater(
     } finally {
         loadingState.value = false
     }
+}
+
+/** One load of an async screen as a LaunchedEffect block. */
+class StatusFetchUpdater(
+    private val fetcher: suspend () -> Any?,
+    private val dataState: MutableState<Any?>,
+    private val loadingState: MutableState<Boolean>,
+    private val errorState: MutableState<String?>,
+    completion: Continuation<Unit>?
+) : H1.e_2 {
+    override fun i(p1: Any?, p2: Any?): Any? = callSuspending(p2) { StatusFetchUpdater(fetcher, dataState, loadingState, errorState) }
 }

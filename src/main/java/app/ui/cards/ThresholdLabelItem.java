@@ -2,7 +2,7 @@ package app.ui.cards;
 
 import E.E0_2;
 
-import theme.SignalColors;
+import app.theme.SignalColors;
 
 /**
  * One text line for the live value. highlighted picks both the accent color and the alternate

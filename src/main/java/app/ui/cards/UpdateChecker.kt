@@ -1,6 +1,7 @@
 package app.ui.cards
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import online.meldania.app.data.ApiService
 
 private suspend fun UpdateChecker(versionState: MutableState<String?>) {
@@ -28,4 +29,9 @@ private suspend fun UpdateChecker(versionState: MutableState<String?>) {
             }
         }
     }
+}
+
+/** The release check as a LaunchedEffect block. */
+class UpdateChecker(private val versionState: MutableState<String?>, completion: Continuation<Unit>?) : H1.e_2 {
+    override fun i(p1: Any?, p2: Any?): Any? = callSuspending(p2) { UpdateChecker(versionState) }
 }

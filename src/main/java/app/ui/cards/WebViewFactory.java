@@ -12,15 +12,15 @@ import android.webkit.WebView;
 public final class WebViewFactory implements H1.c_2 {
 
     public final String url;
-    public final H.d0_2 loading;
+    public final H.d0_2 canGoBack;
     public final H.d0_2 webView;
-    public final H.d0_2 error;
+    public final H.d0_2 reloadCount;
 
-    public WebViewFactory(String url, H.d0_2 loading, H.d0_2 webView, H.d0_2 error) {
+    public WebViewFactory(String url, H.d0_2 canGoBack, H.d0_2 webView, H.d0_2 reloadCount) {
         this.url = url;
-        this.loading = loading;
+        this.canGoBack = canGoBack;
         this.webView = webView;
-        this.error = error;
+        this.reloadCount = reloadCount;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class WebViewFactory implements H1.c_2 {
         view.setWebChromeClient(new ConsoleLogClient());
         // Both clients are set before loadUrl, so events from the first page load already reach
         // them.
-        view.setWebViewClient(new ScreenerWebViewClient(loading, webView, error, 0));
+        view.setWebViewClient(new ScreenerWebViewClient(canGoBack, webView, reloadCount, 0));
         view.loadUrl(url);
         // The state is set only after loading has started. Readers see null until the factory
         // runs.

@@ -1,0 +1,34 @@
+package app.auth.startup;
+
+import app.ui.ArbComposables;
+
+/**
+ * Restart lambda of ArbComposables.actionButton: draws the button again with the captured
+ * arguments. kind is always 0 (the only caller passes it).
+ */
+public final class ActionButtonContent implements H1.e_2 {
+    public final int kind;
+    public final String text;
+    public final T.Modifier modifier;
+    public final H1.ClickHandler onClick;
+    public final int changed;
+    public final int defaults;
+
+    public ActionButtonContent(String text, T.Modifier modifier, H1.ClickHandler onClick, int changed, int defaults, int kind) {
+        this.kind = kind;
+        this.text = text;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override // H1.e_2
+    public final Object i(Object obj, Object obj2) {
+        H.p_2 composer = (H.p_2) obj;
+        ((Number) obj2).intValue();
+        // The low bit forces the redraw; the defaults mask is passed on unchanged.
+        ArbComposables.actionButton(this.text, this.modifier, this.onClick, composer, H.d_2.R(this.changed | 1), this.defaults);
+        return u1.n_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.auth.startup;
+
+import app.ui.ArbComposables;
+import app.ui.cards.MicroCards;
+
+/**
+ * Restart lambda of a composable whose only parameter is its changed mask. kind 1 redraws
+ * ArbComposables.arbitrageScreen; any other kind (2 is used) redraws MicroCards.SymbolsBar.
+ */
+public final class IntParamRestart implements H1.e_2 {
+    public final int changed;
+    public final int kind;
+
+    public IntParamRestart(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override // H1.e_2
+    public final Object i(Object obj, Object obj2) {
+        H.p_2 composer = (H.p_2) obj;
+        ((Number) obj2).intValue();
+        int changedFlags = H.d_2.R(this.changed | 1);
+        switch (this.kind) {
+            case 1:
+                ArbComposables.arbitrageScreen(changedFlags, composer);
+                return u1.n_2.a;
+            default:
+                MicroCards.SymbolsBar(changedFlags, composer);
+                return u1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.auth.startup;
+
+import app.ui.ArbComposables;
+
+/**
+ * Restart lambda of ArbComposables.percentText with the captured value, font size and masks.
+ */
+public final class PercentTextContent implements H1.e_2 {
+    public final Double value;
+    public final int sizeSp;
+    public final int changed;
+    public final int defaults;
+
+    public PercentTextContent(Double value, int sizeSp, int changed, int defaults) {
+        this.value = value;
+        this.sizeSp = sizeSp;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override // H1.e_2
+    public final Object i(Object obj, Object obj2) {
+        H.p_2 composer = (H.p_2) obj;
+        ((Number) obj2).intValue();
+        ArbComposables.percentText(this.value, this.sizeSp, composer, H.d_2.R(this.changed | 1), this.defaults);
+        return u1.n_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.nav;
+
+/**
+ * Click action that puts the captured value into the state. kind 1 is the bottom-bar tab click
+ * (value = the NavigationTab, state = the selected tab); it is the only kind in use.
+ */
+public final class NavActions implements H1.a_2 {
+    public final int kind;
+    public final Object value;
+    /** A mutable state (an H.d0_2), handed over as H.R0_2 as its caller holds it. */
+    public final H.R0_2 state;
+
+    public NavActions(int kind, Object value, H.R0_2 state) {
+        this.kind = kind;
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override // H1.a_2
+    public final Object c() {
+        ((H.d0_2) this.state).setValue(this.value);
+        return u1.n_2.a;
+    }
+}

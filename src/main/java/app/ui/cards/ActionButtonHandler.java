@@ -1,0 +1,45 @@
+package app.ui.cards;
+
+import android.content.Context;
+
+/**
+ * The login screen's main button: starts the Telegram sign-in in scope (TelegramLoginFlow) and
+ * keeps its Job in jobState, where SessionAction kind 1 and the pending card's cancel find it.
+ * A click while a sign-in is pending does nothing.
+ */
+public final class ActionButtonHandler implements H1.a_2 {
+
+    public final W1.d_2 scope;
+    public final H.d0_2 errorState;
+    public final H.d0_2 statusState;
+    public final H.d0_2 jobState;
+    public final Context context;
+    public final H1.a_2 onSuccess;
+    public final H.d0_2 urlState;
+    public final s0.a0_2 uriHandler;
+
+    public ActionButtonHandler(W1.d_2 scope, H.d0_2 errorState, H.d0_2 statusState, H.d0_2 jobState,
+            Context context, H1.a_2 onSuccess, H.d0_2 urlState, s0.a0_2 uriHandler) {
+        this.scope = scope;
+        this.errorState = errorState;
+        this.statusState = statusState;
+        this.jobState = jobState;
+        this.context = context;
+        this.onSuccess = onSuccess;
+        this.urlState = urlState;
+        this.uriHandler = uriHandler;
+    }
+
+    @Override
+    public final Object c() {
+        if (jobState.getValue() == null) {
+            statusState.setValue(null);
+            errorState.setValue(null);
+            // The flow runs on the main dispatcher after this click returns, so the job is stored
+            // before the flow's own end can clear it.
+            jobState.setValue(scope.launch(new TelegramLoginFlow(context, errorState, statusState, jobState, urlState,
+                    uriHandler, onSuccess, null)));
+        }
+        return u1.n_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui.cards;
+
+import android.content.Context;
+
+import online.meldania.app.R;
+
+/**
+ * The form's submit button: with both fields filled it marks loading and starts
+ * PasswordLoginFlow (login, or register when modeState is 1); an empty field only sets the status
+ * message. Ignored while loading.
+ */
+public final class FormSubmitAction implements H1.a_2 {
+
+    public final H.d0_2 modeState;
+    public final H.d0_2 emailState;
+    public final H.d0_2 passwordState;
+    public final H.d0_2 statusState;
+    public final H.d0_2 errorState;
+    public final H.d0_2 loadingState;
+    public final H1.a_2 onSuccess;
+    public final W1.d_2 scope;
+    public final Context context;
+
+    public FormSubmitAction(H.d0_2 modeState, H.d0_2 emailState, H.d0_2 passwordState, H.d0_2 statusState,
+            H.d0_2 errorState, H.d0_2 loadingState, H1.a_2 onSuccess, W1.d_2 scope, Context context) {
+        this.modeState = modeState;
+        this.emailState = emailState;
+        this.passwordState = passwordState;
+        this.statusState = statusState;
+        this.errorState = errorState;
+        this.loadingState = loadingState;
+        this.onSuccess = onSuccess;
+        this.scope = scope;
+        this.context = context;
+    }
+
+    @Override
+    public final Object c() {
+        if (Boolean.TRUE.equals(loadingState.getValue())) {
+            return u1.n_2.a;
+        }
+        String email = ((String) emailState.getValue()).trim();
+        String password = (String) passwordState.getValue();
+        errorState.setValue(null);
+        if (email.isEmpty() || password.isEmpty()) {
+            statusState.setValue(context.getString(R.string.login_fields_required));
+            return u1.n_2.a;
+        }
+        statusState.setValue(null);
+        loadingState.setValue(Boolean.TRUE);
+        boolean register = ((Number) modeState.getValue()).intValue() == 1;
+        scope.launch(new PasswordLoginFlow(context, register, email, password, statusState, errorState, loadingState,
+                onSuccess, null));
+        return u1.n_2.a;
+    }
+}

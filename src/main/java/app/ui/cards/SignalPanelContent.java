@@ -1,0 +1,83 @@
+package app.ui.cards;
+
+import E.E0_2;
+
+import app.theme.SignalColors;
+import app.ui.ArbComposables;
+
+import online.meldania.app.R;
+
+/**
+ * Bodies of the composable singletons wrapped by SignalComposables and ItemComposables. The account
+ * list uses signalsLambda1 (header item), signalsLambda2..4 (bodies of the web terminal, iOS app and
+ * privacy link cards) and signalsLambda5 (footer item). Nothing in the app uses the others; they
+ * draw nothing.
+ */
+public final class SignalPanelContent implements H1.f_2 {
+    public static final SignalPanelContent itemsLambda1 = new SignalPanelContent(0);
+    public static final SignalPanelContent itemsLambda2 = new SignalPanelContent(0);
+    public static final SignalPanelContent itemsLambda3 = new SignalPanelContent(0);
+    public static final SignalPanelContent itemsLambda4 = new SignalPanelContent(0);
+    public static final SignalPanelContent signalsLambda1 = new SignalPanelContent(1);
+    public static final SignalPanelContent signalsLambda2 = new SignalPanelContent(2);
+    public static final SignalPanelContent signalsLambda3 = new SignalPanelContent(3);
+    public static final SignalPanelContent signalsLambda4 = new SignalPanelContent(4);
+    public static final SignalPanelContent signalsLambda5 = new SignalPanelContent(5);
+    public static final SignalPanelContent signalsLambda6 = new SignalPanelContent(0);
+    public static final SignalPanelContent signalsLambda9 = new SignalPanelContent(0);
+    public static final SignalPanelContent signalsLambda10 = new SignalPanelContent(0);
+    public static final SignalPanelContent signalsLambda12 = new SignalPanelContent(0);
+    public static final SignalPanelContent signalsLambda13 = new SignalPanelContent(0);
+    public static final SignalPanelContent signalsLambda14 = new SignalPanelContent(0);
+    public static final SignalPanelContent signalsLambda15 = new SignalPanelContent(0);
+    public static final SignalPanelContent signalsLambda16 = new SignalPanelContent(0);
+    public static final SignalPanelContent signalsLambda17 = new SignalPanelContent(0);
+    public final int kind;
+
+    public SignalPanelContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override // H1.f_2
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        H.p_2 composer = (H.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        if ((changed & 17) == 16 && composer.x()) {
+            composer.L();
+            return u1.n_2.a;
+        }
+        switch (this.kind) {
+            case 1:
+                I1.j_2.e(obj, "$this$item");
+                ArbComposables.taggedTitle("◈ ".concat(v1.z_2.n(R.string.app_name, composer)), v1.z_2.n(R.string.account_title, composer), composer, 0);
+                break;
+            case 2:
+                I1.j_2.e(obj, "$this$GlassCard");
+                linkCard(R.string.link_terminal_title, R.string.link_terminal_text, composer);
+                break;
+            case 3:
+                I1.j_2.e(obj, "$this$GlassCard");
+                linkCard(R.string.link_ios_title, R.string.link_ios_text, composer);
+                break;
+            case 4:
+                I1.j_2.e(obj, "$this$GlassCard");
+                linkCard(R.string.link_privacy_title, R.string.link_privacy_text, composer);
+                break;
+            case 5:
+                I1.j_2.e(obj, "$this$item");
+                // The same current version that UpdateChecker compares against.
+                E0_2.b(v1.z_2.o(R.string.footer_version, new Object[]{"1.0.4"}, composer), androidx.compose.foundation.layout.a_2.g(T.l_2.a, 0.0f, 12, 1), SignalColors.textDim, q2.d_2.H(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+                break;
+            default:
+                break;
+        }
+        return u1.n_2.a;
+    }
+
+    /** Title with an arrow, and one line of explanation under it. */
+    private static void linkCard(int title, int text, H.p_2 composer) {
+        ArbComposables.sectionLabel(v1.z_2.n(title, composer).concat("  ↗"), composer, 0);
+        q.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(T.l_2.a, 4));
+        E0_2.b(v1.z_2.n(text, composer), null, SignalColors.textSecondary, q2.d_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.cards;
+
+/**
+ * Opens the pending Telegram bot link again; a failure to open it is swallowed.
+ */
+public final class TelegramLinkAction implements H1.a_2 {
+
+    public final s0.a0_2 uriHandler;
+    public final String url;
+
+    public TelegramLinkAction(s0.a0_2 uriHandler, String url) {
+        this.uriHandler = uriHandler;
+        this.url = url;
+    }
+
+    @Override
+    public final Object c() {
+        try {
+            uriHandler.a(url);
+        } catch (Throwable error) {
+            j0.c_2.x(error);
+        }
+        return u1.n_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.cards;
+
+/**
+ * onValueChange of a text field: writes the new text into the state. kind 3 (the coin search field)
+ * is the only kind in use.
+ */
+public final class TextStateSetter implements H1.c_2 {
+    public final int kind;
+    public final H.d0_2 state;
+
+    public TextStateSetter(int kind, H.d0_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override // H1.c_2
+    public final Object j(Object obj) {
+        String text = (String) obj;
+        I1.j_2.e(text, "it");
+        this.state.setValue(text);
+        return u1.n_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui.news;
+
+import online.meldania.app.data.NewsItem;
+
+/**
+ * Click action of a news card: opens the article's URL outside the app. An item without a URL does
+ * nothing, and a failure to open the link is swallowed, as in OpenLinkAction.
+ */
+public final class OpenNewsAction implements H1.a_2 {
+    public final NewsItem item;
+    public final r.c_2 itemScope;
+    public final s0.a0_2 uriHandler;
+
+    public OpenNewsAction(NewsItem item, r.c_2 itemScope, s0.a0_2 uriHandler) {
+        this.item = item;
+        this.itemScope = itemScope;
+        this.uriHandler = uriHandler;
+    }
+
+    @Override // H1.a_2
+    public final Object c() {
+        String url = this.item.getUrl();
+        if (url != null && !Q1.e_2.o0(url)) {
+            try {
+                this.uriHandler.a(url);
+            } catch (Throwable th) {
+                j0.c_2.x(th);
+            }
+        }
+        return u1.n_2.a;
+    }
+}

@@ -1,0 +1,109 @@
+package app.ui.sections;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+import app.ui.ComposeHelpersKt;
+import app.ui.cards.ListItemGetter;
+import app.ui.cards.MacroData;
+import app.ui.cards.MacroRegimeCard;
+import app.ui.cards.MarketItemContent;
+import app.ui.cards.MetricListCard;
+import app.ui.cards.SignalLambdas;
+import app.ui.cards.SignalSummaryContent;
+
+import online.meldania.app.data.CommodityBlock;
+import online.meldania.app.data.ForexBlock;
+import online.meldania.app.data.GlobalOverview;
+import online.meldania.app.data.RiskIndicators;
+import online.meldania.app.data.SignalsResponse;
+import online.meldania.app.data.TotalMarkets;
+
+/**
+ * LazyColumn content of the macro (mode 1, data a MacroData) and signals (mode 2, data a
+ * SignalsResponse) screens. Macro: header, the regime card, the risk metrics card and the flow
+ * alert cards, each part only when present. Signals: header, the summary card and one card per
+ * trade signal.
+ */
+public final class SectionListContent implements H1.c_2 {
+    public final Object data;
+    public final int mode;
+
+    public SectionListContent(Object data, int mode) {
+        this.data = data;
+        this.mode = mode;
+    }
+
+    @Override // H1.c_2
+    public final Object j(Object obj) {
+        r.f_2 scope = (r.f_2) obj;
+        I1.j_2.e(scope, "$this$LazyColumn");
+        switch (this.mode) {
+            case 1:
+                {
+                    MacroData d = (MacroData) this.data;
+                    r.f_2.a(scope, SignalLambdas.ROW_TITLE);
+                    if (d.regime != null) {
+                        r.f_2.a(scope, new P.a_2(-1458722318, new MacroRegimeCard(d.regime, 1), true));
+                    }
+                    ArrayList rows = metricRows(d.overview);
+                    if (!rows.isEmpty()) {
+                        r.f_2.a(scope, new P.a_2(690871229, new MetricListCard(1, rows), true));
+                    }
+                    List alerts = d.signals != null ? d.signals.getSignals() : null;
+                    if (alerts != null && !alerts.isEmpty()) {
+                        r.f_2.a(scope, SignalLambdas.ALERT_TITLE);
+                        scope.b(alerts.size(), null, new ListItemGetter(0, alerts), new P.a_2(-632812321, new MarketItemContent(0, alerts), true));
+                    }
+                    return u1.n_2.a;
+                }
+            default:
+                {
+                    SignalsResponse resp = (SignalsResponse) this.data;
+                    r.f_2.a(scope, SignalLambdas.FEED_TITLE);
+                    r.f_2.a(scope, new P.a_2(-1875437810, new SignalSummaryContent(resp, 1), true));
+                    List signals = resp.getSignals();
+                    scope.b(signals.size(), null, new ListItemGetter(1, signals), new P.a_2(-632812321, new MarketItemContent(1, signals), true));
+                    return u1.n_2.a;
+                }
+        }
+    }
+
+    /**
+     * (label, value text, change %) rows for MetricListCard: VIX, DXY, US 10Y, BTC, gold and oil,
+     * each only when its value is known.
+     */
+    private static ArrayList metricRows(GlobalOverview overview) {
+        ArrayList rows = new ArrayList();
+        if (overview == null) {
+            return rows;
+        }
+        RiskIndicators risk = overview.getRisk();
+        TotalMarkets markets = overview.getMarkets();
+        CommodityBlock commodities = markets != null ? markets.getCommodities() : null;
+        ForexBlock forex = markets != null ? markets.getForex() : null;
+        if (risk != null) {
+            add(rows, "VIX", risk.getVix() != null ? format("%.2f", risk.getVix()) : null, null);
+            add(rows, "DXY", risk.getDxy() != null ? format("%.2f", risk.getDxy()) : null, forex != null ? forex.getDxyChange() : null);
+            add(rows, "US 10Y", risk.getUs10y() != null ? format("%.2f%%", risk.getUs10y()) : null, null);
+            add(rows, "BTC", risk.getBtcPrice() != null ? ComposeHelpersKt.formatCurrency(risk.getBtcPrice()) : null, risk.getBtcChange());
+        }
+        if (commodities != null) {
+            add(rows, "Gold", commodities.getGoldPrice() != null ? ComposeHelpersKt.formatCurrency(commodities.getGoldPrice()) : null, commodities.getGoldChange());
+            add(rows, "Oil", commodities.getOilPrice() != null ? ComposeHelpersKt.formatCurrency(commodities.getOilPrice()) : null, commodities.getOilChange());
+        }
+        return rows;
+    }
+
+    private static void add(ArrayList rows, String label, String value, Double change) {
+        if (value != null) {
+            rows.add(new u1.l_2(label, value, change));
+        }
+    }
+
+    private static String format(String fmt, Double value) {
+        return String.format(Locale.US, fmt, Arrays.copyOf(new Object[]{value}, 1));
+    }
+}

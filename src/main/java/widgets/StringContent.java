@@ -1,0 +1,48 @@
+package widgets;
+
+import E.E0_2;
+
+import app.theme.SignalColors;
+
+import online.meldania.app.R;
+
+/**
+ * Composable content that shows one string, chosen by kind: 0 the label inside a button (RowScope),
+ * 1 the micro feed note as a lazy list item, 2 the body of the update card (GlassCard), where the
+ * string is the new version.
+ */
+public final class StringContent implements H1.f_2 {
+    public final String text;
+    public final int kind;
+
+    public StringContent(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override // H1.f_2
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        H.p_2 composer = (H.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        if ((changed & 17) == 16 && composer.x()) {
+            composer.L();
+            return u1.n_2.a;
+        }
+        switch (this.kind) {
+            case 0:
+                I1.j_2.e(obj, "$this$Button");
+                E0_2.b(this.text, null, SignalColors.textPrimary, q2.d_2.H(15), null, F0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                return u1.n_2.a;
+            case 1:
+                I1.j_2.e(obj, "$this$item");
+                E0_2.b(this.text, null, SignalColors.textMuted, q2.d_2.H(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                return u1.n_2.a;
+            default:
+                I1.j_2.e(obj, "$this$GlassCard");
+                E0_2.b(v1.z_2.n(R.string.update_title, composer), null, SignalColors.accent, q2.d_2.H(14), null, F0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                q.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(T.l_2.a, 4));
+                E0_2.b(v1.z_2.o(R.string.update_download, new Object[]{this.text}, composer), null, SignalColors.textSecondary, q2.d_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                return u1.n_2.a;
+        }
+    }
+}
