@@ -20,7 +20,7 @@ import app.theme.SignalColors;
 
 /**
  * The kind field picks the branch, and each branch casts row to a different type. Kind 0 expects a
- * d0_2 (passed to TopBarContent), 1 an ArbCarryRow, 2 an ArbSpreadRow, 3 an ArbLiveRow, and any
+ * d0_2 (passed to ItemContent), 1 an ArbCarryRow, 2 an ArbSpreadRow, 3 an ArbLiveRow, and any
  * other value a String. A mismatch only fails, with ClassCastException, when i runs.
  */
 public final class ArbRowContent implements H1.e_2 {

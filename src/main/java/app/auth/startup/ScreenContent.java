@@ -34,7 +34,7 @@ public final class ScreenContent implements H1.e_2 {
                     } else {
                         long containerColor = v_2.f;
                         d0_2 selected = this.state;
-                        // ArbRowContent kind 0 passes state on to TopBarContent.
+                        // ArbRowContent kind 0 passes state on to ItemContent.
                         P.a_2 topBar = P.f_2.b(-1789306274, new ArbRowContent(selected, 0), composer);
                         d0_2 route = (d0_2) this.slotB;
                         d0_2 loggedIn = (d0_2) this.slotA;

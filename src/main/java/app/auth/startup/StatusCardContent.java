@@ -31,7 +31,7 @@ import screens.SessionScreens;
 import app.theme.SignalColors;
 
 /**
- * For kind 0, holder is a d0_2 of LoadState, title a d0_2 of Boolean and symbol a d0_2 route. For
+ * For kind 0, holder is a d0_2 of NavigationTab, title a d0_2 of Boolean and symbol a d0_2 route. For
  * other kinds, holder is an ArrayList of MicroRow, title a String and symbol a MicroSymbol.
  */
 public final class StatusCardContent implements H1.f_2 {
@@ -92,7 +92,7 @@ public final class StatusCardContent implements H1.f_2 {
                         // Shows the screen of the selected tab
                         int ordinal = ((NavigationTab) ((d0_2) this.holder).getValue()).ordinal();
                         d0_2 loggedIn = (d0_2) this.title;
-                        // The cases follow LoadState declaration order. Reordering the enum
+                        // The cases follow NavigationTab declaration order. Reordering the enum
                         // changes which screen each value shows. Each case sits between its own Q
                         // key and p(false).
                         switch (ordinal) {

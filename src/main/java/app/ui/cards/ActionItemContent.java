@@ -2,8 +2,8 @@ package app.ui.cards;
 
 /**
  * Draws one clickable full-width bordered card. kind picks the card body and the code handed to
- * OpenLinkAction: 0 gives signalLegend with 1, 1 gives signalStatus with 2, and any other value
- * gives signalLabel with 3.
+ * OpenLinkAction: 0 gives SignalComposables.lambda2 with 1, 1 gives lambda3 with 2, and any other value
+ * gives lambda4 with 3.
  */
 public final class ActionItemContent implements H1.f_2 {
     public final int kind;

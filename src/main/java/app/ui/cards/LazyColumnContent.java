@@ -123,7 +123,7 @@ public final class LazyColumnContent implements H1.c_2 {
                     I1.j_2.e(scope, "$this$LazyColumn");
                     r.f_2.a(scope, HeaderComposables.MARKET_HEADER);
                     FearGreedResponse fearGreed = (FearGreedResponse) data;
-                    // For kind 2 data may be null, but extra may not: getCoins() is called on it
+                    // For kind 2 data may be null, but extra may not: getCrypto() is called on it
                     // directly.
                     if (fearGreed != null) {
                         FearGreedPoint point = fearGreed.getCurrent();

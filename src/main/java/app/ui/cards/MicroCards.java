@@ -321,7 +321,7 @@ public abstract class MicroCards {
 
         s0_2 scope = composer.r();
         if (scope != null) {
-            // Registers a StringParamRestart that carries symbol, sym and the same changed value.
+            // Registers a SlotContent that carries symbol, sym and the same changed value.
             scope.d = new SlotContent(symbol, changed, 3, sym);
         }
     }
