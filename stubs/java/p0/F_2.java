@@ -16,7 +16,7 @@ public class F_2 implements MeasurePolicy {
 
     @Override
     public ViewGroup view(Context context, View old) {
-        return old != null && old.getClass() == FrameLayout.class ? (FrameLayout) old : new FrameLayout(context);
+        return old instanceof Frame ? (FrameLayout) old : new Frame(context);
     }
 
     @Override

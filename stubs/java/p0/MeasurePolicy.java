@@ -20,8 +20,8 @@ public interface MeasurePolicy {
 
     /** A LinearLayout for a Row/Column policy: arrangement (a q.b_2) on the main axis, alignment across. */
     static LinearLayout linear(Context context, View old, int orientation, Object arrangement, Object alignment) {
-        LinearLayout l = old instanceof LinearLayout && old.getClass() == LinearLayout.class
-                && ((LinearLayout) old).getOrientation() == orientation ? (LinearLayout) old : new LinearLayout(context);
+        LinearLayout l = old instanceof Linear && ((LinearLayout) old).getOrientation() == orientation
+                ? (LinearLayout) old : new Linear(context);
         l.setOrientation(orientation);
         boolean vertical = orientation == LinearLayout.VERTICAL;
         int gravity = alignment instanceof T.Alignment ? ((T.Alignment) alignment).gravity : 0;
@@ -40,5 +40,40 @@ public interface MeasurePolicy {
         }
         l.setGravity(gravity == 0 ? Gravity.START | Gravity.TOP : gravity);
         return l;
+    }
+
+    /**
+     * A fill modifier (MATCH_PARENT) takes all the room offered, as in Compose, also under a wrap-content
+     * parent, which offers it at most (AT_MOST) where Android views would wrap their content.
+     */
+    static int fill(View view, int spec, boolean width) {
+        ViewGroup.LayoutParams lp = view.getLayoutParams();
+        return lp != null && (width ? lp.width : lp.height) == ViewGroup.LayoutParams.MATCH_PARENT
+                && View.MeasureSpec.getMode(spec) == View.MeasureSpec.AT_MOST
+                ? View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(spec), View.MeasureSpec.EXACTLY) : spec;
+    }
+
+    /** A Row or Column node. */
+    final class Linear extends LinearLayout {
+        Linear(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            super.onMeasure(fill(this, widthSpec, true), fill(this, heightSpec, false));
+        }
+    }
+
+    /** A Box node. */
+    final class Frame extends android.widget.FrameLayout {
+        Frame(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            super.onMeasure(fill(this, widthSpec, true), fill(this, heightSpec, false));
+        }
     }
 }

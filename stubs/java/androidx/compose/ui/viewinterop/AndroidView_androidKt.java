@@ -19,16 +19,6 @@ public final class AndroidView_androidKt {
             Function1 update, H.p_2 composer, int changed, int defaults) {
         composer.Q(-1783766393);
         View view = composer.emitView(context -> (View) factory.invoke(context), modifier);
-        // A filling AndroidView gets all the space offered, and its wrap-content parents grow to it, as in Compose;
-        // plain views would measure a view without content size (a WebView) at 0 under them.
-        for (View v = view; T.o_2.has(modifier, T.o_2.FILL) && v.getParent() instanceof View
-                && !(v.getParent() instanceof androidx.compose.ui.platform.ComposeView); ) {
-            v = (View) v.getParent();
-            if (v.getLayoutParams().height >= 0) {
-                break;
-            }
-            v.getLayoutParams().width = v.getLayoutParams().height = android.view.ViewGroup.LayoutParams.MATCH_PARENT;
-        }
         if (update != null) {
             update.invoke(view);
         }
