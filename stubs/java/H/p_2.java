@@ -330,8 +330,7 @@ public class p_2 extends Composer {
         Entry e = f.node;
         boolean scroll = T.o_2.has(f.modifier, T.o_2.SCROLL);
         if (scroll && e.outer == null) {
-            ScrollView sv = new ScrollView(context());
-            sv.setFillViewport(true);
+            ScrollView sv = new p0.MeasurePolicy.Scroll(context());
             ViewGroup parent = (ViewGroup) e.view.getParent();
             int at = parent.indexOfChild(e.view);
             parent.removeView(e.view);

@@ -39,6 +39,7 @@ public interface MeasurePolicy {
             }
         }
         l.setGravity(gravity == 0 ? Gravity.START | Gravity.TOP : gravity);
+        ((Linear) l).between = arrangement instanceof q.b_2 && ((q.b_2) arrangement).between;
         return l;
     }
 
@@ -53,9 +54,47 @@ public interface MeasurePolicy {
                 ? View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(spec), View.MeasureSpec.EXACTLY) : spec;
     }
 
-    /** A Row or Column node. */
+    /** A Row or Column node; with between (SpaceBetween) the free room goes evenly between the children. */
     final class Linear extends LinearLayout {
+        boolean between;
+
         Linear(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            super.onMeasure(fill(this, widthSpec, true), fill(this, heightSpec, false));
+        }
+
+        @Override
+        protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+            super.onLayout(changed, left, top, right, bottom);
+            int n = getChildCount();
+            boolean vertical = getOrientation() == VERTICAL;
+            int free = vertical ? getHeight() - getPaddingTop() - getPaddingBottom() : getWidth() - getPaddingLeft() - getPaddingRight();
+            for (int i = 0; i < n; i++) {
+                free -= vertical ? getChildAt(i).getHeight() : getChildAt(i).getWidth();
+            }
+            if (!between || n < 2 || free <= 0) {
+                return;
+            }
+            int at = vertical ? getPaddingTop() : getPaddingLeft();
+            for (int i = 0; i < n; i++) {
+                View child = getChildAt(i);
+                if (vertical) {
+                    child.offsetTopAndBottom(at - child.getTop());
+                } else {
+                    child.offsetLeftAndRight(at - child.getLeft());
+                }
+                at += (vertical ? child.getHeight() : child.getWidth()) + free / (n - 1);
+            }
+        }
+    }
+
+    /** A Box node. */
+    final class Frame extends android.widget.FrameLayout {
+        Frame(Context context) {
             super(context);
         }
 
@@ -65,10 +104,11 @@ public interface MeasurePolicy {
         }
     }
 
-    /** A Box node. */
-    final class Frame extends android.widget.FrameLayout {
-        Frame(Context context) {
+    /** A scrolling container (LazyColumn, verticalScroll); short content still fills it. */
+    final class Scroll extends android.widget.ScrollView {
+        public Scroll(Context context) {
             super(context);
+            setFillViewport(true);
         }
 
         @Override

@@ -1,6 +1,6 @@
 // Stand-in for R8-merged statics: H = TextUnitKt.getSp(int) (packed TextUnit: sp type 1 in the high 32 bits,
-// the float's bits in the low ones); g = LazyDslKt.LazyColumn, rendered as a vertical LinearLayout holding ALL
-// its items in order (the content registers them on an r.f_2, which then composes them), with the content
+// the float's bits in the low ones); g = LazyDslKt.LazyColumn, rendered as a ScrollView around a vertical
+// LinearLayout holding ALL its items in order (the content registers them on an r.f_2, which then composes them), with the content
 // padding as view padding and a spacedBy arrangement as gaps.
 package q2;
 
@@ -14,9 +14,10 @@ public final class d_2 {
     public static void g(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             H1.c_2 content, H.p_2 composer, int changed, int defaults) {
+        composer.startViewGroup(p0.MeasurePolicy.Scroll::new, modifier);
         LinearLayout list = composer.startViewGroup(
                 context -> p0.MeasurePolicy.linear(context, null, LinearLayout.VERTICAL, verticalArrangement, null),
-                modifier);
+                androidx.compose.foundation.layout.b_2.a);
         if (contentPadding instanceof q.G_2) {
             float[] dp = ((q.G_2) contentPadding).paddingDp();
             float density = list.getResources().getDisplayMetrics().density;
@@ -26,6 +27,7 @@ public final class d_2 {
         r.f_2 scope = new r.f_2();
         content.j(scope);
         scope.compose(composer);
+        composer.endViewGroup();
         composer.endViewGroup();
     }
 }

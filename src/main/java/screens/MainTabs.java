@@ -59,7 +59,7 @@ public abstract class MainTabs {
         }
     }
 
-    /** Tab 2: the macro picture (SUMMARY_SECTION) followed by the trade signals (SIGNALS_SECTION). */
+    /** Tab 2: the macro picture (SUMMARY_SECTION) above the trade signals (SIGNALS_SECTION), each in half the tab. */
     public static final void thirdTab(int changed, H.p_2 composer) {
         composer.S(-26028438);
         if (changed == 0 && composer.x()) {
@@ -68,10 +68,14 @@ public abstract class MainTabs {
             startColumn(androidx.compose.foundation.layout.b_2.b, composer);
             H1.c_2 macroFetch = (H1.c_2) remember(-26026601, composer, () -> new OverviewLoader(1, null));
             H1.c_2 macroEmpty = (H1.c_2) remember(-26025320, composer, () -> new EmptyCheck(2));
+            startColumn(q.N_2.a(q.N_2.a, androidx.compose.foundation.layout.b_2.a), composer);
             InfoRow.asyncContent(macroFetch, macroEmpty, ItemComposables.lambda5, composer, 432, 0);
+            composer.p(true);
             H1.c_2 signalsFetch = (H1.c_2) remember(-26023145, composer, () -> new ListFetcher(1, null, 1));
             H1.c_2 signalsEmpty = (H1.c_2) remember(-26021834, composer, () -> new EmptyCheck(7));
+            startColumn(q.N_2.a(q.N_2.a, androidx.compose.foundation.layout.b_2.a), composer);
             InfoRow.asyncContent(signalsFetch, signalsEmpty, SignalComposables.lambda7, composer, 432, 0);
+            composer.p(true);
             composer.p(true);
         }
         s0_2 scope = composer.r();

@@ -160,7 +160,10 @@ public abstract class InfoRow {
         composer.r();
     }
 
-    /** A label in the secondary colour on the left and the value in color on the right. */
+    /**
+     * A label in the secondary colour above the value in color; the summary card spreads three of
+     * them across its row.
+     */
     public static final void infoRow(String label, String value, long color, H.p_2 composer, int changed) {
         composer.S(1694733027);
         int dirty = changed;
@@ -176,9 +179,8 @@ public abstract class InfoRow {
         if ((dirty & 147) == 146 && composer.x()) {
             composer.L();
         } else {
-            T.o_2 rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.a, 0.0f, 4, 1);
-            node(composer, q.L_2.a(q.j_2.a, T.b_2.n, composer, 48), rowModifier);
-            E0_2.b(label, q.N_2.a(q.N_2.a, T.l_2.a), SignalColors.textSecondary, q2.d_2.H(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+            node(composer, q.q_2.a(q.j_2.b, T.b_2.p, composer, 0), T.l_2.a);
+            E0_2.b(label, null, SignalColors.textSecondary, q2.d_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             E0_2.b(value, null, color, q2.d_2.H(13), null, F0.l_2.i, F0.r_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
             composer.p(true);
         }
