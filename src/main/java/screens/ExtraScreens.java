@@ -30,7 +30,7 @@ public abstract class ExtraScreens {
             d0_2 webView = MainTabs.rememberState(1104888767, null, composer);
             d0_2 reloadCount = MainTabs.rememberState(1104890032, 0, composer);
             composer.Q(((Number) reloadCount.getValue()).intValue());
-            webPage(new ScreenerWebViewFactory(canGoBack, webView, reloadCount), canGoBack, webView, 0, 1, composer);
+            webPage(new ScreenerWebViewFactory(canGoBack, webView, reloadCount), canGoBack, webView, composer);
             composer.p(false);
         }
         s0_2 scope = composer.r();
@@ -40,20 +40,19 @@ public abstract class ExtraScreens {
     }
 
     /**
-     * A web page filling the tab: a back button while the page can go back (WebNavAction
-     * backKind), then the WebView made by factory, destroyed on release (EmptyCheck releaseKind).
+     * A web page filling the tab: a back button while the page can go back (WebNavAction kind 0),
+     * then the WebView made by factory, destroyed on release (EmptyCheck kind 1).
      */
-    public static final void webPage(H1.c_2 factory, d0_2 canGoBack, d0_2 webView, int backKind, int releaseKind,
-            H.p_2 composer) {
+    public static final void webPage(H1.c_2 factory, d0_2 canGoBack, d0_2 webView, H.p_2 composer) {
         MainTabs.startColumn(androidx.compose.foundation.layout.b_2.b, composer);
         composer.Q(-1419893207);
         if (Boolean.TRUE.equals(canGoBack.getValue())) {
-            H1.a_2 back = (H1.a_2) MainTabs.remember(-1419891614, composer, () -> new WebNavAction(backKind, webView));
+            H1.a_2 back = (H1.a_2) MainTabs.remember(-1419891614, composer, () -> new WebNavAction(0, webView));
             E.j0_2.b(back, null, false, null, null, null, null, null, null,
                     P.f_2.b(-1419889325, new LabelText(R.string.web_back), composer), composer, 805306368, 510);
         }
         composer.p(false);
-        H1.c_2 release = (H1.c_2) MainTabs.remember(-1419886004, composer, () -> new EmptyCheck(releaseKind));
+        H1.c_2 release = (H1.c_2) MainTabs.remember(-1419886004, composer, () -> new EmptyCheck(1));
         AndroidView_androidKt.AndroidView(factory, androidx.compose.foundation.layout.b_2.b, null, release, null,
                 composer, 48, 20);
         composer.p(true);

@@ -1,10 +1,7 @@
 package screens;
 
 import H.d0_2;
-import H.o0;
 import H.s0_2;
-
-import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.InfoRow;
 import app.ui.cards.ApiCallRouter;
@@ -21,7 +18,7 @@ import app.ui.cards.UserInfoLoader;
 
 /**
  * Tab bodies 0 (markets), 1 (crypto), 2 (macro and signals), 7 (news) and 8 (account), plus the
- * two helpers the screens share.
+ * remember and column helpers the screens share.
  */
 public abstract class MainTabs {
 
@@ -164,22 +161,6 @@ public abstract class MainTabs {
 
     /** Opens a Column node (top, start) with modifier; the caller closes it with composer.p(true). */
     public static final void startColumn(T.o_2 modifier, H.p_2 composer) {
-        q.s_2 measurePolicy = q.q_2.a(q.j_2.b, T.b_2.p, composer, 0);
-        int compositeKeyHash = composer.P_3;
-        o0 localMap = composer.m();
-        T.o_2 materialized = T.a_2.d(composer, modifier);
-        r0.o_2 constructor = r0.j_2.b;
-        composer.U();
-        if (composer.O) {
-            composer.l(constructor);
-        } else {
-            composer.d0();
-        }
-        H.d_2.O(composer, r0.j_2.e, measurePolicy);
-        H.d_2.O(composer, r0.j_2.d, localMap);
-        if (composer.O || !I1.j_2.a(composer.G(), compositeKeyHash)) {
-            A.m_2.p(compositeKeyHash, composer, compositeKeyHash, r0.j_2.f);
-        }
-        H.d_2.O(composer, r0.j_2.c, materialized);
+        InfoRow.node(composer, q.q_2.a(q.j_2.b, T.b_2.p, composer, 0), modifier);
     }
 }

@@ -29,7 +29,7 @@ public abstract class SessionScreens {
             composer.Q(Boolean.TRUE.equals(loggedIn) ? 1231 : 1237);
             composer.Q(((Number) reloadCount.getValue()).intValue());
             ExtraScreens.webPage(new WebViewFactory("https://app.example/terminal", canGoBack, webView, reloadCount),
-                    canGoBack, webView, 1, 3, composer);
+                    canGoBack, webView, composer);
             composer.p(false);
             composer.p(false);
         }

@@ -294,7 +294,7 @@ public abstract class InfoRow {
     }
 
     /** Opens a layout node with the measure policy and modifier; composer.p(true) closes it. */
-    private static void node(H.p_2 composer, Object measurePolicy, T.o_2 modifier) {
+    public static final void node(H.p_2 composer, Object measurePolicy, T.o_2 modifier) {
         int keyHash = composer.P_3;
         o0 localMap = composer.m();
         T.o_2 materialized = T.a_2.d(composer, modifier);

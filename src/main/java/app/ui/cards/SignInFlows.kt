@@ -25,9 +25,9 @@ private suspend fun TelegramLoginFlow(
 ) {
     try {
         val begin = ApiService.beginTelegramLogin()
+        // session_token and bot_url are required: TelegramBegin does not decode without them.
         val session = begin.sessionToken
         val link = begin.botUrl
-        if (session == null || link == null) throw IllegalStateException(ctx.getString(R.string.login_failed))
         url.value = link
         runCatching { uriHandler.a(link) }
         repeat(maxOf(1, (begin.expiresIn ?: 300) / 2)) {
@@ -113,10 +113,4 @@ class TokenRefresher(completion: Continuation<Unit>?) : H1.e_2 {
         if (SessionStore.isLoggedIn) runCatching { ApiService.refreshToken() }
         Unit
     }
-}
-
-/** Plain list fetches for the tab screens (a `suspend () -> Any?`): kind 0 coins, any other the trade signals. */
-class ListFetcher(arity: Int, completion: Continuation<Any?>?, private val kind: Int) : H1.c_2 {
-    override fun j(p1: Any?): Any? =
-        callSuspending(p1) { if (kind == 0) ApiService.fetchCrypto() else ApiService.fetchSignals() }
 }

@@ -1,8 +1,8 @@
 package app.ui.cards;
 
 /**
- * onValueChange of a text field: writes the new text into the state. kind 3 (the coin search field)
- * is the only kind in use.
+ * onValueChange of a text field: writes the new text into the state. Every caller (the coin search
+ * field, the login form's e-mail and password fields) passes kind 3, the only kind in use.
  */
 public final class TextStateSetter implements H1.c_2 {
     public final int kind;

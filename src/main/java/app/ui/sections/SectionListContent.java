@@ -1,9 +1,7 @@
 package app.ui.sections;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
-import java.util.Locale;
 
 import app.ui.ComposeHelpersKt;
 import app.ui.cards.ListItemGetter;
@@ -11,6 +9,7 @@ import app.ui.cards.MacroData;
 import app.ui.cards.MacroRegimeCard;
 import app.ui.cards.MarketItemContent;
 import app.ui.cards.MetricListCard;
+import app.ui.cards.MicroCards;
 import app.ui.cards.SignalLambdas;
 import app.ui.cards.SignalSummaryContent;
 
@@ -85,9 +84,9 @@ public final class SectionListContent implements H1.c_2 {
         CommodityBlock commodities = markets != null ? markets.getCommodities() : null;
         ForexBlock forex = markets != null ? markets.getForex() : null;
         if (risk != null) {
-            add(rows, "VIX", risk.getVix() != null ? format("%.2f", risk.getVix()) : null, null);
-            add(rows, "DXY", risk.getDxy() != null ? format("%.2f", risk.getDxy()) : null, forex != null ? forex.getDxyChange() : null);
-            add(rows, "US 10Y", risk.getUs10y() != null ? format("%.2f%%", risk.getUs10y()) : null, null);
+            add(rows, "VIX", risk.getVix() != null ? MicroCards.formatValue("%.2f", risk.getVix()) : null, null);
+            add(rows, "DXY", risk.getDxy() != null ? MicroCards.formatValue("%.2f", risk.getDxy()) : null, forex != null ? forex.getDxyChange() : null);
+            add(rows, "US 10Y", risk.getUs10y() != null ? MicroCards.formatValue("%.2f%%", risk.getUs10y()) : null, null);
             add(rows, "BTC", risk.getBtcPrice() != null ? ComposeHelpersKt.formatCurrency(risk.getBtcPrice()) : null, risk.getBtcChange());
         }
         if (commodities != null) {
@@ -101,9 +100,5 @@ public final class SectionListContent implements H1.c_2 {
         if (value != null) {
             rows.add(new u1.l_2(label, value, change));
         }
-    }
-
-    private static String format(String fmt, Double value) {
-        return String.format(Locale.US, fmt, Arrays.copyOf(new Object[]{value}, 1));
     }
 }
