@@ -6,7 +6,7 @@ import java.util.function.Function;
 public class CompositionLocal {
     final Function<p_2, Object> factory;
 
-    /** factory makes the local's value for a composition (once per composer; H.p_2.provide overrides it). */
+    /** factory makes the local's value for a composition (once per composer). */
     public CompositionLocal(Function<p_2, Object> factory) {
         this.factory = factory;
     }

@@ -156,11 +156,6 @@ public class p_2 extends Composer {
         }
     }
 
-    /** CompositionLocalProvider, plainly: gives local this value for the whole composition. */
-    public void provide(CompositionLocal local, Object value) {
-        locals.put(local, value);
-    }
-
     // ---- hosting ----
 
     /** Sets the content (a composable lambda) and composes it now. */

@@ -8,11 +8,9 @@ import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings("unchecked")
 public final class a_2 implements ComposableContent, H1.e_2, H1.f_2, H1.g_2 {
-    public final int key;
     Object block;
 
     public a_2(int key, Object block, boolean tracked) {
-        this.key = key;
         this.block = block;
     }
 

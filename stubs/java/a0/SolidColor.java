@@ -1,10 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor (a brush of one packed colour).
+// Stand-in for androidx.compose.ui.graphics.SolidColor (a brush of one packed colour): accepted, not painted.
 package a0;
 
 public final class SolidColor {
-    public final long color;
-
     public SolidColor(long color) {
-        this.color = color;
     }
 }

@@ -2,9 +2,6 @@
 package v;
 
 public class d_2 {
-    public final float cornerDp;
-
     public d_2(float cornerDp) {
-        this.cornerDp = cornerDp;
     }
 }
