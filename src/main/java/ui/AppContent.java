@@ -48,7 +48,7 @@ public final class AppContent implements H1.e_2 {
                         Boolean.valueOf(SessionStore.INSTANCE.isLoggedIn()), composer);
                 d0_2 routeState = MainTabs.rememberState(-1048192518, null, composer);
                 d0_2 selectedState = MainTabs.rememberState(-1048191237, NavigationTab.MARKETS, composer);
-                H1.e_2 refresh = (H1.e_2) MainTabs.remember(-1048189956, composer, () -> new TokenRefresher(null));
+                H1.e_2 refresh = (H1.e_2) MainTabs.remember(-1048189956, composer, () -> new TokenRefresher(loggedInState, null));
                 H.d_2.e(composer, refresh, u1.n_2.a);
                 ArbComposables.gradientBackground(P.f_2.b(-1048187675,
                         new AppContent(1, loggedInState, routeState, selectedState), composer), composer, 6);

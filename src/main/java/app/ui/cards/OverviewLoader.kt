@@ -4,16 +4,18 @@ import kotlin.coroutines.Continuation
 import online.meldania.app.data.ApiService
 
 /**
- * Each call fails to null on its own, so the others still load.
+ * Each call fails to null on its own, so the others still load; when all three fail, the first
+ * failure is thrown so that the screen shows the error.
  */
 private suspend fun OverviewLoader(): MacroData {
-    val regime = runCatching { ApiService.fetchMacroRegime() }.getOrNull()
-    val overview = runCatching { ApiService.fetchGlobalOverview() }.getOrNull()
-    val signals = runCatching { ApiService.fetchGlobalSignals() }.getOrNull()
+    val regime = runCatching { ApiService.fetchMacroRegime() }
+    val overview = runCatching { ApiService.fetchGlobalOverview() }
+    val signals = runCatching { ApiService.fetchGlobalSignals() }
+    if (regime.isFailure && overview.isFailure && signals.isFailure) regime.getOrThrow()
     return MacroData(
-        regime,
-        overview,
-        signals
+        regime.getOrNull(),
+        overview.getOrNull(),
+        signals.getOrNull()
     )
 }
 

@@ -6,6 +6,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 import online.meldania.app.R
+import online.meldania.app.data.ApiException
 import online.meldania.app.data.ApiService
 import online.meldania.app.data.SessionStore
 
@@ -107,10 +108,18 @@ class PasswordLoginFlow(
     }
 }
 
-/** Stay signed in: renews a kept token once at start; failures are ignored. */
-class TokenRefresher(completion: Continuation<Unit>?) : H1.e_2 {
+/**
+ * Stay signed in: renews a kept token once at start. A token the server refuses (401) is dropped
+ * and [loggedIn] turns false; other failures (e.g. no network) are ignored.
+ */
+class TokenRefresher(private val loggedIn: MutableState<Any?>, completion: Continuation<Unit>?) : H1.e_2 {
     override fun i(p1: Any?, p2: Any?): Any? = callSuspending(p2) {
-        if (SessionStore.isLoggedIn) runCatching { ApiService.refreshToken() }
+        if (SessionStore.isLoggedIn) runCatching { ApiService.refreshToken() }.onFailure {
+            if ((it as? ApiException)?.code == 401) {
+                SessionStore.clear()
+                loggedIn.value = false
+            }
+        }
         Unit
     }
 }

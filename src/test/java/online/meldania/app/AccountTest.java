@@ -61,6 +61,14 @@ public class AccountTest {
     }
 
     @Test
+    public void aKeptTokenThatTheServerRefusesStartsAsGuest() throws Exception {
+        SessionStore.INSTANCE.setToken("revoked-token");
+        openAccount();
+        assertNull(SessionStore.INSTANCE.getToken());
+        assertTrue(texts().containsAll(List.of("Guest", "Sign in")));
+    }
+
+    @Test
     public void signOutClearsTheTokenAndShowsSignIn() throws Exception {
         Backend.await(c -> ApiService.INSTANCE.login("demo@example.com", "demo123", c));
         openAccount();

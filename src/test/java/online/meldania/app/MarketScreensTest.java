@@ -259,6 +259,16 @@ public class MarketScreensTest {
     }
 
     @Test
+    public void macroShowsTheErrorWhenAllThreeFetchesFail() throws Exception {
+        for (String part : new String[] {"macro/regime", "global/overview", "global/signals"}) {
+            Files.delete(data.resolve(part + ".json"));
+        }
+        open("Signals");
+        shows("Could not load data", "Not found", "Retry");
+        hides("Nothing to show yet");
+    }
+
+    @Test
     public void anEmptyAnswerShowsTheEmptyState() throws Exception {
         write("micro/live", "{'available':true,'symbols':{}}");
         open("Micro");

@@ -12,4 +12,8 @@ public final class ApiException extends Exception {
         this.code = code;
     }
 
+    public final int getCode() {
+        return code;
+    }
+
 }
