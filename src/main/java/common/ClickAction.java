@@ -1,5 +1,7 @@
 package common;
 
+import kotlin.Unit;
+
 /**
  * Click action that calls the wrapped handler (kind 3: the account card's sign-in / sign-out
  * button). No other kind is in use.
@@ -16,6 +18,6 @@ public final class ClickAction implements H1.a_2 {
     @Override // H1.a_2
     public final Object c() {
         this.onClick.c();
-        return u1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import java.util.List;
 
 import app.ui.cards.ListItemGetter;
 import app.ui.cards.MarketItemContent;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * LazyColumn content of the coin search: one coin card per coin of the (already filtered) list.
@@ -21,10 +23,10 @@ public final class ListItemsBuilder implements H1.c_2 {
     @Override // H1.c_2
     public final Object j(Object obj) {
         r.f_2 scope = (r.f_2) obj;
-        I1.j_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List list = this.coins;
         // MarketItemContent kind 5 (any kind above 4) draws a bordered coin card.
         scope.b(list.size(), null, new ListItemGetter(5, list), new P.a_2(-632812321, new MarketItemContent(5, list), true));
-        return u1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import app.ui.cards.ScreenerLazyListBuilder;
 import app.ui.cards.SignalComposables;
 import app.ui.cards.UpdateChecker;
 import app.ui.cards.UserInfoLoader;
+import kotlin.Unit;
 
 /**
  * Tab bodies 0 (markets), 1 (crypto), 2 (macro and signals), 7 (news) and 8 (account), plus the
@@ -113,7 +114,7 @@ public abstract class MainTabs {
             d0_2 version = rememberState(-699312236, null, composer);
             d0_2 user = rememberState(-699310955, null, composer);
             H1.e_2 checkUpdate = (H1.e_2) remember(-699309674, composer, () -> new UpdateChecker(version, null));
-            H.d_2.e(composer, checkUpdate, u1.n_2.a);
+            H.d_2.e(composer, checkUpdate, Unit.INSTANCE);
             // Keyed on the flag: signing in or out loads the account again (a guest skips the fetch).
             composer.Q(-699307393);
             boolean flagChanged = composer.f(isGuest);

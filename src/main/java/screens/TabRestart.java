@@ -1,6 +1,7 @@
 package screens;
 
 import H.d0_2;
+import kotlin.Unit;
 
 /**
  * Restart lambdas of the tab bodies and the login host: kind is the tab ordinal (9 = the login
@@ -33,6 +34,6 @@ public final class TabRestart implements H1.e_2 {
             case 8 -> MainTabs.accountTab((Boolean) this.arg, (H1.a_2) this.arg2, composer, flags);
             default -> SessionScreens.loginScreen((d0_2) this.arg, (d0_2) this.arg2, composer, flags);
         }
-        return u1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import online.meldania.app.data.SessionStore;
 
 import screens.MainTabs;
 import screens.SessionScreens;
+import kotlin.Unit;
 
 /**
  * The app's root, handed to ComposeView.setContent by MainActivity. Kind 0 (root) remembers the
@@ -40,7 +41,7 @@ public final class AppContent implements H1.e_2 {
         H.p_2 composer = (H.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return u1.n_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0: {
@@ -49,10 +50,10 @@ public final class AppContent implements H1.e_2 {
                 d0_2 routeState = MainTabs.rememberState(-1048192518, null, composer);
                 d0_2 selectedState = MainTabs.rememberState(-1048191237, NavigationTab.MARKETS, composer);
                 H1.e_2 refresh = (H1.e_2) MainTabs.remember(-1048189956, composer, () -> new TokenRefresher(loggedInState, null));
-                H.d_2.e(composer, refresh, u1.n_2.a);
+                H.d_2.e(composer, refresh, Unit.INSTANCE);
                 ArbComposables.gradientBackground(P.f_2.b(-1048187675,
                         new AppContent(1, loggedInState, routeState, selectedState), composer), composer, 6);
-                return u1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 if (this.route.getValue() == Destination.Login) {
@@ -64,7 +65,7 @@ public final class AppContent implements H1.e_2 {
                     new ScreenContent(this.selected, this.loggedIn, this.route, 0).i(composer, 0);
                     composer.p(false);
                 }
-                return u1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,8 @@ import E.E0_2;
 import app.theme.SignalColors;
 
 import online.meldania.app.R;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable content that shows one string, chosen by kind: 0 the label inside a button (RowScope),
@@ -26,23 +28,23 @@ public final class StringContent implements H1.f_2 {
         int changed = ((Number) obj3).intValue();
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
-            return u1.n_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
-                I1.j_2.e(obj, "$this$Button");
+                Intrinsics.checkNotNullParameter(obj, "$this$Button");
                 E0_2.b(this.text, null, SignalColors.textPrimary, q2.d_2.H(15), null, F0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                return u1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
-                I1.j_2.e(obj, "$this$item");
+                Intrinsics.checkNotNullParameter(obj, "$this$item");
                 E0_2.b(this.text, null, SignalColors.textMuted, q2.d_2.H(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                return u1.n_2.a;
+                return Unit.INSTANCE;
             default:
-                I1.j_2.e(obj, "$this$GlassCard");
+                Intrinsics.checkNotNullParameter(obj, "$this$GlassCard");
                 E0_2.b(v1.z_2.n(R.string.update_title, composer), null, SignalColors.accent, q2.d_2.H(14), null, F0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 q.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(T.l_2.a, 4));
                 E0_2.b(v1.z_2.o(R.string.update_download, new Object[]{this.text}, composer), null, SignalColors.textSecondary, q2.d_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                return u1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

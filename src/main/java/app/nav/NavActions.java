@@ -1,5 +1,7 @@
 package app.nav;
 
+import kotlin.Unit;
+
 /**
  * Click action that puts the captured value into the state. kind 1 is the bottom-bar tab click
  * (value = the NavigationTab, state = the selected tab); it is the only kind in use.
@@ -19,6 +21,6 @@ public final class NavActions implements H1.a_2 {
     @Override // H1.a_2
     public final Object c() {
         ((H.d0_2) this.state).setValue(this.value);
-        return u1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

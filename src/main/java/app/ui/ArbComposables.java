@@ -61,7 +61,6 @@ import p0.MeasurePolicy;
 import app.theme.SignalColors;
 
 import A.NodeUpdater;
-import I1.Intrinsics;
 import K1.OffsetKt;
 import F0.BrushKt;
 import F0.FontFamilies;
@@ -69,7 +68,6 @@ import F0.FontFamily;
 import F0.FontWeight;
 import P.ComposableContent;
 import P.ComposableLambdas;
-import Q1.StringsKt;
 import q.ArrangementKt;
 import q.BoxKt;
 import q.ColumnKt;
@@ -91,6 +89,8 @@ import T.Modifier;
 import T.ModifierCompanion;
 import v.Dp;
 import v.DpKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class ArbComposables {
     /**
@@ -975,7 +975,7 @@ public abstract class ArbComposables {
         extractedText.selectionStart = TextRange.getStart(j);
         extractedText.selectionEnd = TextRange.getEnd(j);
         // Flag as single line when the text has no line break
-        extractedText.flags = !StringsKt.contains(textFieldValue.annotatedText.text, '\n') ? 1 : 0;
+        extractedText.flags = !StringsKt.contains(textFieldValue.annotatedText.text, '\n', false) ? 1 : 0;
         return extractedText;
     }
 }

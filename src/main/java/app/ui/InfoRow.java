@@ -19,6 +19,8 @@ import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
 import online.meldania.app.R;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Shared composables: string resources, the generic load screen and small rows of text.
@@ -146,7 +148,7 @@ public abstract class InfoRow {
             E0_2.b(symbolText, null, SignalColors.textPrimary, q2.d_2.H(14), null, F0.l_2.i, F0.r_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
             composer.Q(-2101441810);
             // The name line is left out when there is no name.
-            if (name != null && !Q1.e_2.o0(name)) {
+            if (name != null && !StringsKt.isBlank(name)) {
                 E0_2.b(name, null, SignalColors.textMuted, q2.d_2.H(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
             }
             composer.p(false);
@@ -214,12 +216,12 @@ public abstract class InfoRow {
             node(composer, q.q_2.a(q.j_2.b, T.b_2.p, composer, 0), q.N_2.a(q.N_2.a, T.l_2.a));
             E0_2.b(title, null, SignalColors.textPrimary, q2.d_2.H(14), null, F0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.Q(-744372101);
-            if (subtitle != null && !Q1.e_2.o0(subtitle)) {
+            if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                 E0_2.b(subtitle, null, SignalColors.textSecondary, q2.d_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.p(false);
             composer.Q(-744369290);
-            if (note != null && !Q1.e_2.o0(note)) {
+            if (note != null && !StringsKt.isBlank(note)) {
                 E0_2.b(note, null, SignalColors.textMuted, q2.d_2.H(11), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 3072, 3072, 122866);
             }
             composer.p(false);
@@ -308,7 +310,7 @@ public abstract class InfoRow {
         }
         H.d_2.O(composer, r0.j_2.e, measurePolicy);
         H.d_2.O(composer, r0.j_2.d, localMap);
-        if (composer.O || !I1.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
             A.m_2.p(keyHash, composer, keyHash, r0.j_2.f);
         }
         H.d_2.O(composer, r0.j_2.c, materialized);

@@ -1,6 +1,7 @@
 package app.auth.startup;
 
 import app.ui.ArbComposables;
+import kotlin.Unit;
 
 /**
  * Restart lambda of ArbComposables.actionButton: draws the button again with the captured
@@ -29,6 +30,6 @@ public final class ActionButtonContent implements H1.e_2 {
         ((Number) obj2).intValue();
         // The low bit forces the redraw; the defaults mask is passed on unchanged.
         ArbComposables.actionButton(this.text, this.modifier, this.onClick, composer, H.d_2.R(this.changed | 1), this.defaults);
-        return u1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

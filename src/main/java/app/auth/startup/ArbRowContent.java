@@ -17,6 +17,8 @@ import q.L_2;
 import q.M_2;
 
 import app.theme.SignalColors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The kind field picks the branch, and each branch casts row to a different type. Kind 0 expects a
@@ -50,8 +52,8 @@ public final class ArbRowContent implements H1.e_2 {
                         N_2.a(null, SignalColors.surface, 0L, 0, null,
                                 P.f_2.b(846354519, new ItemContent((d0_2) this.row, 0), composer), composer, 199680);
                     }
-                    // Every branch returns the same u1.n_2.a whichever path it took.
-                    return u1.n_2.a;
+                    // Every branch returns the same Unit.INSTANCE whichever path it took.
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -84,7 +86,7 @@ public final class ArbRowContent implements H1.e_2 {
                         r0.i_2 setCompositeKeyHash = r0.j_2.f;
                         // The hash is written on the O path, or when G() does not match
                         // compositeKeyHash.
-                        if (composer2.O || !I1.j_2.a(composer2.G(), compositeKeyHash)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.G(), compositeKeyHash)) {
                             A.m_2.p(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                         }
                         H.d_2.O(composer2, r0.j_2.c, materializedModifier);
@@ -107,7 +109,7 @@ public final class ArbRowContent implements H1.e_2 {
                             // Under a Turkish locale, for example, "i" would become a dotted
                             // capital.
                             exchangeText = exchange.toUpperCase(Locale.ROOT);
-                            I1.j_2.d(exchangeText, "toUpperCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(exchangeText, "toUpperCase(...)");
                         } else {
                             exchangeText = "\u2014";
                         }
@@ -153,7 +155,7 @@ public final class ArbRowContent implements H1.e_2 {
                         // only the Q groups.
                         composer2.p(true);
                     }
-                    return u1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -180,7 +182,7 @@ public final class ArbRowContent implements H1.e_2 {
                         H.d_2.O(composer3, r0.j_2.e, measurePolicy);
                         H.d_2.O(composer3, r0.j_2.d, localMap);
                         r0.i_2 setCompositeKeyHash = r0.j_2.f;
-                        if (composer3.O || !I1.j_2.a(composer3.G(), compositeKeyHash)) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.G(), compositeKeyHash)) {
                             A.m_2.p(compositeKeyHash, composer3, compositeKeyHash, setCompositeKeyHash);
                         }
                         H.d_2.O(composer3, r0.j_2.c, materializedModifier);
@@ -200,7 +202,7 @@ public final class ArbRowContent implements H1.e_2 {
                         String shortText;
                         if (shortExchange != null) {
                             shortText = shortExchange.toUpperCase(Locale.ROOT);
-                            I1.j_2.d(shortText, "toUpperCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(shortText, "toUpperCase(...)");
                         } else {
                             shortText = "\u2014";
                         }
@@ -208,7 +210,7 @@ public final class ArbRowContent implements H1.e_2 {
                         String longText;
                         if (longExchange != null) {
                             longText = longExchange.toUpperCase(Locale.ROOT);
-                            I1.j_2.d(longText, "toUpperCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(longText, "toUpperCase(...)");
                         } else {
                             longText = "\u2014";
                         }
@@ -235,7 +237,7 @@ public final class ArbRowContent implements H1.e_2 {
                         composer3.p(false);
                         composer3.p(true);
                     }
-                    return u1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -262,7 +264,7 @@ public final class ArbRowContent implements H1.e_2 {
                         H.d_2.O(composer4, r0.j_2.e, measurePolicy);
                         H.d_2.O(composer4, r0.j_2.d, localMap);
                         r0.i_2 setCompositeKeyHash = r0.j_2.f;
-                        if (composer4.O || !I1.j_2.a(composer4.G(), compositeKeyHash)) {
+                        if (composer4.O || !Intrinsics.areEqual(composer4.G(), compositeKeyHash)) {
                             A.m_2.p(compositeKeyHash, composer4, compositeKeyHash, setCompositeKeyHash);
                         }
                         H.d_2.O(composer4, r0.j_2.c, materializedModifier);
@@ -283,7 +285,7 @@ public final class ArbRowContent implements H1.e_2 {
                         String fromText;
                         if (fromExchange != null) {
                             fromText = fromExchange.toUpperCase(Locale.ROOT);
-                            I1.j_2.d(fromText, "toUpperCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(fromText, "toUpperCase(...)");
                         } else {
                             fromText = "\u2014";
                         }
@@ -291,7 +293,7 @@ public final class ArbRowContent implements H1.e_2 {
                         String toText;
                         if (toExchange != null) {
                             toText = toExchange.toUpperCase(Locale.ROOT);
-                            I1.j_2.d(toText, "toUpperCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(toText, "toUpperCase(...)");
                         } else {
                             toText = "\u2014";
                         }
@@ -317,7 +319,7 @@ public final class ArbRowContent implements H1.e_2 {
                         // pass.
                         composer4.p(true);
                     }
-                    return u1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -331,7 +333,7 @@ public final class ArbRowContent implements H1.e_2 {
                         E0_2.b((String) this.row, null, 0L, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer5, 3072, 0, 131062);
                     }
-                    return u1.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,6 +2,7 @@ package app.auth.startup;
 
 import app.ui.ArbComposables;
 import app.ui.cards.MicroCards;
+import kotlin.Unit;
 
 /**
  * Restart lambda of a composable whose only parameter is its changed mask. kind 1 redraws
@@ -24,10 +25,10 @@ public final class IntParamRestart implements H1.e_2 {
         switch (this.kind) {
             case 1:
                 ArbComposables.arbitrageScreen(changedFlags, composer);
-                return u1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 MicroCards.SymbolsBar(changedFlags, composer);
-                return u1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

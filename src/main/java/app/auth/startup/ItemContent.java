@@ -36,6 +36,11 @@ import q.L_2;
 import q.M_2;
 import q.N_2;
 import q.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.ResultKt;
+import kotlin.Result;
 
 /**
  * Renders one of five pieces of UI, chosen by variant. The captured value must match the variant:
@@ -55,14 +60,14 @@ public final class ItemContent implements H1.f_2 {
     public final Object h(Object obj, Object obj2, Object obj3) {
         N_2 rowScope = N_2.a;
         T.l_2 modifier = T.l_2.a;
-        u1.n_2 unit = u1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object value = this.captured;
         switch (this.variant) {
             case 0:
                 N_2 navigationBarScope = (N_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                I1.j_2.e(navigationBarScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(navigationBarScope, "$this$NavigationBar");
                 // When the caller left bits 6 clear, the scope's change state is worked out here:
                 // 4 when composer.f reports a change, 2 otherwise. Bits the caller already set are
                 // kept.
@@ -143,7 +148,7 @@ public final class ItemContent implements H1.f_2 {
                 r.c_2 itemScope = (r.c_2) obj;
                 H.p_2 composer2 = (H.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                I1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.x()) {
                     q.b_2 startArrangement = q.j_2.a;
                     M_2 rowPolicy = L_2.a(new q.g_2(8), T.b_2.m, composer2, 6);
@@ -166,7 +171,7 @@ public final class ItemContent implements H1.f_2 {
                     r0.i_2 setCompositeKey = r0.j_2.f;
                     // The composite key is written when inserting or when the stored value differs
                     // from the current key.
-                    if (composer2.O || !I1.j_2.a(composer2.G(), Integer.valueOf(compositeKey))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(compositeKey))) {
                         A.m_2.p(compositeKey, composer2, compositeKey, setCompositeKey);
                     }
                     H.d_2.O(composer2, r0.j_2.c, materialized);
@@ -187,7 +192,7 @@ public final class ItemContent implements H1.f_2 {
                 r.c_2 itemScope2 = (r.c_2) obj;
                 H.p_2 composer3 = (H.p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                I1.j_2.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed3 & 17) != 16 || !composer3.x()) {
                     String liveLabel = ((MicroLive) value).getExchange();
                     if (liveLabel == null) {
@@ -204,7 +209,7 @@ public final class ItemContent implements H1.f_2 {
                 t_2 glassCardScope = (t_2) obj;
                 H.p_2 composer4 = (H.p_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                I1.j_2.e(glassCardScope, "$this$GlassCard");
+                Intrinsics.checkNotNullParameter(glassCardScope, "$this$GlassCard");
                 if ((changed4 & 17) != 16 || !composer4.x()) {
                     FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
                     T.f_2 rowAlignment = T.b_2.n;
@@ -226,7 +231,7 @@ public final class ItemContent implements H1.f_2 {
                     r0.i_2 setLocalMap = r0.j_2.d;
                     H.d_2.O(composer4, setLocalMap, localMap4);
                     r0.i_2 setCompositeKey4 = r0.j_2.f;
-                    if (composer4.O || !I1.j_2.a(composer4.G(), Integer.valueOf(compositeKey4))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.G(), Integer.valueOf(compositeKey4))) {
                         A.m_2.p(compositeKey4, composer4, compositeKey4, setCompositeKey4);
                     }
                     r0.i_2 setModifier = r0.j_2.c;
@@ -259,7 +264,7 @@ public final class ItemContent implements H1.f_2 {
                     }
                     H.d_2.O(composer4, setMeasurePolicy, columnPolicy);
                     H.d_2.O(composer4, setLocalMap, localMap6);
-                    if (composer4.O || !I1.j_2.a(composer4.G(), Integer.valueOf(compositeKey6))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.G(), Integer.valueOf(compositeKey6))) {
                         A.m_2.p(compositeKey6, composer4, compositeKey6, setCompositeKey4);
                     }
                     H.d_2.O(composer4, setModifier, materialized6);
@@ -268,7 +273,7 @@ public final class ItemContent implements H1.f_2 {
                     if (symbol != null) {
                         // Locale.ROOT keeps upper-casing independent of the device language.
                         symbolText = symbol.toUpperCase(Locale.ROOT);
-                        I1.j_2.d(symbolText, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(symbolText, "toUpperCase(...)");
                     } else {
                         symbolText = "—";
                     }
@@ -289,7 +294,7 @@ public final class ItemContent implements H1.f_2 {
                     }
                     H.d_2.O(composer4, setMeasurePolicy, rowPolicy7);
                     H.d_2.O(composer4, setLocalMap, localMap7);
-                    if (composer4.O || !I1.j_2.a(composer4.G(), Integer.valueOf(compositeKey7))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.G(), Integer.valueOf(compositeKey7))) {
                         A.m_2.p(compositeKey7, composer4, compositeKey7, setCompositeKey4);
                     }
                     H.d_2.O(composer4, setModifier, materialized7);
@@ -301,7 +306,7 @@ public final class ItemContent implements H1.f_2 {
                         // Only an exact, case-sensitive "stablecoin" uses the string resource. Any
                         // other value is upper-cased with Locale.ROOT and passed on with '_' and '
                         // '.
-                        String category = I1.j_2.a(coin.getKind(), "stablecoin") ? InfoRow.stringResource(2131296420, composer4) : Q1.l_2.c0(coin.getKind().toUpperCase(Locale.ROOT), '_', ' ');
+                        String category = Intrinsics.areEqual(coin.getKind(), "stablecoin") ? InfoRow.stringResource(2131296420, composer4) : StringsKt.replace(coin.getKind().toUpperCase(Locale.ROOT), '_', ' ', false);
                         composer4.p(false);
                         long secondaryColor = SignalColors.textSecondary;
                         long categorySize = q2.d_2.H(8);
@@ -334,7 +339,7 @@ public final class ItemContent implements H1.f_2 {
                     }
                     H.d_2.O(composer4, setMeasurePolicy, priceColumnPolicy);
                     H.d_2.O(composer4, setLocalMap, localMap9);
-                    if (composer4.O || !I1.j_2.a(composer4.G(), Integer.valueOf(compositeKey9))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.G(), Integer.valueOf(compositeKey9))) {
                         A.m_2.p(compositeKey9, composer4, compositeKey9, setCompositeKey4);
                     }
                     H.d_2.O(composer4, setModifier, materialized9);
@@ -350,7 +355,7 @@ public final class ItemContent implements H1.f_2 {
                 t_2 glassCardScope2 = (t_2) obj;
                 H.p_2 composer5 = (H.p_2) obj2;
                 int changed5 = ((Number) obj3).intValue();
-                I1.j_2.e(glassCardScope2, "$this$GlassCard");
+                Intrinsics.checkNotNullParameter(glassCardScope2, "$this$GlassCard");
                 if ((changed5 & 17) != 16 || !composer5.x()) {
                     M_2 headerPolicy = L_2.a(q.j_2.a, T.b_2.m, composer5, 0);
                     int compositeKey10 = composer5.P_3;
@@ -367,7 +372,7 @@ public final class ItemContent implements H1.f_2 {
                     H.d_2.O(composer5, r0.j_2.e, headerPolicy);
                     H.d_2.O(composer5, r0.j_2.d, localMap10);
                     r0.i_2 setCompositeKey10 = r0.j_2.f;
-                    if (composer5.O || !I1.j_2.a(composer5.G(), Integer.valueOf(compositeKey10))) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.G(), Integer.valueOf(compositeKey10))) {
                         A.m_2.p(compositeKey10, composer5, compositeKey10, setCompositeKey10);
                     }
                     H.d_2.O(composer5, r0.j_2.c, materialized10);
@@ -383,7 +388,7 @@ public final class ItemContent implements H1.f_2 {
                     Object formatted;
                     // Null, or text for which o0 is true, renders an empty timestamp without any
                     // parsing.
-                    if (publishedAt == null || Q1.e_2.o0(publishedAt)) {
+                    if (publishedAt == null || StringsKt.isBlank(publishedAt)) {
                         formatted = "";
                     } else {
                         // Offset timestamp first, then a UTC local date-time, else the raw text up to minutes
@@ -394,20 +399,20 @@ public final class ItemContent implements H1.f_2 {
                         } catch (Throwable th) {
                             // A failure is kept as a value rather than rethrown, so the next
                             // attempt can check it.
-                            formatted = j0.c_2.x(th);
+                            formatted = ResultKt.createFailure(th);
                         }
-                        if (u1.i_2.a(formatted) != null) {
+                        if (formatted instanceof Result.Failure) {
                             try {
                                 // 19 is the length of an ISO date-time through the seconds field,
                                 // so anything after that is cut before the text is read as UTC.
-                                formatted = DateTimeFormatter.ofPattern("d MMM HH:mm").withZone(ZoneId.systemDefault()).format(LocalDateTime.parse(Q1.e_2.C0(19, publishedAt)).atZone(ZoneOffset.UTC).toInstant());
+                                formatted = DateTimeFormatter.ofPattern("d MMM HH:mm").withZone(ZoneId.systemDefault()).format(LocalDateTime.parse(StringsKt.take(publishedAt, 19)).atZone(ZoneOffset.UTC).toInstant());
                             } catch (Throwable th2) {
-                                formatted = j0.c_2.x(th2);
+                                formatted = ResultKt.createFailure(th2);
                             }
                         }
-                        if (formatted instanceof u1.h_2) {
+                        if (formatted instanceof Result.Failure) {
                             // 16 characters stop after the minutes field.
-                            formatted = Q1.l_2.d0(Q1.e_2.C0(16, publishedAt), "T", " ");
+                            formatted = StringsKt.replace(StringsKt.take(publishedAt, 16), "T", " ", false);
                         }
                     }
                     long mutedColor5 = SignalColors.textMuted;
@@ -424,7 +429,7 @@ public final class ItemContent implements H1.f_2 {
                     String summary = newsItem.getSummary();
                     // The summary and its spacer appear together and only when the summary is
                     // non-null and o0 is false.
-                    if (summary != null && !Q1.e_2.o0(summary)) {
+                    if (summary != null && !StringsKt.isBlank(summary)) {
                         q.c_2.a(composer5, androidx.compose.foundation.layout.b_2.b(modifier, 4));
                         E0_2.b(newsItem.getSummary(), null, SignalColors.textSecondary, q2.d_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer5, 3072, 3072, 122866);
                     }

@@ -3,6 +3,7 @@ package app.auth.startup;
 import E.E0_2;
 
 import online.meldania.app.R;
+import kotlin.Unit;
 
 /**
  * The icon (kind 0) or the label (kind 1) of one bottom-bar tab. The icon is a text glyph. Neither
@@ -22,16 +23,16 @@ public final class NavigationTabContent implements H1.e_2 {
         H.p_2 composer = (H.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return u1.n_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
                 // Defaults 131062 leave the colour unset (bit 4), so the item's content colour applies.
                 E0_2.b(glyph(this.tab), null, 0L, q2.d_2.H(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-                return u1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 E0_2.b(v1.z_2.n(label(this.tab), composer), null, 0L, q2.d_2.H(10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122870);
-                return u1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,7 @@
 package app.auth.startup;
 
 import app.ui.ArbComposables;
+import kotlin.Unit;
 
 /**
  * Restart lambda of ArbComposables.percentText with the captured value, font size and masks.
@@ -23,6 +24,6 @@ public final class PercentTextContent implements H1.e_2 {
         H.p_2 composer = (H.p_2) obj;
         ((Number) obj2).intValue();
         ArbComposables.percentText(this.value, this.sizeSp, composer, H.d_2.R(this.changed | 1), this.defaults);
-        return u1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

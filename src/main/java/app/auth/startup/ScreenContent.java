@@ -5,6 +5,7 @@ import E.q0_2;
 import H.d0_2;
 
 import a0.v_2;
+import kotlin.Unit;
 
 /**
  * For kind 0, slotA is the loggedIn d0_2 and slotB the route d0_2. For other kinds, slotA is a
@@ -44,7 +45,7 @@ public final class ScreenContent implements H1.e_2 {
                                 P.f_2.b(734804180, new StatusCardContent(selected, loggedIn, route, 0), composer),
                                 composer, 806879616);
                     }
-                    return u1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -59,7 +60,7 @@ public final class ScreenContent implements H1.e_2 {
                             ((P.a_2) this.slotA).g(value, (H1.a_2) this.slotB, composer2, changed);
                         }
                     }
-                    return u1.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

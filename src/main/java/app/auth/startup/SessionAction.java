@@ -5,6 +5,7 @@ import H.d0_2;
 import R1.U_2;
 
 import online.meldania.app.data.SessionStore;
+import kotlin.Unit;
 
 /**
  * For kind 1 the loggedIn field holds a U_2 or null, not a Boolean. The field names fit kinds 0, 2
@@ -31,7 +32,7 @@ public final class SessionAction implements H1.a_2 {
                 SessionStore.clear();
                 this.loggedIn.setValue(Boolean.FALSE);
                 this.route.setValue(Destination.Login);
-                return u1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 U_2 job = (U_2) this.loggedIn.getValue();
                 // With no U_2 present, the call is skipped and only the route is reset.
@@ -39,15 +40,15 @@ public final class SessionAction implements H1.a_2 {
                     job.a(null);
                 }
                 this.route.setValue(null);
-                return u1.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.loggedIn.setValue(Boolean.FALSE);
                 this.route.setValue(null);
-                return u1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.loggedIn.setValue(Boolean.TRUE);
                 this.route.setValue(null);
-                return u1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import app.ui.ArbComposables;
 import app.ui.cards.MicroCards;
 
 import online.meldania.app.data.MicroSymbol;
+import kotlin.Unit;
 
 /**
  * Restart lambda of a composable with two parameters, chosen by kind: 0 ArbComposables.borderedCard
@@ -32,13 +33,13 @@ public final class SlotContent implements H1.e_2 {
         switch (this.kind) {
             case 0:
                 ArbComposables.borderedCard((T.Modifier) this.first, (P.ComposableContent) this.second, composer, changedFlags);
-                return u1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ArbComposables.taggedTitle((String) this.first, (String) this.second, composer, changedFlags);
-                return u1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 MicroCards.MicroSymbolRows((String) this.first, (MicroSymbol) this.second, composer, changedFlags);
-                return u1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

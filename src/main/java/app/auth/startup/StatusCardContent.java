@@ -29,6 +29,9 @@ import screens.MainTabs;
 import screens.SessionScreens;
 
 import app.theme.SignalColors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * For kind 0, holder is a d0_2 of NavigationTab, title a d0_2 of Boolean and symbol a d0_2 route. For
@@ -59,7 +62,7 @@ public final class StatusCardContent implements H1.f_2 {
                     G_2 padding = (G_2) obj;
                     H.p_2 composer = (H.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    I1.j_2.e(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // If bits 1 and 2 of changed are both clear, they are filled from
                     // composer.f(padding): 4 when it returns true, 2 otherwise. The 19/18 test
                     // below then sees the result.
@@ -85,7 +88,7 @@ public final class StatusCardContent implements H1.f_2 {
                         H.d_2.O(composer, r0.j_2.e, boxPolicy);
                         H.d_2.O(composer, r0.j_2.d, localMap);
                         r0.i_2 setCompositeKeyHash = r0.j_2.f;
-                        if (composer.O || !I1.j_2.a(composer.G(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                             A.m_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         H.d_2.O(composer, r0.j_2.c, materializedModifier);
@@ -160,23 +163,23 @@ public final class StatusCardContent implements H1.f_2 {
                                     break;
                                 }
                             // The group is closed before throwing. Any ordinal above 8 ends
-                            // composition with R1.o_2.
+                            // composition with NoWhenBranchMatchedException.
                             default:
                                 composer.Q(629120818);
                                 composer.p(false);
-                                throw new R1.o_2();
+                                throw new NoWhenBranchMatchedException();
                         }
                         // This closes the box opened by U() above the switch.
                         composer.p(true);
                     }
-                    return u1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     t_2 scope = (t_2) obj;
                     H.p_2 composer2 = (H.p_2) obj2;
                     int changed2 = ((Number) obj3).intValue();
-                    I1.j_2.e(scope, "$this$GlassCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
                     // This branch uses a different skip test, mask 17 equal to 16, rather than the
                     // 3/2 test used elsewhere.
                     if ((changed2 & 17) == 16 && composer2.x()) {
@@ -200,7 +203,7 @@ public final class StatusCardContent implements H1.f_2 {
                         H.d_2.O(composer2, r0.j_2.e, rowPolicy);
                         H.d_2.O(composer2, r0.j_2.d, localMap);
                         r0.i_2 setCompositeKeyHash = r0.j_2.f;
-                        if (composer2.O || !I1.j_2.a(composer2.G(), compositeKeyHash)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.G(), compositeKeyHash)) {
                             A.m_2.p(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                         }
                         H.d_2.O(composer2, r0.j_2.c, materializedModifier);
@@ -256,7 +259,7 @@ public final class StatusCardContent implements H1.f_2 {
                             H.d_2.O(composer2, r0.j_2.e, itemPolicy);
                             H.d_2.O(composer2, r0.j_2.d, itemLocalMap);
                             r0.i_2 setItemKeyHash = r0.j_2.f;
-                            if (composer2.O || !I1.j_2.a(composer2.G(), itemKeyHash)) {
+                            if (composer2.O || !Intrinsics.areEqual(composer2.G(), itemKeyHash)) {
                                 A.m_2.p(itemKeyHash, composer2, itemKeyHash, setItemKeyHash);
                             }
                             H.d_2.O(composer2, r0.j_2.c, itemModifier);
@@ -274,7 +277,7 @@ public final class StatusCardContent implements H1.f_2 {
                             composer2.p(true);
                         }
                     }
-                    return u1.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.auth.startup;
 
 import app.ui.ArbComposables;
+import kotlin.Unit;
 
 /**
  * Restart lambda of ArbComposables.statusPanel with the captured loading flag, error, empty flag,
@@ -28,6 +29,6 @@ public final class StatusPanelContent implements H1.e_2 {
         H.p_2 composer = (H.p_2) obj;
         ((Number) obj2).intValue();
         ArbComposables.statusPanel(this.loading, this.error, this.empty, this.onRetry, this.content, composer, H.d_2.R(this.changed | 1));
-        return u1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

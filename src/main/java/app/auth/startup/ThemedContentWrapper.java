@@ -1,6 +1,7 @@
 package app.auth.startup;
 
 import app.ui.ArbComposables;
+import kotlin.Unit;
 
 public final class ThemedContentWrapper implements H1.e_2 {
     public final int kind;
@@ -27,13 +28,13 @@ public final class ThemedContentWrapper implements H1.e_2 {
                     // 7.
                     int changedFlags = H.d_2.R(this.flags | 1);
                     ArbComposables.gradientBackground(this.content, composer, changedFlags);
-                    return u1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int changedFlags2 = H.d_2.R(this.flags | 1);
                     ArbComposables.paddedContainer(this.content, composer, changedFlags2);
-                    return u1.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.ui.cards;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * The login screen's main button: starts the Telegram sign-in in scope (TelegramLoginFlow) and
@@ -40,6 +41,6 @@ public final class ActionButtonHandler implements H1.a_2 {
             jobState.setValue(scope.launch(new TelegramLoginFlow(context, errorState, statusState, jobState, urlState,
                     uriHandler, onSuccess, null)));
         }
-        return u1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

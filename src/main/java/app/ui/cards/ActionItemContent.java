@@ -1,5 +1,8 @@
 package app.ui.cards;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * Draws one clickable full-width bordered card. kind picks the card body and the code handed to
  * OpenLinkAction: 0 gives SignalComposables.lambda2 with 1, 1 gives lambda3 with 2, and any other value
@@ -21,7 +24,7 @@ public final class ActionItemContent implements H1.f_2 {
                 r.c_2 lazyItemScope = (r.c_2) scopeObject;
                 H.p_2 composer = (H.p_2) composerObject;
                 int intValue = ((Number) flags).intValue();
-                I1.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // If neither bit of 6 is set on entry, the caller left the scope's status open, so
                 // it is filled here: 4 when composer.f reports the scope, 2 otherwise.
                 if ((intValue & 6) == 0) {
@@ -52,12 +55,12 @@ public final class ActionItemContent implements H1.f_2 {
                     // The click modifier wraps fillMaxWidth, so the whole row width is clickable.
                     app.ui.ArbComposables.borderedCard(androidx.compose.foundation.a_2.d(7, onClick, fillMaxWidth, null, false), SignalComposables.lambda2, composer, 48);
                 }
-                return u1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 r.c_2 lazyItemScope2 = (r.c_2) scopeObject;
                 H.p_2 composer2 = (H.p_2) composerObject;
                 int intValue2 = ((Number) flags).intValue();
-                I1.j_2.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer2.f(lazyItemScope2) ? 4 : 2;
                 }
@@ -79,12 +82,12 @@ public final class ActionItemContent implements H1.f_2 {
                     composer2.p(false);
                     app.ui.ArbComposables.borderedCard(androidx.compose.foundation.a_2.d(7, onClick2, fillMaxWidth2, null, false), SignalComposables.lambda3, composer2, 48);
                 }
-                return u1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 r.c_2 lazyItemScope3 = (r.c_2) scopeObject;
                 H.p_2 composer3 = (H.p_2) composerObject;
                 int intValue3 = ((Number) flags).intValue();
-                I1.j_2.e(lazyItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue3 & 6) == 0) {
                     intValue3 |= composer3.f(lazyItemScope3) ? 4 : 2;
                 }
@@ -106,7 +109,7 @@ public final class ActionItemContent implements H1.f_2 {
                     composer3.p(false);
                     app.ui.ArbComposables.borderedCard(androidx.compose.foundation.a_2.d(7, onClick3, fillMaxWidth3, null, false), SignalComposables.lambda4, composer3, 48);
                 }
-                return u1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

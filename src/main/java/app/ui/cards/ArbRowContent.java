@@ -4,8 +4,8 @@ import H.d_2;
 import H.p_2;
 import online.meldania.app.data.ArbCarryRow;
 import online.meldania.app.data.ArbSpreadRow;
-import u1.n_2;
 import app.ui.ArbComposables;
+import kotlin.Unit;
 
 /**
  * Variant 0 treats row as an ArbSpreadRow, and any other value as an ArbCarryRow. Passing the
@@ -34,13 +34,13 @@ public final class ArbRowContent implements H1.e_2 {
                 // Sets the low bit of the flags. For example, 8 becomes 9.
                 int changedFlags = d_2.R(this.changed | 1);
                 ArbComposables.spreadRowCard((ArbSpreadRow) this.row, composer, changedFlags);
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags2 = d_2.R(this.changed | 1);
                 ArbComposables.carryRowCard((ArbCarryRow) this.row, composer2, changedFlags2);
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.FillElement;
 import app.ui.ArbComposables;
 
 import widgets.StringContent;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Lazy-list item that draws the label in a full-width bordered card. Clicking the card opens the
@@ -24,7 +26,7 @@ public final class DownloadButtonItem implements H1.f_2 {
         r.c_2 lazyItemScope = (r.c_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        I1.j_2.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((intValue & 6) == 0) {
             intValue |= composer.f(lazyItemScope) ? 4 : 2;
         }
@@ -48,6 +50,6 @@ public final class DownloadButtonItem implements H1.f_2 {
         } else {
             composer.L();
         }
-        return u1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import java.util.List;
 import online.meldania.app.data.MarketOverview;
 import online.meldania.app.data.MicroLive;
 import online.meldania.app.data.SignalsResponse;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * kind selects the check, and arg must have the type that kind expects. Most kinds return a
@@ -31,7 +33,7 @@ public final class EmptyCheck implements H1.c_2 {
             case 1, 3 -> {
                 WebView it = (WebView) arg;
                 it.destroy();
-                return u1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 MacroData it = (MacroData) arg;
@@ -56,10 +58,10 @@ public final class EmptyCheck implements H1.c_2 {
                 return it.getSignals().isEmpty();
             }
             default -> {
-                // arg must be a u1.f_2 whose d field holds a MarketOverview. It counts as empty
+                // arg must be a Pair whose first holds a MarketOverview. It counts as empty
                 // only when its crypto, indices and commodities lists are all empty.
-                u1.f_2 pair = (u1.f_2) arg;
-                MarketOverview overview = (MarketOverview) pair.d;
+                Pair pair = (Pair) arg;
+                MarketOverview overview = (MarketOverview) pair.getFirst();
                 return overview.getCrypto().isEmpty() && overview.getIndices().isEmpty() && overview.getCommodities().isEmpty();
             }
         }

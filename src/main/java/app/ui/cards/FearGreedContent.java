@@ -10,6 +10,8 @@ import online.meldania.app.data.FearGreedPoint;
 import app.ui.ArbComposables;
 import app.ui.InfoRow;
 import app.theme.SignalColors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the card body for one point. Any other kind wraps a kind-0 instance in a bordered
@@ -32,7 +34,7 @@ public final class FearGreedContent implements H1.f_2 {
         int intValue = ((Number) obj3).intValue();
         switch (this.kind) {
             case 0:
-                I1.j_2.e((q.t_2) obj4, "$this$GlassCard");
+                Intrinsics.checkNotNullParameter((q.t_2) obj4, "$this$GlassCard");
                 // 17 covers bits 1 and 16. The else branch is taken only with bit 16 set, bit 1
                 // clear and composer.x() true.
                 if ((intValue & 17) != 16 || !composer.x()) {
@@ -54,7 +56,7 @@ public final class FearGreedContent implements H1.f_2 {
                     H.d_2.O(composer, r0.j_2.e, measurePolicy);
                     H.d_2.O(composer, r0.j_2.d, localMap);
                     r0.i_2 setKeyHash = r0.j_2.f;
-                    if (composer.O || !I1.j_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         A.m_2.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     H.d_2.O(composer, r0.j_2.c, modifier);
@@ -70,16 +72,16 @@ public final class FearGreedContent implements H1.f_2 {
                 } else {
                     composer.L();
                 }
-                return u1.n_2.a;
+                return Unit.INSTANCE;
             default:
-                I1.j_2.e((r.c_2) obj4, "$this$item");
+                Intrinsics.checkNotNullParameter((r.c_2) obj4, "$this$item");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     // The inner instance is always kind 0, so the wrapper does not recurse.
                     ArbComposables.borderedCard(androidx.compose.foundation.layout.b_2.a, P.f_2.b(623171132, new FearGreedContent(this.point, 0), composer), composer, 54);
                 } else {
                     composer.L();
                 }
-                return u1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.FillElement;
 import online.meldania.app.R;
 
 import app.theme.SignalColors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The e-mail/password card of the login screen (a GlassCard body). modeState is 0 for sign-in
@@ -44,10 +46,10 @@ public final class FormCardContent implements H1.f_2 {
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
-        I1.j_2.e(scopeArg, "$this$GlassCard");
+        Intrinsics.checkNotNullParameter(scopeArg, "$this$GlassCard");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return u1.n_2.a;
+            return Unit.INSTANCE;
         }
         H.X_2 empty = H.l_2.a;
         T.l_2 modifier = T.l_2.a;
@@ -85,7 +87,7 @@ public final class FormCardContent implements H1.f_2 {
         E.j0_2.b((H1.a_2) toggle, null, !loading, null, null, null, null, null, null,
                 P.f_2.b(-1471369025, new LabelText(register ? R.string.login_to_sign_in : R.string.login_to_register),
                         composer), composer, 805306368, 506);
-        return u1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** One full-width text field bound to state, with the placeholder textId. */

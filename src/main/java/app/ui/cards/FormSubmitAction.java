@@ -3,6 +3,7 @@ package app.ui.cards;
 import android.content.Context;
 
 import online.meldania.app.R;
+import kotlin.Unit;
 
 /**
  * The form's submit button: with both fields filled it marks loading and starts
@@ -37,20 +38,20 @@ public final class FormSubmitAction implements H1.a_2 {
     @Override
     public final Object c() {
         if (Boolean.TRUE.equals(loadingState.getValue())) {
-            return u1.n_2.a;
+            return Unit.INSTANCE;
         }
         String email = ((String) emailState.getValue()).trim();
         String password = (String) passwordState.getValue();
         errorState.setValue(null);
         if (email.isEmpty() || password.isEmpty()) {
             statusState.setValue(context.getString(R.string.login_fields_required));
-            return u1.n_2.a;
+            return Unit.INSTANCE;
         }
         statusState.setValue(null);
         loadingState.setValue(Boolean.TRUE);
         boolean register = ((Number) modeState.getValue()).intValue() == 1;
         scope.launch(new PasswordLoginFlow(context, register, email, password, statusState, errorState, loadingState,
                 onSuccess, null));
-        return u1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.ui.cards;
 import online.meldania.app.data.ArbCarryRow;
 import online.meldania.app.data.ArbFunding;
 import online.meldania.app.data.ArbSpreadRow;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws one row card per index. kind 0 reads carry rows and every other kind reads spread rows.
@@ -24,7 +26,7 @@ public final class FundingRowsContent implements H1.g_2 {
                 int it = ((Number) indexObject).intValue();
                 H.p_2 composer = (H.p_2) composerObject;
                 int $dirty = ((Number) flags).intValue();
-                I1.j_2.e($this$items, "$this$items");
+                Intrinsics.checkNotNullParameter($this$items, "$this$items");
                 int i = $dirty;
                 // The index bits start unset, so composer.d fills in 32 or 16 here.
                 if (($dirty & 48) == 0) {
@@ -34,31 +36,31 @@ public final class FundingRowsContent implements H1.g_2 {
                 // are set, bit 1 is clear and composer.x() holds.
                 if ((i & 145) != 144 || !composer.x()) {
                     java.util.List carryRows = funding.getCarryTop();
-                    I1.j_2.b(carryRows);
+                    Intrinsics.checkNotNull(carryRows);
                     // The index must lie in 0..size-1, or get throws IndexOutOfBoundsException.
                     app.ui.ArbComposables.carryRowCard((ArbCarryRow) carryRows.get(it), composer, 0);
                 } else {
                     composer.L();
                 }
-                return u1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 r.c_2 $this$items2 = (r.c_2) scopeObject;
                 int it2 = ((Number) indexObject).intValue();
                 H.p_2 composer2 = (H.p_2) composerObject;
                 int $dirty2 = ((Number) flags).intValue();
-                I1.j_2.e($this$items2, "$this$items");
+                Intrinsics.checkNotNullParameter($this$items2, "$this$items");
                 int i2 = $dirty2;
                 if (($dirty2 & 48) == 0) {
                     i2 = $dirty2 | (composer2.d(it2) ? 32 : 16);
                 }
                 if ((i2 & 145) != 144 || !composer2.x()) {
                     java.util.List spreadRows = funding.getSpreadTop();
-                    I1.j_2.b(spreadRows);
+                    Intrinsics.checkNotNull(spreadRows);
                     app.ui.ArbComposables.spreadRowCard((ArbSpreadRow) spreadRows.get(it2), composer2, 0);
                 } else {
                     composer2.L();
                 }
-                return u1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,9 @@ import app.ui.ArbComposables;
 import online.meldania.app.data.UserInfo;
 
 import app.theme.SignalColors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 is the card body. Kind 1 wraps a kind 0 body in a full-width bordered item. Any other
@@ -37,7 +40,7 @@ public final class GlassCardContent2 implements H1.f_2 {
                 q.t_2 glassCardScope = (q.t_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                I1.j_2.e(glassCardScope, "$this$GlassCard");
+                Intrinsics.checkNotNullParameter(glassCardScope, "$this$GlassCard");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     T.l_2 modifierCompanion = T.l_2.a;
                     // Pro users see two fixed strings. Everyone else sees their name and, if
@@ -65,12 +68,12 @@ public final class GlassCardContent2 implements H1.f_2 {
                             email = userInfo2.getEmail();
                         }
                         // A null email draws neither the spacer nor the email line.
-                        if (email != null && !Q1.e_2.o0(email)) {
+                        if (email != null && !StringsKt.isBlank(email)) {
                             q.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifierCompanion, 4));
                             UserInfo userInfo3 = (UserInfo) state.getValue();
-                            I1.j_2.b(userInfo3);
+                            Intrinsics.checkNotNull(userInfo3);
                             String email2 = userInfo3.getEmail();
-                            I1.j_2.b(email2);
+                            Intrinsics.checkNotNull(email2);
                             E0_2.b(email2, null, SignalColors.CAPTION, q2.d_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         }
                         composer.p(false);
@@ -84,7 +87,7 @@ public final class GlassCardContent2 implements H1.f_2 {
                 r.c_2 lazyItemScope = (r.c_2) obj;
                 H.p_2 composer2 = (H.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                I1.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
                     boolean pro = this.pro;
@@ -100,7 +103,7 @@ public final class GlassCardContent2 implements H1.f_2 {
                 r.c_2 lazyItemScope2 = (r.c_2) obj;
                 H.p_2 composer3 = (H.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                I1.j_2.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
                     // pro picks one of two button labels.
                     String stringResource = v1.z_2.n(this.pro ? 2131296275 : 2131296276, composer3);
@@ -124,6 +127,6 @@ public final class GlassCardContent2 implements H1.f_2 {
                     break;
                 }
         }
-        return u1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

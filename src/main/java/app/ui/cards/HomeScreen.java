@@ -12,6 +12,8 @@ import app.ui.ArbComposables;
 import app.ui.InfoRow;
 
 import app.theme.SignalColors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws the home column. When urlState holds a non-null string it shows a card for that value;
@@ -84,7 +86,7 @@ public final class HomeScreen implements H1.e_2 {
             r0.i_2 setCompositeKey = r0.j_2.f;
             // compositeKey is written again only for a newly inserted node or when the stored
             // value differs from the current one.
-            if (composer.O || !I1.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 A.m_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.d_2.O(composer, r0.j_2.c, materializedModifier);
@@ -171,6 +173,6 @@ public final class HomeScreen implements H1.e_2 {
             // p(true) here pairs with composer.U() at the start and ends the column node.
             composer.p(true);
         }
-        return u1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

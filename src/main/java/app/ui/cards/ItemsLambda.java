@@ -20,6 +20,9 @@ import online.meldania.app.data.Coin;
 import app.theme.SignalColors;
 
 import app.auth.startup.ArbRowContent;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 draws one live row, taking its index into the ArrayList source. Kind 1 draws a searchable
@@ -38,7 +41,7 @@ public final class ItemsLambda implements H1.g_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
         H.X_2 empty = H.l_2.a;
-        u1.n_2 unit = u1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object source = this.source;
         switch (this.kind) {
             case 0:
@@ -46,7 +49,7 @@ public final class ItemsLambda implements H1.g_2 {
                 int index = ((Number) obj2).intValue();
                 H.p_2 composer = (H.p_2) obj3;
                 int changedFlags = ((Number) obj4).intValue();
-                I1.j_2.e(lazyItemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 if ((changedFlags & 0x30) == 0) {
                     changedFlags |= composer.d(index) ? 32 : 16;
                 }
@@ -65,8 +68,8 @@ public final class ItemsLambda implements H1.g_2 {
                 H1.a_2 unused = (H1.a_2) obj2;
                 H.p_2 composer2 = (H.p_2) obj3;
                 ((Number) obj4).intValue();
-                I1.j_2.e(coins, "coins");
-                I1.j_2.e(unused, "$unused$var$");
+                Intrinsics.checkNotNullParameter(coins, "coins");
+                Intrinsics.checkNotNullParameter(unused, "$unused$var$");
                 H.d0_2 state = (H.d0_2) source;
                 String str = (String) state.getValue();
                 composer2.Q(1943017495);
@@ -76,7 +79,7 @@ public final class ItemsLambda implements H1.g_2 {
                 Object rememberedValue = composer2.G();
                 if (changed || rememberedValue == empty) {
                     // A blank query keeps the full list.
-                    if (!Q1.e_2.o0((String) state.getValue())) {
+                    if (!StringsKt.isBlank((String) state.getValue())) {
                         ArrayList filtered = new ArrayList<>();
                         for (Object item : coins) {
                             Coin coin = (Coin) item;
@@ -89,12 +92,12 @@ public final class ItemsLambda implements H1.g_2 {
                             }
                             // A coin is kept when its symbol matches. Only then is the name tried,
                             // and coins matching neither are skipped.
-                            if (!Q1.e_2.h0(symbol, (String) state.getValue(), true)) {
+                            if (!StringsKt.contains(symbol, (String) state.getValue(), true)) {
                                 String coinName = coin.getName();
                                 if (coinName != null) {
                                     name = coinName;
                                 }
-                                if (!Q1.e_2.h0(name, (String) state.getValue(), true)) {
+                                if (!StringsKt.contains(name, (String) state.getValue(), true)) {
                                     continue;
                                 }
                             }
@@ -127,7 +130,7 @@ public final class ItemsLambda implements H1.g_2 {
                 r0.i_2 setCompositionLocals = r0.j_2.d;
                 H.d_2.O(composer2, setCompositionLocals, compositionLocalMap);
                 r0.i_2 setCompositeKeyHash = r0.j_2.f;
-                if (composer2.O || !I1.j_2.a(composer2.G(), compositeKeyHash)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.G(), compositeKeyHash)) {
                     A.m_2.p(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                 }
                 r0.i_2 setModifier = r0.j_2.c;
@@ -169,7 +172,7 @@ public final class ItemsLambda implements H1.g_2 {
                     }
                     H.d_2.O(composer2, setMeasurePolicy, boxMeasurePolicy);
                     H.d_2.O(composer2, setCompositionLocals, boxCompositionLocalMap);
-                    if (composer2.O || !I1.j_2.a(composer2.G(), boxKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), boxKeyHash)) {
                         A.m_2.p(boxKeyHash, composer2, boxKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.O(composer2, setModifier, boxModifier);
@@ -202,8 +205,8 @@ public final class ItemsLambda implements H1.g_2 {
                 H1.a_2 unused2 = (H1.a_2) obj2;
                 H.p_2 composer3 = (H.p_2) obj3;
                 ((Number) obj4).intValue();
-                I1.j_2.e(list3, "items");
-                I1.j_2.e(unused2, "$unused$var$");
+                Intrinsics.checkNotNullParameter(list3, "items");
+                Intrinsics.checkNotNullParameter(unused2, "$unused$var$");
                 FillElement fillElement2 = androidx.compose.foundation.layout.b_2.b;
                 float spacing = 16;
                 // Padding is 16 on every side, with 10 between links.

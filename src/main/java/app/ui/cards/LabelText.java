@@ -3,6 +3,7 @@ package app.ui.cards;
 import E.E0_2;
 
 import app.theme.SignalColors;
+import kotlin.Unit;
 
 /**
  * One string resource as 14 sp text: the content of a button (called with its RowScope) or of a
@@ -30,6 +31,6 @@ public final class LabelText implements H1.e_2, H1.f_2 {
             E0_2.b(v1.z_2.n(textId, composer), null, SignalColors.primary, q2.d_2.H(14), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         }
-        return u1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,9 @@ import online.meldania.app.data.MicroLive;
 
 import app.auth.startup.ItemContent;
 import widgets.StringContent;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the LazyColumn content for one of four layouts chosen by kind. Kind 0 needs an ArbState
@@ -49,7 +52,7 @@ public final class LazyColumnContent implements H1.c_2 {
         switch (kind) {
             case 0:
                 {
-                    I1.j_2.e(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     r.f_2.a(scope, HeaderLambdas.OVERVIEW_TITLE);
                     ArbState state = (ArbState) data;
                     Number liveValue = state.getLastCheckAgeS();
@@ -72,7 +75,7 @@ public final class LazyColumnContent implements H1.c_2 {
                     } else {
                         // The count passed below must not exceed rows.size(), because ItemsLambda
                         // kind 0 calls rows.get(index) for every index.
-                        int size = v1.m_2.F(12, rows).size();
+                        int size = CollectionsKt.take(rows, 12).size();
                         ItemsLambda rowItems = new ItemsLambda(rows, 0);
                         r.f_2.c(scope, size, new P.a_2(1814048941, rowItems, true));
                     }
@@ -86,22 +89,22 @@ public final class LazyColumnContent implements H1.c_2 {
                         List carries = funding.getCarryTop();
                         // Null carries or spreads count against the shared empty list, so their
                         // section titles still appear with zero rows.
-                        List emptyList = v1.v_2.d;
-                        int size = v1.m_2.F(8, carries == null ? emptyList : carries).size();
+                        List emptyList = CollectionsKt.emptyList();
+                        int size = CollectionsKt.take(carries == null ? emptyList : carries, 8).size();
                         FundingRowsContent carryRows = new FundingRowsContent(funding, 0);
                         r.f_2.c(scope, size, new P.a_2(-1439404453, carryRows, true));
                         r.f_2.a(scope, HeaderLambdas.NEWS_TITLE);
                         List spreads = funding.getSpreadTop();
-                        int spreadsSize = v1.m_2.F(8, spreads != null ? spreads : emptyList).size();
+                        int spreadsSize = CollectionsKt.take(spreads != null ? spreads : emptyList, 8).size();
                         FundingRowsContent spreadRows = new FundingRowsContent(funding, 1);
                         r.f_2.c(scope, spreadsSize, new P.a_2(286899794, spreadRows, true));
                         r.f_2.a(scope, HeaderLambdas.SIGNAL_TITLE);
                     }
-                    return u1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    I1.j_2.e(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     MicroLive micro = (MicroLive) data;
                     ItemContent microHeader = new ItemContent(micro, 2);
                     r.f_2.a(scope, new P.a_2(1937477544, microHeader, true));
@@ -116,11 +119,11 @@ public final class LazyColumnContent implements H1.c_2 {
                         StringContent noteContent = new StringContent(note, 1);
                         r.f_2.a(scope, new P.a_2(181409992, noteContent, true));
                     }
-                    return u1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    I1.j_2.e(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     r.f_2.a(scope, HeaderComposables.MARKET_HEADER);
                     FearGreedResponse fearGreed = (FearGreedResponse) data;
                     // For kind 2 data may be null, but extra may not: getCrypto() is called on it
@@ -144,7 +147,7 @@ public final class LazyColumnContent implements H1.c_2 {
                                 filtered.add(coin);
                             }
                         }
-                        List shownCoins = v1.m_2.F(8, filtered);
+                        List shownCoins = CollectionsKt.take(filtered, 8);
                         int size = shownCoins.size();
                         // The content type and the item content get the same list, so both see the
                         // same element at each index.
@@ -155,7 +158,7 @@ public final class LazyColumnContent implements H1.c_2 {
                     if (!overview.getIndices().isEmpty()) {
                         r.f_2.a(scope, HeaderComposables.RANKED_DIVIDER);
                         r.f_2.a(scope, HeaderComposables.RANKED_TITLE);
-                        List ranked = v1.m_2.F(8, overview.getIndices());
+                        List ranked = CollectionsKt.take(overview.getIndices(), 8);
                         int size = ranked.size();
                         ListItemGetter contentType = new ListItemGetter(4, ranked);
                         MarketItemContent itemContent = new MarketItemContent(4, ranked);
@@ -164,17 +167,17 @@ public final class LazyColumnContent implements H1.c_2 {
                     if (!overview.getCommodities().isEmpty()) {
                         r.f_2.a(scope, HeaderComposables.LATEST_DIVIDER);
                         r.f_2.a(scope, HeaderComposables.LATEST_TITLE);
-                        List latest = v1.m_2.F(6, overview.getCommodities());
+                        List latest = CollectionsKt.take(overview.getCommodities(), 6);
                         int size = latest.size();
                         ListItemGetter contentType = new ListItemGetter(2, latest);
                         MarketItemContent itemContent = new MarketItemContent(2, latest);
                         scope.b(size, null, contentType, new P.a_2(-632812321, itemContent, true));
                     }
-                    return u1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    I1.j_2.e(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     r.f_2.a(scope, HeaderComposables.LINKS_HEADER);
                     // data must be a List. extra is handed to every link row as its opener.
                     List links = (List) data;
@@ -182,7 +185,7 @@ public final class LazyColumnContent implements H1.c_2 {
                     ListItemGetter contentType = new ListItemGetter(6, links);
                     ListItemContent linkContent = new ListItemContent(links, (s0.a0_2) this.extra, 1);
                     scope.b(size, null, contentType, new P.a_2(-632812321, linkContent, true));
-                    return u1.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

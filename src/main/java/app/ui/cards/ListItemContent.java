@@ -4,12 +4,14 @@ import app.ui.news.OpenNewsAction;
 import online.meldania.app.data.MicroLive;
 import online.meldania.app.data.MicroSymbol;
 import online.meldania.app.data.NewsItem;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * kind 0 draws micro-symbol rows from a String list and MicroLive source. Any other kind draws
  * news cards from a NewsItem list, with source as the s0.a0_2 handler.
  */
-public final class ListItemContent extends I1.k_2 implements H1.g_2 {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> implements H1.g_2 {
     public final int kind;
     public final java.util.List items;
     public final Object source;
@@ -43,10 +45,10 @@ public final class ListItemContent extends I1.k_2 implements H1.g_2 {
                     // items must be an ArrayList here, or the cast throws ClassCastException.
                     java.lang.String str = (String) ((java.util.ArrayList) this.items).get(i);
                     composer.Q(-1271965676);
-                    MicroCards.MicroSymbolRows(str, (MicroSymbol) v1.y_2.i(str, ((MicroLive) this.source).getSymbols()), composer, 0);
+                    MicroCards.MicroSymbolRows(str, (MicroSymbol) MapsKt.getValue(((MicroLive) this.source).getSymbols(), str), composer, 0);
                     composer.p(false);
                 }
-                return u1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 r.c_2 items3 = (r.c_2) scopeObject;
                 int i3 = ((Number) indexObject).intValue();
@@ -87,7 +89,7 @@ public final class ListItemContent extends I1.k_2 implements H1.g_2 {
                 } else {
                     composer2.L();
                 }
-                return u1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

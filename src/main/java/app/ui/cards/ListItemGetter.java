@@ -3,7 +3,7 @@ package app.ui.cards;
 import java.util.List;
 
 /** Lazy list lambda that reads the item at the given index and yields null. */
-public final class ListItemGetter extends I1.k_2 implements H1.c_2 {
+public final class ListItemGetter extends kotlin.jvm.internal.Lambda<Object> implements H1.c_2 {
     public final int variant;
     public final List list;
 

@@ -3,6 +3,7 @@ package app.ui.cards;
 import online.meldania.app.data.GlobalOverview;
 import online.meldania.app.data.GlobalSignals;
 import online.meldania.app.data.MacroRegime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds three optional parts, and each of them may be null. Equality and hashing cover all three.
@@ -28,12 +29,12 @@ public final class MacroData {
             app.ui.cards.MacroData that = (app.ui.cards.MacroData) other;
             // Fields are compared null-tolerantly and in declaration order. The first mismatch
             // returns false.
-            if (!I1.j_2.a(this.regime, that.regime)) {
+            if (!Intrinsics.areEqual(this.regime, that.regime)) {
                 return false;
-            } else if (!I1.j_2.a(this.overview, that.overview)) {
+            } else if (!Intrinsics.areEqual(this.overview, that.overview)) {
                 return false;
             } else {
-                return I1.j_2.a(this.signals, that.signals);
+                return Intrinsics.areEqual(this.signals, that.signals);
             }
         }
     }

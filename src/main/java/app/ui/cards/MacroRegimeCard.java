@@ -11,6 +11,9 @@ import java.util.Locale;
 import online.meldania.app.data.MacroRegime;
 
 import app.theme.SignalColors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Composable lambdas for the regime card. Variant 0 draws the card body
@@ -39,7 +42,7 @@ public final class MacroRegimeCard implements H1.f_2 {
                     q.t_2 cardScope = (q.t_2) receiver;
                     H.p_2 composer = (H.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    I1.j_2.e(cardScope, "$this$GlassCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$GlassCard");
                     // Skip when the inputs are unchanged and skipping is allowed.
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
@@ -63,7 +66,7 @@ public final class MacroRegimeCard implements H1.f_2 {
                         r0.i_2 setLocals = r0.j_2.d;
                         H.d_2.O(composer, setLocals, locals);
                         r0.i_2 setKeyHash = r0.j_2.f;
-                        if (composer.O || !I1.j_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             A.m_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         r0.i_2 setModifier = r0.j_2.c;
@@ -74,7 +77,7 @@ public final class MacroRegimeCard implements H1.f_2 {
                         // A null regime shows the dash placeholder here and the neutral colour
                         // below. getRegime is read twice, once for the text and once for the
                         // colour.
-                        String regimeText = name != null ? Q1.l_2.c0(name, '_', ' ') : "\u2014";
+                        String regimeText = name != null ? StringsKt.replace(name, '_', ' ', false) : "\u2014";
                         String rawName = current.getRegime();
                         String upperName;
                         if (rawName != null) {
@@ -82,7 +85,7 @@ public final class MacroRegimeCard implements H1.f_2 {
                             // language. Under a Turkish locale, for example, "crisis" would
                             // upper-case to a dotted-I form that misses "CRISIS".
                             upperName = rawName.toUpperCase(Locale.ROOT);
-                            I1.j_2.d(upperName, "toUpperCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(upperName, "toUpperCase(...)");
                         } else {
                             upperName = null;
                         }
@@ -144,7 +147,7 @@ public final class MacroRegimeCard implements H1.f_2 {
                             }
                             H.d_2.O(composer, setMeasurePolicy, columnPolicy);
                             H.d_2.O(composer, setLocals, columnLocals);
-                            if (composer.O || !I1.j_2.a(composer.G(), columnKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                                 A.m_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             H.d_2.O(composer, setModifier, columnModifier);
@@ -175,14 +178,14 @@ public final class MacroRegimeCard implements H1.f_2 {
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         }
                     }
-                    return u1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     r.c_2 itemScope = (r.c_2) receiver;
                     H.p_2 composer = (H.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    I1.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -191,7 +194,7 @@ public final class MacroRegimeCard implements H1.f_2 {
                         ArbComposables.borderedCard(androidx.compose.foundation.layout.b_2.a,
                                 P.f_2.b(608490309, new MacroRegimeCard(regime, 0), composer), composer, 54);
                     }
-                    return u1.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

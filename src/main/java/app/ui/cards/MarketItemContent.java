@@ -13,11 +13,14 @@ import online.meldania.app.data.FlowSignal;
 import online.meldania.app.data.Quote;
 import online.meldania.app.data.Signal;
 import app.theme.SignalColors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Lazy list item content; {@code kind} selects which row is rendered for the item at the given index.
  */
-public final class MarketItemContent extends I1.k_2 implements H1.g_2 {
+public final class MarketItemContent extends kotlin.jvm.internal.Lambda<Object> implements H1.g_2 {
 
     /**
      * Each element must have the type the current kind expects: FlowSignal for 0, Signal for 1,
@@ -89,7 +92,7 @@ public final class MarketItemContent extends I1.k_2 implements H1.g_2 {
                 } else {
                     composer.L();
                 }
-                return u1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 lazyItemScope = (r.c_2) obj5;
                 intValue = ((Number) obj6).intValue();
@@ -114,9 +117,9 @@ public final class MarketItemContent extends I1.k_2 implements H1.g_2 {
                     }
                     long j2 = SignalColors.Muted;
                     // "LONG" is checked before "SHORT", and Muted stays when neither matches.
-                    if (Q1.e_2.h0(direction, "LONG", false)) {
+                    if (StringsKt.contains(direction, "LONG", false)) {
                         j2 = SignalColors.Positive;
-                    } else if (Q1.e_2.h0(direction, "SHORT", false)) {
+                    } else if (StringsKt.contains(direction, "SHORT", false)) {
                         j2 = SignalColors.Negative;
                     }
                     ArbComposables.borderedCard(androidx.compose.foundation.layout.b_2.a, P.f_2.b(1454135140, new SignalCard(signal, j2, direction), composer), composer, 54);
@@ -124,7 +127,7 @@ public final class MarketItemContent extends I1.k_2 implements H1.g_2 {
                 } else {
                     composer.L();
                 }
-                return u1.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 lazyItemScope = (r.c_2) obj5;
                 intValue = ((Number) obj6).intValue();
@@ -149,12 +152,12 @@ public final class MarketItemContent extends I1.k_2 implements H1.g_2 {
                     // gives "1,234.50¢".
                     Double price = quote.getPrice();
                     // prices quoted in US cents get a cent sign
-                    InfoRow.quoteRow(symbol, name, price != null ? I1.j_2.a(quoteCurrency, "USc") ? String.format(Locale.US, "%,.2f¢", Arrays.copyOf(new Object[]{price}, 1)) : ComposeHelpersKt.formatCurrency(price) : "—", quote.getChangePct(), composer, 0);
+                    InfoRow.quoteRow(symbol, name, price != null ? Intrinsics.areEqual(quoteCurrency, "USc") ? String.format(Locale.US, "%,.2f¢", Arrays.copyOf(new Object[]{price}, 1)) : ComposeHelpersKt.formatCurrency(price) : "—", quote.getChangePct(), composer, 0);
                     composer.p(false);
                 } else {
                     composer.L();
                 }
-                return u1.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 lazyItemScope = (r.c_2) obj5;
                 intValue = ((Number) obj6).intValue();
@@ -178,7 +181,7 @@ public final class MarketItemContent extends I1.k_2 implements H1.g_2 {
                 } else {
                     composer.L();
                 }
-                return u1.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 lazyItemScope = (r.c_2) obj5;
                 intValue = ((Number) obj6).intValue();
@@ -207,7 +210,7 @@ public final class MarketItemContent extends I1.k_2 implements H1.g_2 {
                 } else {
                     composer.L();
                 }
-                return u1.n_2.a;
+                return Unit.INSTANCE;
             // Any kind other than 0–4, including negative values, renders a coin card.
             default:
                 lazyItemScope = (r.c_2) obj5;
@@ -230,7 +233,7 @@ public final class MarketItemContent extends I1.k_2 implements H1.g_2 {
                 } else {
                     composer.L();
                 }
-                return u1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,7 +12,7 @@ private suspend fun MarketSnapshotLoader(): Pair<MarketOverview, FearGreedRespon
     return overview to fg
 }
 
-/** The market fetch as a Java function object (a `suspend () -> Any?`); the Java side reads the pair as u1.f_2 (d, e). */
+/** The market fetch as a Java function object (a `suspend () -> Any?`). */
 class MarketSnapshotLoader(arity: Int, completion: Continuation<Any?>?) : H1.c_2 {
-    override fun j(p1: Any?): Any? = callSuspending(p1) { MarketSnapshotLoader().let { u1.f_2(it.first, it.second) } }
+    override fun j(p1: Any?): Any? = callSuspending(p1) { MarketSnapshotLoader() }
 }

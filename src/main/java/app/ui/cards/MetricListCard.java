@@ -11,6 +11,9 @@ import app.ui.ArbComposables;
 import java.util.ArrayList;
 
 import app.theme.SignalColors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.Triple;
 
 /**
  * Composable lambdas for the metric list card. Variant 0 draws a title and one
@@ -20,7 +23,7 @@ import app.theme.SignalColors;
 public final class MetricListCard implements H1.f_2 {
     public final int variant;
     /**
-     * Each element must be a u1.l_2 whose d, e and f hold a String, a String and a Double.
+     * Each element must be a Triple whose first, second and third hold a String, a String and a Double.
      * Anything else fails with ClassCastException while drawing.
      */
     public final ArrayList rows;
@@ -41,7 +44,7 @@ public final class MetricListCard implements H1.f_2 {
                     q.t_2 cardScope = (q.t_2) receiver;
                     H.p_2 composer = (H.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    I1.j_2.e(cardScope, "$this$GlassCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$GlassCard");
                     // Skip when the inputs are unchanged and skipping is allowed.
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
@@ -55,10 +58,10 @@ public final class MetricListCard implements H1.f_2 {
                         float spacing = 8;
                         q.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifier, spacing));
                         // An empty list draws only the title and the spacer below it.
-                        for (u1.l_2 row : (ArrayList<u1.l_2>) this.rows) {
-                            String label = (String) row.d;
-                            String value = (String) row.e;
-                            Double trend = (Double) row.f;
+                        for (Triple row : (ArrayList<Triple>) this.rows) {
+                            String label = (String) row.getFirst();
+                            String value = (String) row.getSecond();
+                            Double trend = (Double) row.getThird();
                             T.o_2 rowPadding = androidx.compose.foundation.layout.a_2.g(
                                     androidx.compose.foundation.layout.b_2.a, 0.0F, 3, 1);
                             T.f_2 centerVertically = T.b_2.n;
@@ -77,7 +80,7 @@ public final class MetricListCard implements H1.f_2 {
                             H.d_2.O(composer, r0.j_2.e, rowPolicy);
                             H.d_2.O(composer, r0.j_2.d, locals);
                             r0.i_2 setKeyHash = r0.j_2.f;
-                            if (composer.O || !I1.j_2.a(composer.G(), keyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                                 A.m_2.p(keyHash, composer, keyHash, setKeyHash);
                             }
                             H.d_2.O(composer, r0.j_2.c, rowModifier);
@@ -103,14 +106,14 @@ public final class MetricListCard implements H1.f_2 {
                             composer.p(true);
                         }
                     }
-                    return u1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     r.c_2 itemScope = (r.c_2) receiver;
                     H.p_2 composer = (H.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    I1.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -118,7 +121,7 @@ public final class MetricListCard implements H1.f_2 {
                         ArbComposables.borderedCard(androidx.compose.foundation.layout.b_2.a,
                                 P.f_2.b(-1482175426, new MetricListCard(0, this.rows), composer), composer, 54);
                     }
-                    return u1.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -20,6 +20,8 @@ import online.meldania.app.data.MicroPerp;
 import online.meldania.app.data.MicroSymbol;
 
 import app.theme.SignalColors;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the micro card rows for one symbol. Each metric adds a row only when its source value is
@@ -78,7 +80,7 @@ public abstract class MicroCards {
         if ((((changed & 0x30) == 0 ? dirty | (composer.h(sym) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            String base = Q1.e_2.v0(symbol, "USDT");
+            String base = StringsKt.removeSuffix(symbol, "USDT");
             composer.Q(-51061235);
             ArrayList<MicroRow> rows = new ArrayList<>();
 
@@ -308,7 +310,7 @@ public abstract class MicroCards {
             }
             if (openInterest != null) {
                 double d = openInterest.doubleValue();
-                // The figure is followed by base, the value Q1.e_2.v0 derived from symbol and
+                // The figure is followed by base, the value StringsKt.removeSuffix derived from symbol and
                 // "USDT".
                 rows.add(new MicroRow(InfoRow.localizedString(2131296380, composer),
                         ComposeHelpersKt.formatCompact(d) + " " + base, SignalColors.primary));
@@ -336,6 +338,6 @@ public abstract class MicroCards {
 
     static {
         String[] symbols = new String[]{"BTCUSDT", "ETHUSDT", "SOLUSDT", "XRPUSDT", "BNBUSDT", "DOGEUSDT"};
-        SYMBOLS = v1.o_2.o(symbols);
+        SYMBOLS = CollectionsKt.listOf(symbols);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.cards;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One labelled value in the micro card, with its display colour stored as a packed long.
  */
@@ -22,9 +24,9 @@ public final class MicroRow {
             return false;
         } else {
             app.ui.cards.MicroRow that = (app.ui.cards.MicroRow) other;
-            if (!I1.j_2.a(this.label, that.label)) {
+            if (!Intrinsics.areEqual(this.label, that.label)) {
                 return false;
-            } else if (!I1.j_2.a(this.value, that.value)) {
+            } else if (!Intrinsics.areEqual(this.value, that.value)) {
                 return false;
             } else {
                 // Colour equality goes through a0.v_2.c rather than comparing the longs directly.

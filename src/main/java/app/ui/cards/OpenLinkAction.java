@@ -1,5 +1,8 @@
 package app.ui.cards;
 
+import kotlin.Unit;
+import kotlin.ResultKt;
+
 /**
  * Click action that opens one of four fixed URLs chosen by kind. Any kind other than 0 to 2 opens
  * the privacy page.
@@ -18,7 +21,7 @@ public final class OpenLinkAction implements H1.a_2 {
         try {
             urlOpener.a(url);
         } catch (Throwable th) {
-            j0.c_2.x(th);
+            ResultKt.createFailure(th);
         }
     }
 
@@ -41,6 +44,6 @@ public final class OpenLinkAction implements H1.a_2 {
         }
         // Unit is returned even when opening the link threw.
         openLink(this.opener, url);
-        return u1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

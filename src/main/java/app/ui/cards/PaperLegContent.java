@@ -3,8 +3,8 @@ package app.ui.cards;
 import H.d_2;
 import H.p_2;
 import online.meldania.app.data.ArbPaperLeg;
-import u1.n_2;
 import app.ui.ArbComposables;
+import kotlin.Unit;
 
 /**
  * Re-invokes ArbComposables.paperLegRow with the captured label, leg and modifier.
@@ -33,6 +33,6 @@ public final class PaperLegContent implements H1.e_2 {
         // Forces the low bit on the captured flags before d_2.R. For example, 2 becomes 3.
         int changedFlags = d_2.R(this.changed | 1);
         ArbComposables.paperLegRow(this.label, this.leg, this.modifier, composer, changedFlags);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui.cards;
 import E.E0_2;
 
 import app.ui.InfoRow;
+import kotlin.Unit;
 
 /**
  * Holds no state, so one shared INSTANCE serves every use.
@@ -21,6 +22,6 @@ public final class PlaceholderText implements H1.e_2 {
         } else {
             composer.L();
         }
-        return u1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

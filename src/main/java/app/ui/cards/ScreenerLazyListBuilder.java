@@ -1,9 +1,9 @@
 package app.ui.cards;
 
 import H.d0_2;
-import I1.j_2;
 import r.f_2;
-import u1.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Adds entries in a fixed order: header, an optional download item, the items card, three action
@@ -27,7 +27,7 @@ public final class ScreenerLazyListBuilder implements H1.c_2 {
     @Override // H1.c_2
     public final Object j(Object obj) {
         f_2 scope = (f_2) obj;
-        j_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         f_2.a(scope, SignalComposables.lambda1);
         String header = (String) this.headerText.getValue();
         // Added only while headerText holds a non-null string. Otherwise every later entry moves
@@ -42,6 +42,6 @@ public final class ScreenerLazyListBuilder implements H1.c_2 {
         f_2.a(scope, new P.a_2(-1606028805, new ActionItemContent(this.theme, 2), true));
         f_2.a(scope, new P.a_2(79871130, new GlassCardContent2(2, this.onRefresh, this.isExpanded), true));
         f_2.a(scope, SignalComposables.lambda5);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

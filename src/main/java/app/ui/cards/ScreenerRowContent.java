@@ -2,8 +2,8 @@ package app.ui.cards;
 
 import H.d_2;
 import H.p_2;
-import u1.n_2;
 import app.ui.InfoRow;
+import kotlin.Unit;
 
 /**
  * Re-invokes InfoRow.screenerRow with the captured fields. The second argument is read but
@@ -36,6 +36,6 @@ public final class ScreenerRowContent implements H1.e_2 {
         // Forces the low bit on. For example, 6 becomes 7 and 7 stays 7.
         int changedFlags = d_2.R(this.changed | 1);
         InfoRow.screenerRow(this.title, this.subtitle, this.note, this.value, composer, changedFlags);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

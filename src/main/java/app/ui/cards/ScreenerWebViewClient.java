@@ -6,7 +6,8 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import H.d0_2;
-import I1.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Shared client for WebView screens. Both switch branches currently behave the same, so the
@@ -33,13 +34,13 @@ public final class ScreenerWebViewClient extends WebViewClient {
     public final void doUpdateVisitedHistory(WebView webView, String str, boolean z) {
         switch (this.variant) {
             case 0:
-                j_2.e(webView, "view");
+                Intrinsics.checkNotNullParameter(webView, "view");
                 // Re-read after every history update, so the back state also follows in-page
                 // navigation.
                 this.canGoBackState.setValue(Boolean.valueOf(webView.canGoBack()));
                 break;
             default:
-                j_2.e(webView, "view");
+                Intrinsics.checkNotNullParameter(webView, "view");
                 this.canGoBackState.setValue(Boolean.valueOf(webView.canGoBack()));
                 break;
         }
@@ -50,8 +51,8 @@ public final class ScreenerWebViewClient extends WebViewClient {
     public final boolean onRenderProcessGone(WebView webView, RenderProcessGoneDetail renderProcessGoneDetail) {
         switch (this.variant) {
             case 0:
-                j_2.e(webView, "view");
-                j_2.e(renderProcessGoneDetail, "detail");
+                Intrinsics.checkNotNullParameter(webView, "view");
+                Intrinsics.checkNotNullParameter(renderProcessGoneDetail, "detail");
                 // Returning true below keeps the app process alive after a renderer crash. The
                 // dead WebView must not be reused, so the stored reference is cleared.
                 this.webViewState.setValue(null);
@@ -61,8 +62,8 @@ public final class ScreenerWebViewClient extends WebViewClient {
                 reloadCount.setValue(Integer.valueOf(((Number) reloadCount.getValue()).intValue() + 1));
                 return true;
             default:
-                j_2.e(webView, "view");
-                j_2.e(renderProcessGoneDetail, "detail");
+                Intrinsics.checkNotNullParameter(webView, "view");
+                Intrinsics.checkNotNullParameter(renderProcessGoneDetail, "detail");
                 this.webViewState.setValue(null);
                 d0_2 reloadCount2 = this.reloadCountState;
                 reloadCount2.setValue(Integer.valueOf(((Number) reloadCount2.getValue()).intValue() + 1));
@@ -75,8 +76,8 @@ public final class ScreenerWebViewClient extends WebViewClient {
     public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
         switch (this.variant) {
             case 0:
-                j_2.e(webView, "view");
-                j_2.e(webResourceRequest, "req");
+                Intrinsics.checkNotNullParameter(webView, "view");
+                Intrinsics.checkNotNullParameter(webResourceRequest, "req");
                 String host = webResourceRequest.getUrl().getHost();
                 // The exact host or any subdomain stays in the WebView, but "evilapp.example" does
                 // not match the ".app.example" suffix. A null host also stays in the WebView.
@@ -84,7 +85,7 @@ public final class ScreenerWebViewClient extends WebViewClient {
                     try {
                         webView.getContext().startActivity(new Intent("android.intent.action.VIEW", webResourceRequest.getUrl()));
                     } catch (Throwable error) {
-                        j0.c_2.x(error);
+                        ResultKt.createFailure(error);
                     }
                     // The link counts as handled even if the launch threw, so the WebView never
                     // loads an outside host.
@@ -92,14 +93,14 @@ public final class ScreenerWebViewClient extends WebViewClient {
                 }
                 return false;
             default:
-                j_2.e(webView, "view");
-                j_2.e(webResourceRequest, "req");
+                Intrinsics.checkNotNullParameter(webView, "view");
+                Intrinsics.checkNotNullParameter(webResourceRequest, "req");
                 String host2 = webResourceRequest.getUrl().getHost();
                 if (host2 != null && !host2.equals("app.example") && !host2.endsWith(".app.example")) {
                     try {
                         webView.getContext().startActivity(new Intent("android.intent.action.VIEW", webResourceRequest.getUrl()));
                     } catch (Throwable error) {
-                        j0.c_2.x(error);
+                        ResultKt.createFailure(error);
                     }
                     return true;
                 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import H.d0_2;
 import H1.c_2;
-import I1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the screener WebView. It always uses client variant 1 and the same three states the
@@ -26,7 +26,7 @@ public final class ScreenerWebViewFactory implements c_2 {
     @Override // H1.c_2
     public final Object j(Object obj) {
         Context context = (Context) obj;
-        j_2.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         WebView webView = new WebView(context);
         // -1 is MATCH_PARENT for both width and height.
         webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));

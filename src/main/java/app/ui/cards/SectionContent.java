@@ -9,6 +9,11 @@ import online.meldania.app.data.FearGreedResponse;
 import online.meldania.app.data.MarketOverview;
 import online.meldania.app.data.MicroLive;
 import online.meldania.app.data.SignalsResponse;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.Pair;
 
 public final class SectionContent implements H1.g_2 {
     public static final SectionContent STATE_SECTION = new SectionContent(0);
@@ -29,7 +34,7 @@ public final class SectionContent implements H1.g_2 {
     @Override // H1.g_2
     public final Object g(Object content, Object action, Object composerObject, Object flags) {
         int i = this.kind;
-        Object value = u1.n_2.a;
+        Object value = Unit.INSTANCE;
         H.X_2 state = H.l_2.a;
         switch (i) {
             case 0:
@@ -37,8 +42,8 @@ public final class SectionContent implements H1.g_2 {
                 H1.a_2 reload = (H1.a_2) action;
                 H.p_2 composer = (H.p_2) composerObject;
                 int intValue = ((Number) flags).intValue();
-                I1.j_2.e(d, "d");
-                I1.j_2.e(reload, "reload");
+                Intrinsics.checkNotNullParameter(d, "d");
+                Intrinsics.checkNotNullParameter(reload, "reload");
                 composer.Q(1785703981);
                 // The reload bits in 48 decide: 32 forces a rebuild, and 16 keeps the old value
                 // unless the first test passes. With 0, (0^48)=48 is over 32, so
@@ -54,10 +59,10 @@ public final class SectionContent implements H1.g_2 {
                 }
                 H1.e_2 effect = (H1.e_2) v;
                 composer.p(false);
-                H.d_2.e(composer, effect, u1.n_2.a);
+                H.d_2.e(composer, effect, Unit.INSTANCE);
                 java.lang.Iterable live = d.getLive();
-                // A null live list falls back to v1.v_2.d, so the filter loop needs no null check.
-                java.lang.Iterable $this$filter$iv = live == null ? v1.v_2.d : live;
+                // A null live list falls back to an empty list, so the filter loop needs no null check.
+                java.lang.Iterable $this$filter$iv = live == null ? CollectionsKt.emptyList() : live;
                 java.util.ArrayList destination$iv$iv = new java.util.ArrayList();
                 for (Object element$iv$iv : $this$filter$iv) {
                     Object value2 = element$iv$iv;
@@ -65,7 +70,7 @@ public final class SectionContent implements H1.g_2 {
                     ArbLiveRow it = (ArbLiveRow) value2;
                     // A row is kept only when getExecutable() compares as true and getRisky() does
                     // not compare as true.
-                    if (I1.j_2.a(it.getExecutable(), true) && !I1.j_2.a(it.getRisky(), true)) {
+                    if (Intrinsics.areEqual(it.getExecutable(), true) && !Intrinsics.areEqual(it.getRisky(), true)) {
                         destination$iv$iv.add(element$iv$iv);
                     }
                 }
@@ -93,8 +98,8 @@ public final class SectionContent implements H1.g_2 {
                 H1.a_2 reload2 = (H1.a_2) action;
                 H.p_2 composer2 = (H.p_2) composerObject;
                 int intValue2 = ((Number) flags).intValue();
-                I1.j_2.e(data, "data");
-                I1.j_2.e(reload2, "reload");
+                Intrinsics.checkNotNullParameter(data, "data");
+                Intrinsics.checkNotNullParameter(reload2, "reload");
                 composer2.Q(-1771784117);
                 boolean changed2 = (((intValue2 & 112) ^ 48) > 32 && composer2.f(reload2)) || (intValue2 & 48) == 32;
                 Object v2 = composer2.G();
@@ -104,7 +109,7 @@ public final class SectionContent implements H1.g_2 {
                 }
                 H1.e_2 effect2 = (H1.e_2) v2;
                 composer2.p(false);
-                H.d_2.e(composer2, effect2, u1.n_2.a);
+                H.d_2.e(composer2, effect2, Unit.INSTANCE);
                 // knownOrder keeps only the MicroCards.SYMBOLS entries present in data, in SYMBOLS
                 // order. For example, SYMBOLS [BTC, ETH] with keys {ETH, ZRX, ADA} gives [ETH].
                 java.lang.Iterable $this$filter$iv2 = MicroCards.SYMBOLS;
@@ -130,20 +135,20 @@ public final class SectionContent implements H1.g_2 {
                 java.util.List newSorted;
                 // With zero or one extra key there is nothing to sort.
                 if (new_other.size() <= 1) {
-                    newSorted = v1.m_2.H(new_other);
+                    newSorted = CollectionsKt.toList(new_other);
                 } else {
                     Object[] array = new_other.toArray(new Comparable[0]);
-                    I1.j_2.e((Comparable[]) array, "<this>");
+                    Intrinsics.checkNotNullParameter((Comparable[]) array, "<this>");
                     if (((Comparable[]) array).length > 1) {
                         // Natural Comparable order, so strings sort case-sensitively by char
                         // value.
                         Arrays.sort((Comparable[]) array);
                     }
-                    newSorted = v1.k_2.k(array);
+                    newSorted = ArraysKt.asList(array);
                 }
-                // knownOrder and newSorted are combined by v1.m_2.D to make the order the content
+                // knownOrder and newSorted are combined by CollectionsKt.plus to make the order the content
                 // is built from.
-                java.util.ArrayList newOrder = v1.m_2.D(knownOrder, newSorted);
+                java.util.ArrayList newOrder = new java.util.ArrayList(CollectionsKt.plus(knownOrder, newSorted));
                 androidx.compose.foundation.layout.FillElement fillMaxSize2 = androidx.compose.foundation.layout.b_2.b;
                 q.H_2 contentPadding2 = new q.H_2(16, 16, 16, 16);
                 q.b_2 arrangement2 = q.j_2.a;
@@ -164,8 +169,8 @@ public final class SectionContent implements H1.g_2 {
                 H1.a_2 unusedAction = (H1.a_2) action;
                 H.p_2 composer3 = (H.p_2) composerObject;
                 ((Number) flags).intValue();
-                I1.j_2.e(d2, "d");
-                I1.j_2.e(unusedAction, "$unused$var$");
+                Intrinsics.checkNotNullParameter(d2, "d");
+                Intrinsics.checkNotNullParameter(unusedAction, "$unused$var$");
                 androidx.compose.foundation.layout.FillElement fillMaxSize3 = androidx.compose.foundation.layout.b_2.b;
                 q.H_2 contentPadding3 = new q.H_2(16, 16, 16, 16);
                 q.b_2 arrangement3 = q.j_2.a;
@@ -187,8 +192,8 @@ public final class SectionContent implements H1.g_2 {
                 H1.a_2 unusedAction2 = (H1.a_2) action;
                 H.p_2 composer4 = (H.p_2) composerObject;
                 ((Number) flags).intValue();
-                I1.j_2.e(d3, "data");
-                I1.j_2.e(unusedAction2, "$unused$var$");
+                Intrinsics.checkNotNullParameter(d3, "data");
+                Intrinsics.checkNotNullParameter(unusedAction2, "$unused$var$");
                 androidx.compose.foundation.layout.FillElement fillMaxSize4 = androidx.compose.foundation.layout.b_2.b;
                 q.H_2 contentPadding4 = new q.H_2(16, 16, 16, 16);
                 q.b_2 arrangement4 = q.j_2.a;
@@ -205,16 +210,16 @@ public final class SectionContent implements H1.g_2 {
                 q2.d_2.g(fillMaxSize4, null, contentPadding4, false, verticalArrangement4, null, null, false, it2_lambda2, composer4, 24966, 234);
                 return value;
             default:
-                // The default kind expects a u1.f_2 whose d is the MarketOverview and whose e is
+                // The default kind expects a Pair whose first is the MarketOverview and whose second is
                 // the FearGreedResponse.
-                u1.f_2 it = (u1.f_2) content;
+                Pair it = (Pair) content;
                 H1.a_2 unusedAction3 = (H1.a_2) action;
                 H.p_2 composer5 = (H.p_2) composerObject;
                 ((Number) flags).intValue();
-                I1.j_2.e(it, "$destruct$");
-                I1.j_2.e(unusedAction3, "$unused$var$");
-                MarketOverview ov = (MarketOverview) it.d;
-                FearGreedResponse fg = (FearGreedResponse) it.e;
+                Intrinsics.checkNotNullParameter(it, "$destruct$");
+                Intrinsics.checkNotNullParameter(unusedAction3, "$unused$var$");
+                MarketOverview ov = (MarketOverview) it.getFirst();
+                FearGreedResponse fg = (FearGreedResponse) it.getSecond();
                 androidx.compose.foundation.layout.FillElement fillMaxSize5 = androidx.compose.foundation.layout.b_2.b;
                 q.H_2 contentPadding5 = new q.H_2(16, 16, 16, 16);
                 q.b_2 arrangement5 = q.j_2.a;

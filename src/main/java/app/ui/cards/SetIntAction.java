@@ -1,5 +1,7 @@
 package app.ui.cards;
 
+import kotlin.Unit;
+
 /**
  * Each call writes the same boxed int into state, so repeated calls leave the same value.
  */
@@ -16,6 +18,6 @@ public final class SetIntAction implements H1.a_2 {
     @Override
     public final Object c() {
         state.setValue(Integer.valueOf(value));
-        return u1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,9 @@ import online.meldania.app.data.FlowSignal;
 import online.meldania.app.data.Signal;
 
 import app.theme.SignalColors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Card body lambdas: variant 0 draws a flow signal with an optional tinted
@@ -56,7 +59,7 @@ public final class SignalCard implements H1.f_2 {
                     q.t_2 cardScope = (q.t_2) receiver;
                     H.p_2 composer = (H.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    I1.j_2.e(cardScope, "$this$GlassCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$GlassCard");
                     // Skip when the inputs are unchanged and skipping is allowed.
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
@@ -78,7 +81,7 @@ public final class SignalCard implements H1.f_2 {
                         H.d_2.O(composer, r0.j_2.e, rowPolicy);
                         H.d_2.O(composer, r0.j_2.d, locals);
                         r0.i_2 setKeyHash = r0.j_2.f;
-                        if (composer.O || !I1.j_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             A.m_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         H.d_2.O(composer, r0.j_2.c, rowModifier);
@@ -101,7 +104,7 @@ public final class SignalCard implements H1.f_2 {
                             // Locale.ROOT keeps the upper-cased label the same under every device
                             // language.
                             String upperLabel = pillLabel.toUpperCase(Locale.ROOT);
-                            I1.j_2.d(upperLabel, "toUpperCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(upperLabel, "toUpperCase(...)");
                             long pillSize = q2.d_2.H(10);
                             F0.l_2 pillWeight = F0.l_2.i;
                             T.o_2 clipped = q2.l_2.i(modifier, v.e_2.a(4));
@@ -123,7 +126,7 @@ public final class SignalCard implements H1.f_2 {
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         }
                     }
-                    return u1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             // Reached by variant 1 and by any other non-zero value; all of them are treated as a
             // Signal.
@@ -132,7 +135,7 @@ public final class SignalCard implements H1.f_2 {
                     q.t_2 cardScope = (q.t_2) receiver;
                     H.p_2 composer = (H.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    I1.j_2.e(cardScope, "$this$GlassCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$GlassCard");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -156,7 +159,7 @@ public final class SignalCard implements H1.f_2 {
                         r0.i_2 setLocals = r0.j_2.d;
                         H.d_2.O(composer, setLocals, locals);
                         r0.i_2 setKeyHash = r0.j_2.f;
-                        if (composer.O || !I1.j_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             A.m_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         r0.i_2 setModifier = r0.j_2.c;
@@ -170,7 +173,7 @@ public final class SignalCard implements H1.f_2 {
                             // Locale.ROOT keeps the symbol independent of device language. A null
                             // symbol shows the dash placeholder.
                             symbolText = symbol.toUpperCase(Locale.ROOT);
-                            I1.j_2.d(symbolText, "toUpperCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(symbolText, "toUpperCase(...)");
                         } else {
                             symbolText = "\u2014";
                         }
@@ -202,13 +205,13 @@ public final class SignalCard implements H1.f_2 {
                         }
                         H.d_2.O(composer, setMeasurePolicy, boxPolicy);
                         H.d_2.O(composer, setLocals, boxLocals);
-                        if (composer.O || !I1.j_2.a(composer.G(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                             A.m_2.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         H.d_2.O(composer, setModifier, boxModifier);
                         // Unlike variant 0, this pill is drawn unconditionally, whatever label
                         // holds.
-                        E0_2.b(Q1.l_2.c0(label, '_', ' '), null, pillColor, q2.d_2.H(11), null, boldWeight, null, 0L,
+                        E0_2.b(StringsKt.replace(label, '_', ' ', false), null, pillColor, q2.d_2.H(11), null, boldWeight, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         // Ends the pill box. The p(true) after the value text ends the top row.
                         composer.p(true);
@@ -220,10 +223,10 @@ public final class SignalCard implements H1.f_2 {
                         // reason block is drawn.
                         composer.Q(1303208491);
                         String reason = tradeSignal.getReason();
-                        if (reason != null && !Q1.e_2.o0(reason)) {
+                        if (reason != null && !StringsKt.isBlank(reason)) {
                             q.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifier, gap));
                             String reasonText = tradeSignal.getReason();
-                            E0_2.b(reasonText != null ? Q1.l_2.c0(reasonText, '_', ' ') : dash, null,
+                            E0_2.b(reasonText != null ? StringsKt.replace(reasonText, '_', ' ', false) : dash, null,
                                     SignalColors.textSecondary, q2.d_2.H(12), null, null, null, 0L, null, null, 0L, 0,
                                     false, 3, 0, null, null, composer, 3072, 3072, 122866);
                         }
@@ -244,7 +247,7 @@ public final class SignalCard implements H1.f_2 {
                         }
                         H.d_2.O(composer, setMeasurePolicy, footerPolicy);
                         H.d_2.O(composer, setLocals, footerLocals);
-                        if (composer.O || !I1.j_2.a(composer.G(), footerKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), footerKeyHash)) {
                             A.m_2.p(footerKeyHash, composer, footerKeyHash, setKeyHash);
                         }
                         H.d_2.O(composer, setModifier, footerModifier);
@@ -273,7 +276,7 @@ public final class SignalCard implements H1.f_2 {
                         // fixed when either item is skipped.
                         composer.p(true);
                     }
-                    return u1.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

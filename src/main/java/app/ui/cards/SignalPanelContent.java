@@ -6,6 +6,8 @@ import app.theme.SignalColors;
 import app.ui.ArbComposables;
 
 import online.meldania.app.R;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Bodies of the composable singletons wrapped by SignalComposables and ItemComposables. The account
@@ -44,34 +46,34 @@ public final class SignalPanelContent implements H1.f_2 {
         int changed = ((Number) obj3).intValue();
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
-            return u1.n_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 1:
-                I1.j_2.e(obj, "$this$item");
+                Intrinsics.checkNotNullParameter(obj, "$this$item");
                 ArbComposables.taggedTitle("◈ ".concat(v1.z_2.n(R.string.app_name, composer)), v1.z_2.n(R.string.account_title, composer), composer, 0);
                 break;
             case 2:
-                I1.j_2.e(obj, "$this$GlassCard");
+                Intrinsics.checkNotNullParameter(obj, "$this$GlassCard");
                 linkCard(R.string.link_terminal_title, R.string.link_terminal_text, composer);
                 break;
             case 3:
-                I1.j_2.e(obj, "$this$GlassCard");
+                Intrinsics.checkNotNullParameter(obj, "$this$GlassCard");
                 linkCard(R.string.link_ios_title, R.string.link_ios_text, composer);
                 break;
             case 4:
-                I1.j_2.e(obj, "$this$GlassCard");
+                Intrinsics.checkNotNullParameter(obj, "$this$GlassCard");
                 linkCard(R.string.link_privacy_title, R.string.link_privacy_text, composer);
                 break;
             case 5:
-                I1.j_2.e(obj, "$this$item");
+                Intrinsics.checkNotNullParameter(obj, "$this$item");
                 // The same current version that UpdateChecker compares against.
                 E0_2.b(v1.z_2.o(R.string.footer_version, new Object[]{"1.0.4"}, composer), androidx.compose.foundation.layout.a_2.g(T.l_2.a, 0.0f, 12, 1), SignalColors.textDim, q2.d_2.H(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                 break;
             default:
                 break;
         }
-        return u1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Title with an arrow, and one line of explanation under it. */

@@ -10,6 +10,9 @@ import app.ui.ArbComposables;
 import app.ui.InfoRow;
 import online.meldania.app.data.SignalsResponse;
 import app.theme.SignalColors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 draws the bias, regime and risk rows. Any other kind wraps a kind-0 instance of the same
@@ -35,7 +38,7 @@ public final class SignalSummaryContent implements H1.f_2 {
         switch (this.kind) {
             case 0:
                 q.t_2 glassCardScope = (q.t_2) obj;
-                I1.j_2.e(glassCardScope, "$this$GlassCard");
+                Intrinsics.checkNotNullParameter(glassCardScope, "$this$GlassCard");
                 // 17 covers bits 1 and 16. Rendering happens unless bit 16 is set with bit 1
                 // clear, and even then the else branch is taken only when composer.x() also holds.
                 if ((intValue & 17) != 16 || !composer.x()) {
@@ -55,7 +58,7 @@ public final class SignalSummaryContent implements H1.f_2 {
                     H.d_2.O(composer, r0.j_2.e, measurePolicy);
                     H.d_2.O(composer, r0.j_2.d, localMap);
                     r0.i_2 setKeyHash = r0.j_2.f;
-                    if (composer.O || !I1.j_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         A.m_2.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     H.d_2.O(composer, r0.j_2.c, modifier);
@@ -67,12 +70,12 @@ public final class SignalSummaryContent implements H1.f_2 {
                         // Locale.ROOT keeps upper-casing independent of the device language, so a
                         // lowercase "i" always becomes "I".
                         str = marketBias.toUpperCase(Locale.ROOT);
-                        I1.j_2.d(str, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(str, "toUpperCase(...)");
                     } else {
                         str = null;
                     }
                     if (str != null) {
-                        str3 = Q1.l_2.c0(str, '_', ' ');
+                        str3 = StringsKt.replace(str, '_', ' ', false);
                     } else {
                         str3 = "—";
                     }
@@ -81,10 +84,10 @@ public final class SignalSummaryContent implements H1.f_2 {
                     String marketBias2 = signalsResponse.getMarketBias();
                     if (marketBias2 == null) {
                         biasColor = SignalColors.Neutral;
-                    } else if (Q1.e_2.h0(marketBias2, "bull", true)) {
+                    } else if (StringsKt.contains(marketBias2, "bull", true)) {
                         biasColor = SignalColors.Positive;
                     } else {
-                        biasColor = Q1.e_2.h0(marketBias2, "bear", true) ? SignalColors.Negative : SignalColors.Neutral;
+                        biasColor = StringsKt.contains(marketBias2, "bear", true) ? SignalColors.Negative : SignalColors.Neutral;
                     }
                     InfoRow.infoRow(biasLabel, str3, biasColor, composer, 0);
                     String regimeLabel = InfoRow.stringResource(2131296407, composer);
@@ -92,14 +95,14 @@ public final class SignalSummaryContent implements H1.f_2 {
                     String str4 = null;
                     if (macroRegime != null) {
                         str2 = macroRegime.toUpperCase(Locale.ROOT);
-                        I1.j_2.d(str2, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(str2, "toUpperCase(...)");
                     } else {
                         str2 = null;
                     }
                     if (str2 != null) {
                         // str3 is reused here, so the bias text has already been passed on and is
                         // overwritten.
-                        str3 = Q1.l_2.c0(str2, '_', ' ');
+                        str3 = StringsKt.replace(str2, '_', ' ', false);
                     } else {
                         str3 = "—";
                     }
@@ -108,26 +111,26 @@ public final class SignalSummaryContent implements H1.f_2 {
                     String riskLevel = signalsResponse.getRiskLevel();
                     if (riskLevel != null) {
                         str4 = riskLevel.toUpperCase(Locale.ROOT);
-                        I1.j_2.d(str4, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(str4, "toUpperCase(...)");
                     }
                     // Risk is compared after upper-casing, so "high" and "High" both count as
                     // HIGH. A null risk gives a dash with Neutral.
-                    InfoRow.infoRow(riskLabel, str4 != null ? Q1.l_2.c0(str4, '_', ' ') : "—", I1.j_2.a(str4, "HIGH") ? SignalColors.Negative : I1.j_2.a(str4, "LOW") ? SignalColors.Positive : SignalColors.Neutral, composer, 0);
+                    InfoRow.infoRow(riskLabel, str4 != null ? StringsKt.replace(str4, '_', ' ', false) : "—", Intrinsics.areEqual(str4, "HIGH") ? SignalColors.Negative : Intrinsics.areEqual(str4, "LOW") ? SignalColors.Positive : SignalColors.Neutral, composer, 0);
                     composer.p(true);
                 } else {
                     composer.L();
                 }
-                return u1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 r.c_2 lazyItemScope = (r.c_2) obj;
-                I1.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     // The inner instance is always kind 0, so this wrapper never nests itself.
                     ArbComposables.borderedCard(androidx.compose.foundation.layout.b_2.a, P.f_2.b(207353703, new SignalSummaryContent(this.response, 0), composer), composer, 54);
                 } else {
                     composer.L();
                 }
-                return u1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,8 +2,8 @@ package app.ui.cards;
 
 import H.d_2;
 import H.p_2;
-import u1.n_2;
 import app.ui.ArbComposables;
+import kotlin.Unit;
 
 /**
  * Variant 0 draws captionText. Any other value draws sectionLabel with the same text.
@@ -31,13 +31,13 @@ public final class StatusTextContent implements H1.e_2 {
                 // The low bit is always set before d_2.R. For example, 2 becomes 3.
                 int changed = d_2.R(this.changed | 1);
                 ArbComposables.captionText(this.text, composer, changed);
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) obj;
                 ((Number) obj2).intValue();
                 int changed2 = d_2.R(this.changed | 1);
                 ArbComposables.sectionLabel(this.text, composer2, changed2);
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.ui.cards;
 
+import kotlin.Unit;
+import kotlin.ResultKt;
+
 /**
  * Opens the pending Telegram bot link again; a failure to open it is swallowed.
  */
@@ -18,8 +21,8 @@ public final class TelegramLinkAction implements H1.a_2 {
         try {
             uriHandler.a(url);
         } catch (Throwable error) {
-            j0.c_2.x(error);
+            ResultKt.createFailure(error);
         }
-        return u1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

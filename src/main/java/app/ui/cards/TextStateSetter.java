@@ -1,5 +1,8 @@
 package app.ui.cards;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * onValueChange of a text field: writes the new text into the state. Every caller (the coin search
  * field, the login form's e-mail and password fields) passes kind 3, the only kind in use.
@@ -16,8 +19,8 @@ public final class TextStateSetter implements H1.c_2 {
     @Override // H1.c_2
     public final Object j(Object obj) {
         String text = (String) obj;
-        I1.j_2.e(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         this.state.setValue(text);
-        return u1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

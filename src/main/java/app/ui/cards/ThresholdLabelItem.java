@@ -3,6 +3,8 @@ package app.ui.cards;
 import E.E0_2;
 
 import app.theme.SignalColors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One text line for the live value. highlighted picks both the accent color and the alternate
@@ -22,13 +24,13 @@ public final class ThresholdLabelItem implements H1.f_2 {
         r.c_2 lazyItemScope = (r.c_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        I1.j_2.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();
         } else {
             // The int cast truncates toward zero, so 612.9 shows as 612 and -0.5 as 0.
             E0_2.b(v1.z_2.o(this.highlighted ? 2131296261 : 2131296260, new Object[]{Integer.valueOf((int) this.amount)}, composer), null, this.highlighted ? SignalColors.ACCENT : SignalColors.DIM, q2.d_2.H(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         }
-        return u1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package app.ui.cards;
 
 import H.d_2;
 import H.p_2;
-import u1.n_2;
 import app.ui.InfoRow;
+import kotlin.Unit;
 
 /**
  * Re-invokes InfoRow.timestampRow with the captured label, text and timestamp.
@@ -32,6 +32,6 @@ public final class TimestampRowContent implements H1.e_2 {
         // Forces the low bit on the captured flags before d_2.R. For example, 4 becomes 5.
         int changedFlags = d_2.R(this.changed | 1);
         InfoRow.timestampRow(this.label, this.text, this.timestamp, composer, changedFlags);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

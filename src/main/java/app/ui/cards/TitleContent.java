@@ -6,6 +6,8 @@ import app.theme.SignalColors;
 import app.ui.ArbComposables;
 
 import online.meldania.app.R;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Titles of the lazy lists, as lazy item content; kind picks the text and its style. The arbitrage
@@ -41,10 +43,10 @@ public final class TitleContent implements H1.f_2 {
     public final Object h(Object obj, Object obj2, Object obj3) {
         H.p_2 composer = (H.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        I1.j_2.e(obj, "$this$item");
+        Intrinsics.checkNotNullParameter(obj, "$this$item");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
-            return u1.n_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -97,7 +99,7 @@ public final class TitleContent implements H1.f_2 {
                 tagged(R.string.news_tag, R.string.news_title, composer);
                 break;
         }
-        return u1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** A screen header: "◈ TAG" above the headline title. */

@@ -2,8 +2,8 @@ package app.ui.cards;
 
 import H.d_2;
 import H.p_2;
-import u1.n_2;
 import app.ui.InfoRow;
+import kotlin.Unit;
 
 /**
  * Re-invokes InfoRow.toggleRow with the captured enabled flag and callback.
@@ -29,6 +29,6 @@ public final class ToggleContent implements H1.e_2 {
         // Forces the low bit on the captured flags. For example, 0 becomes 1.
         int changedFlags = d_2.R(this.changed | 1);
         InfoRow.toggleRow(this.enabled, this.onToggle, composer, changedFlags);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import app.ui.ArbComposables;
 import online.meldania.app.R;
 
 import app.theme.SignalColors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The card shown while a Telegram sign-in is pending (a GlassCard body): a hint, a button that
@@ -31,10 +33,10 @@ public final class ValueCardContent implements H1.f_2 {
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
-        I1.j_2.e(scopeArg, "$this$GlassCard");
+        Intrinsics.checkNotNullParameter(scopeArg, "$this$GlassCard");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return u1.n_2.a;
+            return Unit.INSTANCE;
         }
         T.l_2 modifier = T.l_2.a;
         E0_2.b(v1.z_2.n(R.string.telegram_pending, composer), null, SignalColors.secondary, q2.d_2.H(13), null, null,
@@ -60,6 +62,6 @@ public final class ValueCardContent implements H1.f_2 {
         composer.p(false);
         E.j0_2.b((H1.a_2) cancel, null, false, null, null, null, null, null, null,
                 P.f_2.b(-1205057213, new LabelText(R.string.telegram_cancel), composer), composer, 805306368, 510);
-        return u1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.cards;
 
 import android.webkit.WebView;
+import kotlin.Unit;
 
 public final class WebNavAction implements H1.a_2 {
 
@@ -22,19 +23,19 @@ public final class WebNavAction implements H1.a_2 {
                 if (wv != null) {
                     wv.goBack();
                 }
-                return u1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 WebView wv = (WebView) webViewState.getValue();
                 if (wv != null) {
                     wv.goBack();
                 }
-                return u1.n_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 // This state must hold a Number, otherwise the cast throws. Each call adds 1.
                 webViewState.setValue(Integer.valueOf(((Number) webViewState.getValue()).intValue() + 1));
-                return u1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

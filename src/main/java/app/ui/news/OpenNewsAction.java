@@ -1,6 +1,9 @@
 package app.ui.news;
 
 import online.meldania.app.data.NewsItem;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.ResultKt;
 
 /**
  * Click action of a news card: opens the article's URL outside the app. An item without a URL does
@@ -20,13 +23,13 @@ public final class OpenNewsAction implements H1.a_2 {
     @Override // H1.a_2
     public final Object c() {
         String url = this.item.getUrl();
-        if (url != null && !Q1.e_2.o0(url)) {
+        if (url != null && !StringsKt.isBlank(url)) {
             try {
                 this.uriHandler.a(url);
             } catch (Throwable th) {
-                j0.c_2.x(th);
+                ResultKt.createFailure(th);
             }
         }
-        return u1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,9 @@ import online.meldania.app.data.GlobalOverview;
 import online.meldania.app.data.RiskIndicators;
 import online.meldania.app.data.SignalsResponse;
 import online.meldania.app.data.TotalMarkets;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.Triple;
 
 /**
  * LazyColumn content of the macro (mode 1, data a MacroData) and signals (mode 2, data a
@@ -38,7 +41,7 @@ public final class SectionListContent implements H1.c_2 {
     @Override // H1.c_2
     public final Object j(Object obj) {
         r.f_2 scope = (r.f_2) obj;
-        I1.j_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         switch (this.mode) {
             case 1:
                 {
@@ -56,7 +59,7 @@ public final class SectionListContent implements H1.c_2 {
                         r.f_2.a(scope, SignalLambdas.ALERT_TITLE);
                         scope.b(alerts.size(), null, new ListItemGetter(0, alerts), new P.a_2(-632812321, new MarketItemContent(0, alerts), true));
                     }
-                    return u1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -65,7 +68,7 @@ public final class SectionListContent implements H1.c_2 {
                     r.f_2.a(scope, new P.a_2(-1875437810, new SignalSummaryContent(resp, 1), true));
                     List signals = resp.getSignals();
                     scope.b(signals.size(), null, new ListItemGetter(1, signals), new P.a_2(-632812321, new MarketItemContent(1, signals), true));
-                    return u1.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -98,7 +101,7 @@ public final class SectionListContent implements H1.c_2 {
 
     private static void add(ArrayList rows, String label, String value, Double change) {
         if (value != null) {
-            rows.add(new u1.l_2(label, value, change));
+            rows.add(new Triple(label, value, change));
         }
     }
 }

@@ -6,6 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Arbitrage state; every field is optional and null when absent. */
 public final class ArbState {
@@ -137,7 +138,7 @@ public final class ArbState {
 
         @Override
         public ArbState deserialize(Decoder decoder) {
-            I1.j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             g2.h_2 input = new g2.h_2(decoder.beginStructure(desc));
             KSerializer[] serializers = ArbState.getChildSerializers();
@@ -194,8 +195,8 @@ public final class ArbState {
         }
 
         public final void serialize(Encoder encoder, ArbState value) {
-            I1.j_2.e(encoder, "encoder");
-            I1.j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             encoder.beginStructure(getDescriptor());
             Companion companion = ArbState.Companion;
             throw null;
@@ -217,11 +218,11 @@ public final class ArbState {
 
         // Checks the same five fields, in the same order, that hashCode combines.
         ArbState that = (ArbState) other;
-        if (!I1.j_2.a(this.live, that.live)) return false;
-        if (!I1.j_2.a(this.funding, that.funding)) return false;
-        if (!I1.j_2.a(this.generatedAt, that.generatedAt)) return false;
-        if (!I1.j_2.a(this.lastCheckAgeS, that.lastCheckAgeS)) return false;
-        return I1.j_2.a(this.liveWindowS, that.liveWindowS);
+        if (!Intrinsics.areEqual(this.live, that.live)) return false;
+        if (!Intrinsics.areEqual(this.funding, that.funding)) return false;
+        if (!Intrinsics.areEqual(this.generatedAt, that.generatedAt)) return false;
+        if (!Intrinsics.areEqual(this.lastCheckAgeS, that.lastCheckAgeS)) return false;
+        return Intrinsics.areEqual(this.liveWindowS, that.liveWindowS);
     }
 
     @Override

@@ -6,6 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A single coin. Fields are nullable - any field missing from the input stays null. */
 public final class Coin {
@@ -247,7 +248,7 @@ public final class Coin {
 
         @Override
         public Coin deserialize(Decoder decoder) {
-            I1.j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             g2.h_2 input = new g2.h_2(decoder.beginStructure(desc));
             // Only slot 13 is read from this array; every other case names its serializer
@@ -360,8 +361,8 @@ public final class Coin {
         }
 
         public final void serialize(Encoder encoder, Coin value) {
-            I1.j_2.e(encoder, "encoder");
-            I1.j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             encoder.beginStructure(getDescriptor());
             Companion companion = Coin.Companion;
             throw null;
@@ -382,21 +383,21 @@ public final class Coin {
 
         // Checks all fifteen fields in the same order that hashCode folds them.
         Coin that = (Coin) other;
-        if (!I1.j_2.a(this.id, that.id)) return false;
-        if (!I1.j_2.a(this.symbol, that.symbol)) return false;
-        if (!I1.j_2.a(this.name, that.name)) return false;
-        if (!I1.j_2.a(this.price, that.price)) return false;
-        if (!I1.j_2.a(this.marketCap, that.marketCap)) return false;
-        if (!I1.j_2.a(this.volume24h, that.volume24h)) return false;
-        if (!I1.j_2.a(this.change1h, that.change1h)) return false;
-        if (!I1.j_2.a(this.change24h, that.change24h)) return false;
-        if (!I1.j_2.a(this.change7d, that.change7d)) return false;
-        if (!I1.j_2.a(this.high24h, that.high24h)) return false;
-        if (!I1.j_2.a(this.low24h, that.low24h)) return false;
-        if (!I1.j_2.a(this.rank, that.rank)) return false;
-        if (!I1.j_2.a(this.image, that.image)) return false;
-        if (!I1.j_2.a(this.sparkline, that.sparkline)) return false;
-        return I1.j_2.a(this.kind, that.kind);
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.symbol, that.symbol)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.price, that.price)) return false;
+        if (!Intrinsics.areEqual(this.marketCap, that.marketCap)) return false;
+        if (!Intrinsics.areEqual(this.volume24h, that.volume24h)) return false;
+        if (!Intrinsics.areEqual(this.change1h, that.change1h)) return false;
+        if (!Intrinsics.areEqual(this.change24h, that.change24h)) return false;
+        if (!Intrinsics.areEqual(this.change7d, that.change7d)) return false;
+        if (!Intrinsics.areEqual(this.high24h, that.high24h)) return false;
+        if (!Intrinsics.areEqual(this.low24h, that.low24h)) return false;
+        if (!Intrinsics.areEqual(this.rank, that.rank)) return false;
+        if (!Intrinsics.areEqual(this.image, that.image)) return false;
+        if (!Intrinsics.areEqual(this.sparkline, that.sparkline)) return false;
+        return Intrinsics.areEqual(this.kind, that.kind);
     }
 
     @Override

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds four optional gold and oil figures. Any of them can be null, because the constructor drops
@@ -58,7 +59,7 @@ public final class CommodityBlock {
             return false;
         }
         CommodityBlock commodityBlock = (CommodityBlock) o;
-        if (!I1.j_2.a(this.goldPrice, commodityBlock.goldPrice) || !I1.j_2.a(this.goldChange, commodityBlock.goldChange) || !I1.j_2.a(this.oilPrice, commodityBlock.oilPrice) || !I1.j_2.a(this.oilChange, commodityBlock.oilChange)) {
+        if (!Intrinsics.areEqual(this.goldPrice, commodityBlock.goldPrice) || !Intrinsics.areEqual(this.goldChange, commodityBlock.goldChange) || !Intrinsics.areEqual(this.oilPrice, commodityBlock.oilPrice) || !Intrinsics.areEqual(this.oilChange, commodityBlock.oilChange)) {
             return false;
         }
         return true;
@@ -143,7 +144,7 @@ public final class CommodityBlock {
 
         @Override
         public final CommodityBlock deserialize(Decoder decoder) {
-            I1.j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             g2.h_2 input = new g2.h_2(decoder.beginStructure(serialDescriptor));
             Double oilChange = null;
@@ -186,8 +187,8 @@ public final class CommodityBlock {
         }
 
         public final void serialize(Encoder encoder, CommodityBlock commodityBlock) {
-            I1.j_2.e(encoder, "encoder");
-            I1.j_2.e(commodityBlock, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(commodityBlock, "value");
             encoder.beginStructure(getDescriptor());
             throw null;
         }

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds three optional strings, and each one is null whenever its mask bit is clear.
@@ -47,7 +48,7 @@ public final class FearGreedPoint {
             return false;
         }
         FearGreedPoint fearGreedPoint = (FearGreedPoint) o;
-        if (!I1.j_2.a(this.value, fearGreedPoint.value) || !I1.j_2.a(this.classification, fearGreedPoint.classification) || !I1.j_2.a(this.timestamp, fearGreedPoint.timestamp)) {
+        if (!Intrinsics.areEqual(this.value, fearGreedPoint.value) || !Intrinsics.areEqual(this.classification, fearGreedPoint.classification) || !Intrinsics.areEqual(this.timestamp, fearGreedPoint.timestamp)) {
             return false;
         }
         return true;
@@ -119,7 +120,7 @@ public final class FearGreedPoint {
 
         @Override
         public final FearGreedPoint deserialize(Decoder decoder) {
-            I1.j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             g2.h_2 input = new g2.h_2(decoder.beginStructure(serialDescriptor));
             String value = null;
@@ -154,8 +155,8 @@ public final class FearGreedPoint {
         }
 
         public final void serialize(Encoder encoder, FearGreedPoint fearGreedPoint) {
-            I1.j_2.e(encoder, "encoder");
-            I1.j_2.e(fearGreedPoint, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(fearGreedPoint, "value");
             encoder.beginStructure(getDescriptor());
             throw null;
         }

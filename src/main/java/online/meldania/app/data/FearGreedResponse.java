@@ -6,6 +6,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Pairs an optional current point with a history list. current becomes null when its key is
@@ -28,7 +30,7 @@ public final class FearGreedResponse {
         this.current = (i & 1) == 0 ? null : fearGreedPoint;
         // equals and hashCode use history without a null check, so both branches must yield a
         // non-null list.
-        this.history = (i & 2) == 0 ? v1.v_2.d : list;
+        this.history = (i & 2) == 0 ? CollectionsKt.emptyList() : list;
     }
 
     public static final KSerializer[] getChildSerializers() {
@@ -48,7 +50,7 @@ public final class FearGreedResponse {
             return false;
         }
         FearGreedResponse fearGreedResponse = (FearGreedResponse) o;
-        return I1.j_2.a(this.current, fearGreedResponse.current) && I1.j_2.a(this.history, fearGreedResponse.history);
+        return Intrinsics.areEqual(this.current, fearGreedResponse.current) && Intrinsics.areEqual(this.history, fearGreedResponse.history);
     }
 
     @Override
@@ -110,7 +112,7 @@ public final class FearGreedResponse {
 
         @Override
         public final FearGreedResponse deserialize(Decoder decoder) {
-            I1.j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             g2.h_2 input = new g2.h_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = FearGreedResponse.getChildSerializers();
@@ -142,8 +144,8 @@ public final class FearGreedResponse {
         }
 
         public final void serialize(Encoder encoder, FearGreedResponse fearGreedResponse) {
-            I1.j_2.e(encoder, "encoder");
-            I1.j_2.e(fearGreedResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(fearGreedResponse, "value");
             encoder.beginStructure(getDescriptor());
             Companion companion = FearGreedResponse.Companion;
             throw null;

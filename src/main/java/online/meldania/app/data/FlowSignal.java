@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four optional strings. A field whose mask bit is clear is null, whatever argument was passed for
@@ -54,7 +55,7 @@ public final class FlowSignal {
             return false;
         }
         FlowSignal flowSignal = (FlowSignal) o;
-        if (!I1.j_2.a(this.title, flowSignal.title) || !I1.j_2.a(this.msg, flowSignal.msg) || !I1.j_2.a(this.severity, flowSignal.severity) || !I1.j_2.a(this.category, flowSignal.category)) {
+        if (!Intrinsics.areEqual(this.title, flowSignal.title) || !Intrinsics.areEqual(this.msg, flowSignal.msg) || !Intrinsics.areEqual(this.severity, flowSignal.severity) || !Intrinsics.areEqual(this.category, flowSignal.category)) {
             return false;
         }
         return true;
@@ -132,7 +133,7 @@ public final class FlowSignal {
 
         @Override
         public final FlowSignal deserialize(Decoder decoder) {
-            I1.j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             g2.h_2 input = new g2.h_2(decoder.beginStructure(serialDescriptor));
             String title = null;
@@ -173,8 +174,8 @@ public final class FlowSignal {
         }
 
         public final void serialize(Encoder encoder, FlowSignal flowSignal) {
-            I1.j_2.e(encoder, "encoder");
-            I1.j_2.e(flowSignal, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(flowSignal, "value");
             encoder.beginStructure(getDescriptor());
             throw null;
         }

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single optional field. If the dxy_change key is missing, the field stays null.
@@ -36,7 +37,7 @@ public final class ForexBlock {
         if (!(o instanceof ForexBlock)) {
             return false;
         }
-        return I1.j_2.a(this.dxyChange, ((ForexBlock) o).dxyChange);
+        return Intrinsics.areEqual(this.dxyChange, ((ForexBlock) o).dxyChange);
     }
 
     @Override
@@ -87,7 +88,7 @@ public final class ForexBlock {
 
         @Override
         public final ForexBlock deserialize(Decoder decoder) {
-            I1.j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             g2.h_2 input = new g2.h_2(decoder.beginStructure(serialDescriptor));
             Double dxyChange = null;
@@ -115,8 +116,8 @@ public final class ForexBlock {
         }
 
         public final void serialize(Encoder encoder, ForexBlock forexBlock) {
-            I1.j_2.e(encoder, "encoder");
-            I1.j_2.e(forexBlock, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(forexBlock, "value");
             encoder.beginStructure(getDescriptor());
             throw null;
         }

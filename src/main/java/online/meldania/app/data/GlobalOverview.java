@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GlobalOverview {
 
@@ -43,7 +44,7 @@ public final class GlobalOverview {
             return false;
         }
         GlobalOverview globalOverview = (GlobalOverview) obj;
-        if (!I1.j_2.a(this.risk, globalOverview.risk) || !I1.j_2.a(this.markets, globalOverview.markets)) {
+        if (!Intrinsics.areEqual(this.risk, globalOverview.risk) || !Intrinsics.areEqual(this.markets, globalOverview.markets)) {
             return false;
         }
         return true;
@@ -100,7 +101,7 @@ public final class GlobalOverview {
 
         @Override
         public final GlobalOverview deserialize(Decoder decoder) {
-            I1.j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             g2.h_2 composite = new g2.h_2(decoder.beginStructure(serialDescriptor));
             RiskIndicators riskIndicators = null;
@@ -140,8 +141,8 @@ public final class GlobalOverview {
         }
 
         public final void serialize(Encoder encoder, GlobalOverview globalOverview) {
-            I1.j_2.e(encoder, "encoder");
-            I1.j_2.e(globalOverview, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(globalOverview, "value");
             encoder.beginStructure(getDescriptor());
             throw null;
         }

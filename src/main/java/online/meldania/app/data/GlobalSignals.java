@@ -6,6 +6,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class GlobalSignals {
 
@@ -21,7 +23,7 @@ public final class GlobalSignals {
     // Bit 0 of i marks signals as decoded; otherwise an empty list is used.
     public GlobalSignals(int i, List list) {
         if ((i & 1) == 0) {
-            this.signals = v1.v_2.d;
+            this.signals = CollectionsKt.emptyList();
         } else {
             this.signals = list;
         }
@@ -43,7 +45,7 @@ public final class GlobalSignals {
         if (!(obj instanceof GlobalSignals)) {
             return false;
         }
-        if (!I1.j_2.a(this.signals, ((GlobalSignals) obj).signals)) {
+        if (!Intrinsics.areEqual(this.signals, ((GlobalSignals) obj).signals)) {
             return false;
         }
         return true;
@@ -84,7 +86,7 @@ public final class GlobalSignals {
 
         @Override
         public final GlobalSignals deserialize(Decoder decoder) {
-            I1.j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             g2.h_2 composite = new g2.h_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = GlobalSignals.getChildSerializers();
@@ -120,8 +122,8 @@ public final class GlobalSignals {
         }
 
         public final void serialize(Encoder encoder, GlobalSignals globalSignals) {
-            I1.j_2.e(encoder, "encoder");
-            I1.j_2.e(globalSignals, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(globalSignals, "value");
             encoder.beginStructure(getDescriptor());
             Companion companion = GlobalSignals.Companion;
             throw null;

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginResponse {
 
@@ -71,7 +72,7 @@ public final class LoginResponse {
         LoginResponse loginResponse = (LoginResponse) obj;
         // All five fields take part. hashCode must combine the same set, or equal objects could
         // hash differently.
-        if (!I1.j_2.a(this.token, loginResponse.token) || !I1.j_2.a(this.user, loginResponse.user) || !I1.j_2.a(this.requires2fa, loginResponse.requires2fa) || !I1.j_2.a(this.detail, loginResponse.detail) || !I1.j_2.a(this.status, loginResponse.status)) {
+        if (!Intrinsics.areEqual(this.token, loginResponse.token) || !Intrinsics.areEqual(this.user, loginResponse.user) || !Intrinsics.areEqual(this.requires2fa, loginResponse.requires2fa) || !Intrinsics.areEqual(this.detail, loginResponse.detail) || !Intrinsics.areEqual(this.status, loginResponse.status)) {
             return false;
         }
         return true;
@@ -147,7 +148,7 @@ public final class LoginResponse {
 
         @Override
         public final LoginResponse deserialize(Decoder decoder) {
-            I1.j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             g2.h_2 composite = new g2.h_2(decoder.beginStructure(serialDescriptor));
             String token = null;
@@ -199,8 +200,8 @@ public final class LoginResponse {
         }
 
         public final void serialize(Encoder encoder, LoginResponse loginResponse) {
-            I1.j_2.e(encoder, "encoder");
-            I1.j_2.e(loginResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(loginResponse, "value");
             encoder.beginStructure(getDescriptor());
             throw null;
         }

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MacroRegime {
 
@@ -65,7 +66,7 @@ public final class MacroRegime {
             return false;
         }
         MacroRegime macroRegime = (MacroRegime) obj;
-        if (!I1.j_2.a(this.regime, macroRegime.regime) || !I1.j_2.a(this.riskScore, macroRegime.riskScore) || !I1.j_2.a(this.description, macroRegime.description) || !I1.j_2.a(this.dataAvailable, macroRegime.dataAvailable)) {
+        if (!Intrinsics.areEqual(this.regime, macroRegime.regime) || !Intrinsics.areEqual(this.riskScore, macroRegime.riskScore) || !Intrinsics.areEqual(this.description, macroRegime.description) || !Intrinsics.areEqual(this.dataAvailable, macroRegime.dataAvailable)) {
             return false;
         }
         return true;
@@ -136,7 +137,7 @@ public final class MacroRegime {
 
         @Override
         public final MacroRegime deserialize(Decoder decoder) {
-            I1.j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             g2.h_2 composite = new g2.h_2(decoder.beginStructure(serialDescriptor));
             String regime = null;
@@ -185,8 +186,8 @@ public final class MacroRegime {
         }
 
         public final void serialize(Encoder encoder, MacroRegime macroRegime) {
-            I1.j_2.e(encoder, "encoder");
-            I1.j_2.e(macroRegime, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(macroRegime, "value");
             encoder.beginStructure(getDescriptor());
             throw null;
         }

@@ -6,6 +6,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Decoded form of a live payload. Every field may be missing from the input, and the constructor
@@ -44,9 +46,9 @@ public final class MicroLive {
             this.note = note;
         }
         if ((seenMask & 8) == 0) {
-            // An absent symbols key takes v1.w_2.d instead of null. hashCode calls
+            // An absent symbols key takes an empty map instead of null. hashCode calls
             // symbols.hashCode() with no null check, so this default must never be null.
-            this.symbols = v1.w_2.d;
+            this.symbols = MapsKt.emptyMap();
         } else {
             this.symbols = symbols;
         }
@@ -86,13 +88,13 @@ public final class MicroLive {
         if (available != live.available) {
             return false;
         }
-        if (!I1.j_2.a(exchange, live.exchange)) {
+        if (!Intrinsics.areEqual(exchange, live.exchange)) {
             return false;
         }
-        if (!I1.j_2.a(note, live.note)) {
+        if (!Intrinsics.areEqual(note, live.note)) {
             return false;
         }
-        if (!I1.j_2.a(symbols, live.symbols)) {
+        if (!Intrinsics.areEqual(symbols, live.symbols)) {
             return false;
         }
         return true;

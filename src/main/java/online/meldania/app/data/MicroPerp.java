@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three optional numbers decoded from input. Any key that is missing leaves its field null.
@@ -58,13 +59,13 @@ public final class MicroPerp {
         }
         MicroPerp perp = (MicroPerp) other;
         // These are the same three fields that hashCode mixes, so both methods change together.
-        if (!I1.j_2.a(openInterest, perp.openInterest)) {
+        if (!Intrinsics.areEqual(openInterest, perp.openInterest)) {
             return false;
         }
-        if (!I1.j_2.a(fundingRate, perp.fundingRate)) {
+        if (!Intrinsics.areEqual(fundingRate, perp.fundingRate)) {
             return false;
         }
-        if (!I1.j_2.a(basisBps, perp.basisBps)) {
+        if (!Intrinsics.areEqual(basisBps, perp.basisBps)) {
             return false;
         }
         return true;

@@ -6,6 +6,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Price, returns and three nested parts of one symbol. flow, book and perp are each decoded by
@@ -39,9 +41,9 @@ public final class MicroSymbol {
             this.price = price;
         }
         if ((seenMask & 2) == 0) {
-            // A missing returns key takes v1.w_2.d, not null. hashCode dereferences returns
+            // A missing returns key takes an empty map, not null. hashCode dereferences returns
             // directly, so this default must not become null.
-            this.returns = v1.w_2.d;
+            this.returns = MapsKt.emptyMap();
         } else {
             this.returns = returns;
         }
@@ -92,19 +94,19 @@ public final class MicroSymbol {
         }
         MicroSymbol symbol = (MicroSymbol) other;
         // These are the same five fields hashCode mixes, so both methods change together.
-        if (!I1.j_2.a(price, symbol.price)) {
+        if (!Intrinsics.areEqual(price, symbol.price)) {
             return false;
         }
-        if (!I1.j_2.a(returns, symbol.returns)) {
+        if (!Intrinsics.areEqual(returns, symbol.returns)) {
             return false;
         }
-        if (!I1.j_2.a(flow, symbol.flow)) {
+        if (!Intrinsics.areEqual(flow, symbol.flow)) {
             return false;
         }
-        if (!I1.j_2.a(book, symbol.book)) {
+        if (!Intrinsics.areEqual(book, symbol.book)) {
             return false;
         }
-        if (!I1.j_2.a(perp, symbol.perp)) {
+        if (!Intrinsics.areEqual(perp, symbol.perp)) {
             return false;
         }
         return true;

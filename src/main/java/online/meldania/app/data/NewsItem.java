@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Seven string fields, each null when its key is absent from the input.
@@ -92,25 +93,25 @@ public final class NewsItem {
         NewsItem item = (NewsItem) other;
         // All seven fields take part, including category and imageUrl, which have no getters.
         // hashCode mixes the same seven.
-        if (!I1.j_2.a(title, item.title)) {
+        if (!Intrinsics.areEqual(title, item.title)) {
             return false;
         }
-        if (!I1.j_2.a(summary, item.summary)) {
+        if (!Intrinsics.areEqual(summary, item.summary)) {
             return false;
         }
-        if (!I1.j_2.a(url, item.url)) {
+        if (!Intrinsics.areEqual(url, item.url)) {
             return false;
         }
-        if (!I1.j_2.a(source, item.source)) {
+        if (!Intrinsics.areEqual(source, item.source)) {
             return false;
         }
-        if (!I1.j_2.a(category, item.category)) {
+        if (!Intrinsics.areEqual(category, item.category)) {
             return false;
         }
-        if (!I1.j_2.a(publishedAt, item.publishedAt)) {
+        if (!Intrinsics.areEqual(publishedAt, item.publishedAt)) {
             return false;
         }
-        if (!I1.j_2.a(imageUrl, item.imageUrl)) {
+        if (!Intrinsics.areEqual(imageUrl, item.imageUrl)) {
             return false;
         }
         return true;

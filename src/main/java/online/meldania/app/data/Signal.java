@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 // ─── Trading signals models ───
 public final class Signal {
@@ -175,7 +176,7 @@ public final class Signal {
 
         @Override
         public Signal deserialize(Decoder decoder) {
-            I1.j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             g2.h_2 composite = new g2.h_2(decoder.beginStructure(serialDescriptor));
             String coin = null;
@@ -272,8 +273,8 @@ public final class Signal {
         }
 
         public void serialize(Encoder encoder, Signal value) {
-            I1.j_2.e(encoder, "encoder");
-            I1.j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             encoder.beginStructure(getDescriptor());
             throw null;
         }
@@ -299,43 +300,43 @@ public final class Signal {
             return false;
         }
         Signal signal = (Signal) other;
-        if (!I1.j_2.a(this.coin, signal.coin)) {
+        if (!Intrinsics.areEqual(this.coin, signal.coin)) {
             return false;
         }
-        if (!I1.j_2.a(this.compositeScore, signal.compositeScore)) {
+        if (!Intrinsics.areEqual(this.compositeScore, signal.compositeScore)) {
             return false;
         }
-        if (!I1.j_2.a(this.direction, signal.direction)) {
+        if (!Intrinsics.areEqual(this.direction, signal.direction)) {
             return false;
         }
-        if (!I1.j_2.a(this.confidence, signal.confidence)) {
+        if (!Intrinsics.areEqual(this.confidence, signal.confidence)) {
             return false;
         }
-        if (!I1.j_2.a(this.price, signal.price)) {
+        if (!Intrinsics.areEqual(this.price, signal.price)) {
             return false;
         }
-        if (!I1.j_2.a(this.entryPrice, signal.entryPrice)) {
+        if (!Intrinsics.areEqual(this.entryPrice, signal.entryPrice)) {
             return false;
         }
-        if (!I1.j_2.a(this.tp1, signal.tp1)) {
+        if (!Intrinsics.areEqual(this.tp1, signal.tp1)) {
             return false;
         }
-        if (!I1.j_2.a(this.tp2, signal.tp2)) {
+        if (!Intrinsics.areEqual(this.tp2, signal.tp2)) {
             return false;
         }
-        if (!I1.j_2.a(this.sl, signal.sl)) {
+        if (!Intrinsics.areEqual(this.sl, signal.sl)) {
             return false;
         }
-        if (!I1.j_2.a(this.rrRatio, signal.rrRatio)) {
+        if (!Intrinsics.areEqual(this.rrRatio, signal.rrRatio)) {
             return false;
         }
-        if (!I1.j_2.a(this.confluence, signal.confluence)) {
+        if (!Intrinsics.areEqual(this.confluence, signal.confluence)) {
             return false;
         }
-        if (!I1.j_2.a(this.confluenceTotal, signal.confluenceTotal)) {
+        if (!Intrinsics.areEqual(this.confluenceTotal, signal.confluenceTotal)) {
             return false;
         }
-        if (!I1.j_2.a(this.reason, signal.reason)) {
+        if (!Intrinsics.areEqual(this.reason, signal.reason)) {
             return false;
         }
         return true;

@@ -6,6 +6,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class SignalsResponse {
     public static final int $stable = 8;
@@ -25,13 +27,13 @@ public final class SignalsResponse {
 
     /**
      * Uses the same presence-mask scheme as Signal: bit n matches descriptor index n (signals = 1,
-     * vix = 64). Unlike the other fields, a missing signals key falls back to v1.v_2.d instead of
+     * vix = 64). Unlike the other fields, a missing signals key falls back to an empty list instead of
      * null. hashCode dereferences signals without a null check, so that fallback must stay
      * non-null.
      */
     public SignalsResponse(int seen0, List signals, Integer total, Double marketScore, String marketBias, String macroRegime, String riskLevel, Double vix) {
         if ((seen0 & 1) == 0) {
-            this.signals = v1.v_2.d;
+            this.signals = CollectionsKt.emptyList();
         } else {
             this.signals = signals;
         }
@@ -124,7 +126,7 @@ public final class SignalsResponse {
 
         @Override
         public SignalsResponse deserialize(Decoder decoder) {
-            I1.j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             g2.h_2 composite = new g2.h_2(decoder.beginStructure(serialDescriptor));
             // signals is decoded through composite.l with local[0], while the scalar fields go
@@ -193,8 +195,8 @@ public final class SignalsResponse {
         }
 
         public void serialize(Encoder encoder, SignalsResponse value) {
-            I1.j_2.e(encoder, "encoder");
-            I1.j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             encoder.beginStructure(getDescriptor());
             Companion companion = SignalsResponse.Companion;
             throw null;
@@ -215,25 +217,25 @@ public final class SignalsResponse {
             return false;
         }
         SignalsResponse signalsResponse = (SignalsResponse) other;
-        if (!I1.j_2.a(this.signals, signalsResponse.signals)) {
+        if (!Intrinsics.areEqual(this.signals, signalsResponse.signals)) {
             return false;
         }
-        if (!I1.j_2.a(this.total, signalsResponse.total)) {
+        if (!Intrinsics.areEqual(this.total, signalsResponse.total)) {
             return false;
         }
-        if (!I1.j_2.a(this.marketScore, signalsResponse.marketScore)) {
+        if (!Intrinsics.areEqual(this.marketScore, signalsResponse.marketScore)) {
             return false;
         }
-        if (!I1.j_2.a(this.marketBias, signalsResponse.marketBias)) {
+        if (!Intrinsics.areEqual(this.marketBias, signalsResponse.marketBias)) {
             return false;
         }
-        if (!I1.j_2.a(this.macroRegime, signalsResponse.macroRegime)) {
+        if (!Intrinsics.areEqual(this.macroRegime, signalsResponse.macroRegime)) {
             return false;
         }
-        if (!I1.j_2.a(this.riskLevel, signalsResponse.riskLevel)) {
+        if (!Intrinsics.areEqual(this.riskLevel, signalsResponse.riskLevel)) {
             return false;
         }
-        if (!I1.j_2.a(this.vix, signalsResponse.vix)) {
+        if (!Intrinsics.areEqual(this.vix, signalsResponse.vix)) {
             return false;
         }
         return true;

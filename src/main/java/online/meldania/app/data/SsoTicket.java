@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SsoTicket {
     public static final int $stable = 0;
@@ -70,7 +71,7 @@ public final class SsoTicket {
 
         @Override
         public SsoTicket deserialize(Decoder decoder) {
-            I1.j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             g2.h_2 composite = new g2.h_2(decoder.beginStructure(serialDescriptor));
             String ticket = null;
@@ -110,8 +111,8 @@ public final class SsoTicket {
         }
 
         public void serialize(Encoder encoder, SsoTicket value) {
-            I1.j_2.e(encoder, "encoder");
-            I1.j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             encoder.beginStructure(getDescriptor());
             SsoTicket.write$Self$app_release(value, serialDescriptor);
@@ -133,10 +134,10 @@ public final class SsoTicket {
             return false;
         }
         SsoTicket ssoTicket = (SsoTicket) other;
-        if (!I1.j_2.a(this.ticket, ssoTicket.ticket)) {
+        if (!Intrinsics.areEqual(this.ticket, ssoTicket.ticket)) {
             return false;
         }
-        if (!I1.j_2.a(this.expiresIn, ssoTicket.expiresIn)) {
+        if (!Intrinsics.areEqual(this.expiresIn, ssoTicket.expiresIn)) {
             return false;
         }
         return true;
