@@ -9,9 +9,10 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.widget.EditText;
+import kotlin.jvm.functions.Function1;
 
 public final class Z_2 {
-    public static void a(String value, H1.c_2 onValueChange, Object modifier, boolean enabled, boolean readOnly,
+    public static void a(String value, Function1 onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
             Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
@@ -57,7 +58,7 @@ public final class Z_2 {
 
     /** The EditText: forwards user edits (not the stand-in's own setText) to the current onValueChange. */
     static final class Field extends EditText {
-        H1.c_2 onValueChange;
+        Function1 onValueChange;
         boolean syncing;
 
         Field(Context context) {
@@ -74,7 +75,7 @@ public final class Z_2 {
                 @Override
                 public void afterTextChanged(Editable s) {
                     if (!syncing && onValueChange != null) {
-                        onValueChange.j(s.toString());
+                        onValueChange.invoke(s.toString());
                     }
                 }
             });

@@ -5,9 +5,10 @@ package E;
 
 import android.view.Gravity;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
 
 public final class j0_2 {
-    public static void b(H1.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+    public static void b(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, P.a_2 content,
             H.p_2 composer, int changed, int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
@@ -26,7 +27,7 @@ public final class j0_2 {
         composer.endViewGroup();
     }
 
-    /** Calls a click handler (H1.a_2 / H1.ClickHandler extend Function0, whose invoke() calls c()). */
+    /** Calls a click handler (a Function0). */
     static void fire(Object onClick) {
         if (onClick instanceof kotlin.jvm.functions.Function0) {
             ((kotlin.jvm.functions.Function0<?>) onClick).invoke();

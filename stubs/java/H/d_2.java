@@ -1,6 +1,8 @@
 // Stand-in for R8-merged Compose runtime statics: O = Updater.set, R = updateChangedFlags, e = LaunchedEffect.
 package H;
 
+import kotlin.jvm.functions.Function2;
+
 public final class d_2 {
     /** Updater.set(composer, value, setter): applies value to the current node. */
     public static void O(p_2 composer, r0.i_2 setter, Object value) {
@@ -13,7 +15,7 @@ public final class d_2 {
     }
 
     /** LaunchedEffect(key, block): block (a suspend (CoroutineScope) -> Unit) runs once per key. */
-    public static void e(p_2 composer, H1.e_2 block, Object key) {
+    public static void e(p_2 composer, Function2 block, Object key) {
         composer.launchedEffect(key, block);
     }
 }

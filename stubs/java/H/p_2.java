@@ -143,7 +143,7 @@ public class p_2 extends Composer {
         endGroup();
     }
 
-    /** Calls a content lambda (P.a_2 or any H1.e_2/f_2/g_2 block) by arity: (composer, 0), (a, composer, 0), (a, b, composer, 0). */
+    /** Calls a content lambda (P.a_2 or any Function2/3/4 block) by arity: (composer, 0), (a, composer, 0), (a, b, composer, 0). */
     @SuppressWarnings("unchecked")
     public static void invokeContent(Object lambda, p_2 composer, Object... before) {
         Integer z = 0;

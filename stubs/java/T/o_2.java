@@ -5,7 +5,7 @@
 //   o_2.with(m, KIND, value, f...) m followed by one element: PADDING f = start, top, end, bottom (dp);
 //                                  BACKGROUND value = Long packed colour or a DrawableSource; WIDTH/HEIGHT f = dp;
 //                                  FILL f = fill width (0/1), fill height (0/1); WEIGHT f = weight;
-//                                  CLICK value = a kotlin Function0 (H1.a_2); SCROLL (vertical scroll)
+//                                  CLICK value = a kotlin Function0; SCROLL (vertical scroll)
 //   o_2.applyTo(m, view)           applies m to a view (H.p_2.emitView does this on every pass)
 //   o_2.argb(colour)               packed Compose colour (long) -> ARGB int
 // Padding before any background/size/click becomes a margin, after it the view's padding.

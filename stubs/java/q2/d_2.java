@@ -5,6 +5,7 @@
 package q2;
 
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function1;
 
 public final class d_2 {
     public static long H(int value) {
@@ -13,7 +14,7 @@ public final class d_2 {
 
     public static void g(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            H1.c_2 content, H.p_2 composer, int changed, int defaults) {
+            Function1 content, H.p_2 composer, int changed, int defaults) {
         composer.startViewGroup(p0.MeasurePolicy.Scroll::new, modifier);
         LinearLayout list = composer.startViewGroup(
                 context -> p0.MeasurePolicy.linear(context, null, LinearLayout.VERTICAL, verticalArrangement, null),
@@ -25,7 +26,7 @@ public final class d_2 {
                     Math.round(dp[2] * density), Math.round(dp[3] * density));
         }
         r.f_2 scope = new r.f_2();
-        content.j(scope);
+        content.invoke(scope);
         scope.compose(composer);
         composer.endViewGroup();
         composer.endViewGroup();

@@ -6,12 +6,13 @@ import app.ui.cards.ListItemGetter;
 import app.ui.cards.MarketItemContent;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * LazyColumn content of the coin search: one coin card per coin of the (already filtered) list.
  * kind is the only value in use (4).
  */
-public final class ListItemsBuilder implements H1.c_2 {
+public final class ListItemsBuilder implements Function1 {
     public final List coins;
     public final int kind;
 
@@ -20,8 +21,8 @@ public final class ListItemsBuilder implements H1.c_2 {
         this.kind = kind;
     }
 
-    @Override // H1.c_2
-    public final Object j(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         r.f_2 scope = (r.f_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List list = this.coins;

@@ -11,6 +11,8 @@ import app.ui.cards.ScreenerWebViewFactory;
 import app.ui.cards.WebNavAction;
 
 import online.meldania.app.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Tab 6, the screener web page, and the web-page body it shares with tab 4.
@@ -43,16 +45,16 @@ public abstract class ExtraScreens {
      * A web page filling the tab: a back button while the page can go back (WebNavAction kind 0),
      * then the WebView made by factory, destroyed on release (EmptyCheck kind 1).
      */
-    public static final void webPage(H1.c_2 factory, d0_2 canGoBack, d0_2 webView, H.p_2 composer) {
+    public static final void webPage(Function1 factory, d0_2 canGoBack, d0_2 webView, H.p_2 composer) {
         MainTabs.startColumn(androidx.compose.foundation.layout.b_2.b, composer);
         composer.Q(-1419893207);
         if (Boolean.TRUE.equals(canGoBack.getValue())) {
-            H1.a_2 back = (H1.a_2) MainTabs.remember(-1419891614, composer, () -> new WebNavAction(0, webView));
+            Function0 back = (Function0) MainTabs.remember(-1419891614, composer, () -> new WebNavAction(0, webView));
             E.j0_2.b(back, null, false, null, null, null, null, null, null,
                     P.f_2.b(-1419889325, new LabelText(R.string.web_back), composer), composer, 805306368, 510);
         }
         composer.p(false);
-        H1.c_2 release = (H1.c_2) MainTabs.remember(-1419886004, composer, () -> new EmptyCheck(1));
+        Function1 release = (Function1) MainTabs.remember(-1419886004, composer, () -> new EmptyCheck(1));
         AndroidView_androidKt.AndroidView(factory, androidx.compose.foundation.layout.b_2.b, null, release, null,
                 composer, 48, 20);
         composer.p(true);

@@ -16,6 +16,9 @@ import app.ui.cards.SignalComposables;
 import app.ui.cards.UpdateChecker;
 import app.ui.cards.UserInfoLoader;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Tab bodies 0 (markets), 1 (crypto), 2 (macro and signals), 7 (news) and 8 (account), plus the
@@ -29,8 +32,8 @@ public abstract class MainTabs {
         if (changed == 0 && composer.x()) {
             composer.L();
         } else {
-            H1.c_2 fetch = (H1.c_2) remember(-1544258341, composer, () -> new MarketSnapshotLoader(1, null));
-            H1.c_2 isEmpty = (H1.c_2) remember(-1544257052, composer, () -> new EmptyCheck(8));
+            Function1 fetch = (Function1) remember(-1544258341, composer, () -> new MarketSnapshotLoader(1, null));
+            Function1 isEmpty = (Function1) remember(-1544257052, composer, () -> new EmptyCheck(8));
             InfoRow.asyncContent(fetch, isEmpty, SignalComposables.lambda11, composer, 432, 0);
         }
         s0_2 scope = composer.r();
@@ -46,8 +49,8 @@ public abstract class MainTabs {
             composer.L();
         } else {
             d0_2 query = rememberState(1862402911, "", composer);
-            H1.c_2 fetch = (H1.c_2) remember(1862404034, composer, () -> new ListFetcher(1, null, 0));
-            H1.c_2 isEmpty = (H1.c_2) remember(1862405187, composer, () -> new EmptyCheck(4));
+            Function1 fetch = (Function1) remember(1862404034, composer, () -> new ListFetcher(1, null, 0));
+            Function1 isEmpty = (Function1) remember(1862405187, composer, () -> new EmptyCheck(4));
             InfoRow.asyncContent(fetch, isEmpty, P.f_2.b(1862406340, new ItemsLambda(query, 1), composer), composer,
                     48, 0);
         }
@@ -64,13 +67,13 @@ public abstract class MainTabs {
             composer.L();
         } else {
             startColumn(androidx.compose.foundation.layout.b_2.b, composer);
-            H1.c_2 macroFetch = (H1.c_2) remember(-26026601, composer, () -> new OverviewLoader(1, null));
-            H1.c_2 macroEmpty = (H1.c_2) remember(-26025320, composer, () -> new EmptyCheck(2));
+            Function1 macroFetch = (Function1) remember(-26026601, composer, () -> new OverviewLoader(1, null));
+            Function1 macroEmpty = (Function1) remember(-26025320, composer, () -> new EmptyCheck(2));
             startColumn(q.N_2.a(q.N_2.a, androidx.compose.foundation.layout.b_2.a), composer);
             InfoRow.asyncContent(macroFetch, macroEmpty, ItemComposables.lambda5, composer, 432, 0);
             composer.p(true);
-            H1.c_2 signalsFetch = (H1.c_2) remember(-26023145, composer, () -> new ListFetcher(1, null, 1));
-            H1.c_2 signalsEmpty = (H1.c_2) remember(-26021834, composer, () -> new EmptyCheck(7));
+            Function1 signalsFetch = (Function1) remember(-26023145, composer, () -> new ListFetcher(1, null, 1));
+            Function1 signalsEmpty = (Function1) remember(-26021834, composer, () -> new EmptyCheck(7));
             startColumn(q.N_2.a(q.N_2.a, androidx.compose.foundation.layout.b_2.a), composer);
             InfoRow.asyncContent(signalsFetch, signalsEmpty, SignalComposables.lambda7, composer, 432, 0);
             composer.p(true);
@@ -89,8 +92,8 @@ public abstract class MainTabs {
             composer.L();
         } else {
             s0.a0_2 uriHandler = (s0.a0_2) remember(2011592131, composer, () -> new s0.a0_2(composer.context()));
-            H1.c_2 fetch = (H1.c_2) remember(2011593344, composer, () -> new ApiCallRouter(1, null, 3));
-            H1.c_2 isEmpty = (H1.c_2) remember(2011594561, composer, () -> new EmptyCheck(6));
+            Function1 fetch = (Function1) remember(2011593344, composer, () -> new ApiCallRouter(1, null, 3));
+            Function1 isEmpty = (Function1) remember(2011594561, composer, () -> new EmptyCheck(6));
             InfoRow.asyncContent(fetch, isEmpty, P.f_2.b(2011595778, new ItemsLambda(uriHandler, 2), composer),
                     composer, 48, 0);
         }
@@ -104,7 +107,7 @@ public abstract class MainTabs {
      * Tab 8: checks for a newer release and, for a signed-in user, loads the account; then the
      * account list. The list's flag is "is guest" (= !isLoggedIn); onLogout is SessionAction kind 0.
      */
-    public static final void accountTab(boolean isLoggedIn, H1.a_2 onLogout, H.p_2 composer, int changed) {
+    public static final void accountTab(boolean isLoggedIn, Function0 onLogout, H.p_2 composer, int changed) {
         composer.S(-699315350);
         if ((changed & 1) == 0 && composer.x()) {
             composer.L();
@@ -113,7 +116,7 @@ public abstract class MainTabs {
             s0.a0_2 uriHandler = (s0.a0_2) remember(-699313517, composer, () -> new s0.a0_2(composer.context()));
             d0_2 version = rememberState(-699312236, null, composer);
             d0_2 user = rememberState(-699310955, null, composer);
-            H1.e_2 checkUpdate = (H1.e_2) remember(-699309674, composer, () -> new UpdateChecker(version, null));
+            Function2 checkUpdate = (Function2) remember(-699309674, composer, () -> new UpdateChecker(version, null));
             H.d_2.e(composer, checkUpdate, Unit.INSTANCE);
             // Keyed on the flag: signing in or out loads the account again (a guest skips the fetch).
             composer.Q(-699307393);
@@ -124,7 +127,7 @@ public abstract class MainTabs {
                 composer.a0(loader);
             }
             composer.p(false);
-            H.d_2.e(composer, (H1.e_2) loader, Boolean.valueOf(isGuest));
+            H.d_2.e(composer, (Function2) loader, Boolean.valueOf(isGuest));
             composer.Q(-699303112);
             boolean listChanged = composer.f(isGuest) | composer.h(onLogout);
             Object list = composer.G();
@@ -135,7 +138,7 @@ public abstract class MainTabs {
             composer.p(false);
             float spacing = 16;
             q2.d_2.g(androidx.compose.foundation.layout.b_2.b, null, new q.H_2(spacing, spacing, spacing, spacing),
-                    false, new q.g_2(12), null, null, false, (H1.c_2) list, composer, 24966, 234);
+                    false, new q.g_2(12), null, null, false, (Function1) list, composer, 24966, 234);
         }
         s0_2 scope = composer.r();
         if (scope != null) {

@@ -8,6 +8,7 @@ import android.content.Context;
 import app.auth.startup.SessionAction;
 import app.ui.cards.HomeScreen;
 import app.ui.cards.WebViewFactory;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The screens that depend on the sign-in state: tab 4 (the web terminal) and the login host.
@@ -60,11 +61,11 @@ public abstract class SessionScreens {
             d0_2 loading = MainTabs.rememberState(-317415104, Boolean.FALSE, composer);
             d0_2 email = MainTabs.rememberState(-317413823, "", composer);
             d0_2 password = MainTabs.rememberState(-317412542, "", composer);
-            H1.a_2 onSuccess = (H1.a_2) MainTabs.remember(-317411261, composer,
+            Function0 onSuccess = (Function0) MainTabs.remember(-317411261, composer,
                     () -> new SessionAction(loggedIn, route, 3));
-            H1.a_2 onBack = (H1.a_2) MainTabs.remember(-317409980, composer, () -> new SessionAction(job, route, 1));
+            Function0 onBack = (Function0) MainTabs.remember(-317409980, composer, () -> new SessionAction(job, route, 1));
             new HomeScreen(scope, context, uriHandler, onSuccess, onBack, url, job, error, status, mode, loading, email,
-                    password).i(composer, 0);
+                    password).invoke(composer, 0);
         }
         s0_2 restart = composer.r();
         if (restart != null) {

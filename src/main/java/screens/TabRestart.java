@@ -2,12 +2,14 @@ package screens;
 
 import H.d0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambdas of the tab bodies and the login host: kind is the tab ordinal (9 = the login
  * host); arg and arg2 carry the call's other arguments.
  */
-public final class TabRestart implements H1.e_2 {
+public final class TabRestart implements Function2 {
     public final int kind;
     public final int changed;
     public final Object arg;
@@ -21,7 +23,7 @@ public final class TabRestart implements H1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object ignored) {
+    public final Object invoke(Object composerArg, Object ignored) {
         H.p_2 composer = (H.p_2) composerArg;
         int flags = H.d_2.R(this.changed | 1);
         switch (this.kind) {
@@ -31,7 +33,7 @@ public final class TabRestart implements H1.e_2 {
             case 4 -> SessionScreens.fifthTab(flags, composer, (Boolean) this.arg);
             case 6 -> ExtraScreens.seventhTab(flags, composer);
             case 7 -> MainTabs.eighthTab(flags, composer);
-            case 8 -> MainTabs.accountTab((Boolean) this.arg, (H1.a_2) this.arg2, composer, flags);
+            case 8 -> MainTabs.accountTab((Boolean) this.arg, (Function0) this.arg2, composer, flags);
             default -> SessionScreens.loginScreen((d0_2) this.arg, (d0_2) this.arg2, composer, flags);
         }
         return Unit.INSTANCE;

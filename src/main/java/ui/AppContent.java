@@ -13,6 +13,7 @@ import online.meldania.app.data.SessionStore;
 import screens.MainTabs;
 import screens.SessionScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's root, handed to ComposeView.setContent by MainActivity. Kind 0 (root) remembers the
@@ -20,7 +21,7 @@ import kotlin.Unit;
  * renews a kept token once, and draws the gradient background; kind 1 is the background's
  * content: the login screen while the route is Login, else the tab scaffold.
  */
-public final class AppContent implements H1.e_2 {
+public final class AppContent implements Function2 {
 
     public static final P.a_2 root = new P.a_2(-1048195632, new AppContent(0, null, null, null), false);
 
@@ -37,7 +38,7 @@ public final class AppContent implements H1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
@@ -49,7 +50,7 @@ public final class AppContent implements H1.e_2 {
                         Boolean.valueOf(SessionStore.INSTANCE.isLoggedIn()), composer);
                 d0_2 routeState = MainTabs.rememberState(-1048192518, null, composer);
                 d0_2 selectedState = MainTabs.rememberState(-1048191237, NavigationTab.MARKETS, composer);
-                H1.e_2 refresh = (H1.e_2) MainTabs.remember(-1048189956, composer, () -> new TokenRefresher(loggedInState, null));
+                Function2 refresh = (Function2) MainTabs.remember(-1048189956, composer, () -> new TokenRefresher(loggedInState, null));
                 H.d_2.e(composer, refresh, Unit.INSTANCE);
                 ArbComposables.gradientBackground(P.f_2.b(-1048187675,
                         new AppContent(1, loggedInState, routeState, selectedState), composer), composer, 6);
@@ -62,7 +63,7 @@ public final class AppContent implements H1.e_2 {
                     composer.p(false);
                 } else {
                     composer.Q(-1048182113);
-                    new ScreenContent(this.selected, this.loggedIn, this.route, 0).i(composer, 0);
+                    new ScreenContent(this.selected, this.loggedIn, this.route, 0).invoke(composer, 0);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;

@@ -7,13 +7,14 @@ import app.theme.SignalColors;
 import online.meldania.app.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content that shows one string, chosen by kind: 0 the label inside a button (RowScope),
  * 1 the micro feed note as a lazy list item, 2 the body of the update card (GlassCard), where the
  * string is the new version.
  */
-public final class StringContent implements H1.f_2 {
+public final class StringContent implements Function3 {
     public final String text;
     public final int kind;
 
@@ -22,8 +23,8 @@ public final class StringContent implements H1.f_2 {
         this.kind = kind;
     }
 
-    @Override // H1.f_2
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         H.p_2 composer = (H.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         if ((changed & 17) == 16 && composer.x()) {

@@ -18,8 +18,6 @@ import H.CompositionLocalMap;
 import H.RecomposeScopeImpl;
 import H.Updater;
 
-import H1.ClickHandler;
-import H1.StateHolder;
 
 import a0.Color;
 import a0.ColorsAndShapes;
@@ -91,6 +89,8 @@ import v.Dp;
 import v.DpKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ArbComposables {
     /**
@@ -113,7 +113,7 @@ public abstract class ArbComposables {
                 remembered = new ApiCallRouter(1, null, 0);
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder stateHolder = (StateHolder) remembered;
+            Function1 stateHolder = (Function1) remembered;
             composer.endGroup(false);
             InfoRow.asyncContent(stateHolder, null, HeaderLambdas.STATE_SECTION_LAMBDA, composer, 384, 2);
         }
@@ -211,7 +211,7 @@ public abstract class ArbComposables {
      * Draws a full-width button with rounded corners over the shared button brush. Bit 1 of i2
      * marks modifier as left out by the caller.
      */
-    public static final void actionButton(String str, Modifier modifier, ClickHandler clickHandler, Composer composer, int i, int i2) {
+    public static final void actionButton(String str, Modifier modifier, Function0 clickHandler, Composer composer, int i, int i2) {
         Modifier modifier2;
         int i5;
         Intrinsics.checkNotNullParameter(str, "text");
@@ -715,7 +715,7 @@ public abstract class ArbComposables {
     /**
      * Chooses between four states.
      */
-    public static final void statusPanel(boolean z, String str, boolean z2, ClickHandler clickHandler, ComposableContent composableContent, Composer composer, int i) {
+    public static final void statusPanel(boolean z, String str, boolean z2, Function0 clickHandler, ComposableContent composableContent, Composer composer, int i) {
         int iChanged;
         Intrinsics.checkNotNullParameter(clickHandler, "onRetry");
         composer.startRestartGroup(-1917010);

@@ -21,6 +21,9 @@ import java.util.Locale;
 import online.meldania.app.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared composables: string resources, the generic load screen and small rows of text.
@@ -49,11 +52,11 @@ public abstract class InfoRow {
      * again (StatusFetchUpdater keeps the old data on a failed refresh). Bit 2 of defaults marks
      * isEmpty as left out: then nothing counts as empty.
      */
-    public static final void asyncContent(H1.StateHolder fetcher, H1.c_2 isEmpty, P.a_2 content, H.Composer composerArg, int changed, int defaults) {
+    public static final void asyncContent(Function1 fetcher, Function1 isEmpty, P.a_2 content, H.Composer composerArg, int changed, int defaults) {
         H.p_2 composer = (H.p_2) composerArg;
         composer.S(-1530464126);
         H.X_2 empty = H.l_2.a;
-        H1.c_2 emptyCheck = (defaults & 2) != 0 ? new EmptyCheck(5) : isEmpty;
+        Function1 emptyCheck = (defaults & 2) != 0 ? new EmptyCheck(5) : isEmpty;
         composer.Q(1103472051);
         Object data = composer.G();
         if (data == empty) {
@@ -94,7 +97,7 @@ public abstract class InfoRow {
             reload = new WebNavAction(2, reloadCount);
             composer.a0(reload);
         }
-        H1.a_2 onReload = (H1.a_2) reload;
+        Function0 onReload = (Function0) reload;
         composer.p(false);
         Object key = reloadCount.getValue();
         composer.Q(1103482270);
@@ -106,9 +109,9 @@ public abstract class InfoRow {
         }
         composer.p(false);
         // LaunchedEffect(counter): a new counter value cancels the running load and starts another.
-        H.d_2.e(composer, (H1.e_2) block, key);
+        H.d_2.e(composer, (Function2) block, key);
         Object value = dataState.getValue();
-        boolean isEmptyNow = value != null && ((Boolean) emptyCheck.j(value)).booleanValue();
+        boolean isEmptyNow = value != null && ((Boolean) emptyCheck.invoke(value)).booleanValue();
         // ScreenContent kind 1 calls content(data, reload) while data is non-null.
         P.a_2 body = P.f_2.b(-1946271683, new ScreenContent(dataState, content, onReload, 1), composer);
         ArbComposables.statusPanel(((Boolean) loadingState.getValue()).booleanValue(), (String) errorState.getValue(), isEmptyNow, onReload, body, composer, 0);
@@ -271,7 +274,7 @@ public abstract class InfoRow {
     }
 
     /** A switch: a pill showing On (accent) or Off; a click calls onToggle. */
-    public static final void toggleRow(boolean enabled, H1.a_2 onToggle, H.p_2 composer, int changed) {
+    public static final void toggleRow(boolean enabled, Function0 onToggle, H.p_2 composer, int changed) {
         composer.S(-1279745283);
         int dirty = changed;
         if ((changed & 6) == 0) {

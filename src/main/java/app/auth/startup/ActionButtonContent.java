@@ -2,20 +2,22 @@ package app.auth.startup;
 
 import app.ui.ArbComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of ArbComposables.actionButton: draws the button again with the captured
  * arguments. kind is always 0 (the only caller passes it).
  */
-public final class ActionButtonContent implements H1.e_2 {
+public final class ActionButtonContent implements Function2 {
     public final int kind;
     public final String text;
     public final T.Modifier modifier;
-    public final H1.ClickHandler onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public ActionButtonContent(String text, T.Modifier modifier, H1.ClickHandler onClick, int changed, int defaults, int kind) {
+    public ActionButtonContent(String text, T.Modifier modifier, Function0 onClick, int changed, int defaults, int kind) {
         this.kind = kind;
         this.text = text;
         this.modifier = modifier;
@@ -24,8 +26,8 @@ public final class ActionButtonContent implements H1.e_2 {
         this.defaults = defaults;
     }
 
-    @Override // H1.e_2
-    public final Object i(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         ((Number) obj2).intValue();
         // The low bit forces the redraw; the defaults mask is passed on unchanged.

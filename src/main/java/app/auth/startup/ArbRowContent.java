@@ -19,13 +19,14 @@ import q.M_2;
 import app.theme.SignalColors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The kind field picks the branch, and each branch casts row to a different type. Kind 0 expects a
  * d0_2 (passed to ItemContent), 1 an ArbCarryRow, 2 an ArbSpreadRow, 3 an ArbLiveRow, and any
  * other value a String. A mismatch only fails, with ClassCastException, when i runs.
  */
-public final class ArbRowContent implements H1.e_2 {
+public final class ArbRowContent implements Function2 {
     public final int kind;
     public final Object row;
 
@@ -38,7 +39,7 @@ public final class ArbRowContent implements H1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 {

@@ -3,12 +3,13 @@ package app.auth.startup;
 import app.ui.ArbComposables;
 import app.ui.cards.MicroCards;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of a composable whose only parameter is its changed mask. kind 1 redraws
  * ArbComposables.arbitrageScreen; any other kind (2 is used) redraws MicroCards.SymbolsBar.
  */
-public final class IntParamRestart implements H1.e_2 {
+public final class IntParamRestart implements Function2 {
     public final int changed;
     public final int kind;
 
@@ -17,8 +18,8 @@ public final class IntParamRestart implements H1.e_2 {
         this.kind = kind;
     }
 
-    @Override // H1.e_2
-    public final Object i(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         ((Number) obj2).intValue();
         int changedFlags = H.d_2.R(this.changed | 1);

@@ -41,13 +41,15 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.ResultKt;
 import kotlin.Result;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of five pieces of UI, chosen by variant. The captured value must match the variant:
  * 0 a d0_2 holding the selected NavigationTab, 1 an ArbFunding, 2 a MicroLive, 3 a Coin, anything
  * else a NewsItem. A mismatched pair fails with a ClassCastException.
  */
-public final class ItemContent implements H1.f_2 {
+public final class ItemContent implements Function3 {
     public final int variant;
     public final Object captured;
 
@@ -56,8 +58,8 @@ public final class ItemContent implements H1.f_2 {
         this.captured = captured;
     }
 
-    @Override // H1.f_2
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         N_2 rowScope = N_2.a;
         T.l_2 modifier = T.l_2.a;
         Unit unit = Unit.INSTANCE;
@@ -138,7 +140,7 @@ public final class ItemContent implements H1.f_2 {
                         // selected icon, selected text, indicator, unselected icon, unselected
                         // text, disabled icon, disabled text. Only the scope bits (dirty & 14) are
                         // forwarded with the fixed flags.
-                        E.N_2.b(navigationBarScope, selected, (H1.a_2) onClick, icon, null, false, label, false, new D_2(selectedIconColor, selectedColor, indicatorColor, unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor), null, composer, (dirty & 14) | 0xd80c00);
+                        E.N_2.b(navigationBarScope, selected, (Function0) onClick, icon, null, false, label, false, new D_2(selectedIconColor, selectedColor, indicatorColor, unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor), null, composer, (dirty & 14) | 0xd80c00);
                     }
                 } else {
                     composer.L();

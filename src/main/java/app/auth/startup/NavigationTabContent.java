@@ -4,12 +4,13 @@ import E.E0_2;
 
 import online.meldania.app.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The icon (kind 0) or the label (kind 1) of one bottom-bar tab. The icon is a text glyph. Neither
  * text sets a colour, so both take the selected or unselected colour of the navigation item.
  */
-public final class NavigationTabContent implements H1.e_2 {
+public final class NavigationTabContent implements Function2 {
     public final NavigationTab tab;
     public final int kind;
 
@@ -18,8 +19,8 @@ public final class NavigationTabContent implements H1.e_2 {
         this.kind = kind;
     }
 
-    @Override // H1.e_2
-    public final Object i(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();

@@ -2,11 +2,12 @@ package app.auth.startup;
 
 import app.ui.ArbComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of ArbComposables.percentText with the captured value, font size and masks.
  */
-public final class PercentTextContent implements H1.e_2 {
+public final class PercentTextContent implements Function2 {
     public final Double value;
     public final int sizeSp;
     public final int changed;
@@ -19,8 +20,8 @@ public final class PercentTextContent implements H1.e_2 {
         this.defaults = defaults;
     }
 
-    @Override // H1.e_2
-    public final Object i(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         ((Number) obj2).intValue();
         ArbComposables.percentText(this.value, this.sizeSp, composer, H.d_2.R(this.changed | 1), this.defaults);

@@ -6,12 +6,14 @@ import H.d0_2;
 
 import a0.v_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * For kind 0, slotA is the loggedIn d0_2 and slotB the route d0_2. For other kinds, slotA is a
- * P.a_2 and slotB an H1.a_2, both cast without checks.
+ * P.a_2 and slotB a Function0, both cast without checks.
  */
-public final class ScreenContent implements H1.e_2 {
+public final class ScreenContent implements Function2 {
     public final int kind;
     public final d0_2 state;
     public final Object slotA;
@@ -25,7 +27,7 @@ public final class ScreenContent implements H1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 {
@@ -57,7 +59,7 @@ public final class ScreenContent implements H1.e_2 {
                         // A null state value draws nothing, and neither slot is touched.
                         if (value != null) {
                             Integer changed = 48;
-                            ((P.a_2) this.slotA).g(value, (H1.a_2) this.slotB, composer2, changed);
+                            ((P.a_2) this.slotA).invoke(value, (Function0) this.slotB, composer2, changed);
                         }
                     }
                     return Unit.INSTANCE;

@@ -6,12 +6,13 @@ import R1.U_2;
 
 import online.meldania.app.data.SessionStore;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * For kind 1 the loggedIn field holds a U_2 or null, not a Boolean. The field names fit kinds 0, 2
  * and default only.
  */
-public final class SessionAction implements H1.a_2 {
+public final class SessionAction implements Function0 {
     public final int kind;
     public final d0_2 loggedIn;
     public final d0_2 route;
@@ -23,7 +24,7 @@ public final class SessionAction implements H1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // The store is cleared before the state flips, and the route then returns to

@@ -5,6 +5,7 @@ import app.ui.cards.MicroCards;
 
 import online.meldania.app.data.MicroSymbol;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of a composable with two parameters, chosen by kind: 0 ArbComposables.borderedCard
@@ -12,7 +13,7 @@ import kotlin.Unit;
  * (3 is used) MicroCards.MicroSymbolRows (symbol, MicroSymbol). The casts throw when the captured
  * values do not fit the kind.
  */
-public final class SlotContent implements H1.e_2 {
+public final class SlotContent implements Function2 {
     public final Object first;
     public final int changed;
     public final int kind;
@@ -25,8 +26,8 @@ public final class SlotContent implements H1.e_2 {
         this.second = second;
     }
 
-    @Override // H1.e_2
-    public final Object i(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         ((Number) obj2).intValue();
         int changedFlags = H.d_2.R(this.changed | 1);

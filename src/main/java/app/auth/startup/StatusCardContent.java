@@ -32,12 +32,14 @@ import app.theme.SignalColors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * For kind 0, holder is a d0_2 of NavigationTab, title a d0_2 of Boolean and symbol a d0_2 route. For
  * other kinds, holder is an ArrayList of MicroRow, title a String and symbol a MicroSymbol.
  */
-public final class StatusCardContent implements H1.f_2 {
+public final class StatusCardContent implements Function3 {
     public final int kind;
     public final Object holder;
     public final Object symbol;
@@ -55,7 +57,7 @@ public final class StatusCardContent implements H1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 {
@@ -156,7 +158,7 @@ public final class StatusCardContent implements H1.f_2 {
                                         remembered = new SessionAction(loggedIn, (d0_2) this.symbol, 0);
                                         composer.a0(remembered);
                                     }
-                                    H1.a_2 onLogout = (H1.a_2) remembered;
+                                    Function0 onLogout = (Function0) remembered;
                                     composer.p(false);
                                     MainTabs.accountTab(isLoggedIn, onLogout, composer, 48);
                                     composer.p(false);

@@ -2,8 +2,9 @@ package app.auth.startup;
 
 import app.ui.ArbComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ThemedContentWrapper implements H1.e_2 {
+public final class ThemedContentWrapper implements Function2 {
     public final int kind;
     public final P.a_2 content;
     public final int flags;
@@ -17,8 +18,8 @@ public final class ThemedContentWrapper implements H1.e_2 {
         this.flags = i;
     }
 
-    @Override // H1.e_2
-    public final Object i(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         H.p_2 composer = (H.p_2) obj;
         switch (kind) {

@@ -2,25 +2,26 @@ package app.ui.cards;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The login screen's main button: starts the Telegram sign-in in scope (TelegramLoginFlow) and
  * keeps its Job in jobState, where SessionAction kind 1 and the pending card's cancel find it.
  * A click while a sign-in is pending does nothing.
  */
-public final class ActionButtonHandler implements H1.a_2 {
+public final class ActionButtonHandler implements Function0 {
 
     public final W1.d_2 scope;
     public final H.d0_2 errorState;
     public final H.d0_2 statusState;
     public final H.d0_2 jobState;
     public final Context context;
-    public final H1.a_2 onSuccess;
+    public final Function0 onSuccess;
     public final H.d0_2 urlState;
     public final s0.a0_2 uriHandler;
 
     public ActionButtonHandler(W1.d_2 scope, H.d0_2 errorState, H.d0_2 statusState, H.d0_2 jobState,
-            Context context, H1.a_2 onSuccess, H.d0_2 urlState, s0.a0_2 uriHandler) {
+            Context context, Function0 onSuccess, H.d0_2 urlState, s0.a0_2 uriHandler) {
         this.scope = scope;
         this.errorState = errorState;
         this.statusState = statusState;
@@ -32,7 +33,7 @@ public final class ActionButtonHandler implements H1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         if (jobState.getValue() == null) {
             statusState.setValue(null);
             errorState.setValue(null);

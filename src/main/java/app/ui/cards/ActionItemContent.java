@@ -2,13 +2,15 @@ package app.ui.cards;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws one clickable full-width bordered card. kind picks the card body and the code handed to
  * OpenLinkAction: 0 gives SignalComposables.lambda2 with 1, 1 gives lambda3 with 2, and any other value
  * gives lambda4 with 3.
  */
-public final class ActionItemContent implements H1.f_2 {
+public final class ActionItemContent implements Function3 {
     public final int kind;
     public final s0.a0_2 dataSource;
 
@@ -17,8 +19,8 @@ public final class ActionItemContent implements H1.f_2 {
         this.dataSource = dataSource;
     }
 
-    @Override // H1.f_2
-    public final Object h(Object scopeObject, Object composerObject, Object flags) {
+    @Override // Function3
+    public final Object invoke(Object scopeObject, Object composerObject, Object flags) {
         switch (this.kind) {
             case 0:
                 r.c_2 lazyItemScope = (r.c_2) scopeObject;
@@ -50,7 +52,7 @@ public final class ActionItemContent implements H1.f_2 {
                         value = new OpenLinkAction(LazyItemScope_receiver, source, 1);
                         composer.a0(value);
                     }
-                    H1.a_2 onClick = (H1.a_2) value;
+                    Function0 onClick = (Function0) value;
                     composer.p(false);
                     // The click modifier wraps fillMaxWidth, so the whole row width is clickable.
                     app.ui.ArbComposables.borderedCard(androidx.compose.foundation.a_2.d(7, onClick, fillMaxWidth, null, false), SignalComposables.lambda2, composer, 48);
@@ -78,7 +80,7 @@ public final class ActionItemContent implements H1.f_2 {
                         value2 = new OpenLinkAction(LazyItemScope_receiver2, source2, 2);
                         composer2.a0(value2);
                     }
-                    H1.a_2 onClick2 = (H1.a_2) value2;
+                    Function0 onClick2 = (Function0) value2;
                     composer2.p(false);
                     app.ui.ArbComposables.borderedCard(androidx.compose.foundation.a_2.d(7, onClick2, fillMaxWidth2, null, false), SignalComposables.lambda3, composer2, 48);
                 }
@@ -105,7 +107,7 @@ public final class ActionItemContent implements H1.f_2 {
                         value3 = new OpenLinkAction(LazyItemScope_receiver3, source3, 3);
                         composer3.a0(value3);
                     }
-                    H1.a_2 onClick3 = (H1.a_2) value3;
+                    Function0 onClick3 = (Function0) value3;
                     composer3.p(false);
                     app.ui.ArbComposables.borderedCard(androidx.compose.foundation.a_2.d(7, onClick3, fillMaxWidth3, null, false), SignalComposables.lambda4, composer3, 48);
                 }

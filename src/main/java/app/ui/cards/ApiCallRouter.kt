@@ -16,6 +16,6 @@ private suspend fun ApiCallRouter(selector: Int): Any? =
     }
 
 /** The fetch as a Java function object (a `suspend () -> Any?`); selector 0 gives ArbState, 1 MicroLive. */
-class ApiCallRouter(arity: Int, completion: Continuation<Any?>?, private val selector: Int) : H1.c_2 {
-    override fun j(p1: Any?): Any? = callSuspending(p1) { ApiCallRouter(selector) }
+class ApiCallRouter(arity: Int, completion: Continuation<Any?>?, private val selector: Int) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = callSuspending(p1) { ApiCallRouter(selector) }
 }

@@ -6,12 +6,13 @@ import online.meldania.app.data.ArbCarryRow;
 import online.meldania.app.data.ArbSpreadRow;
 import app.ui.ArbComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 treats row as an ArbSpreadRow, and any other value as an ArbCarryRow. Passing the
  * other type throws ClassCastException.
  */
-public final class ArbRowContent implements H1.e_2 {
+public final class ArbRowContent implements Function2 {
 
     public final int variant;
 
@@ -25,8 +26,8 @@ public final class ArbRowContent implements H1.e_2 {
         this.changed = changed;
     }
 
-    @Override // H1.e_2
-    public final Object i(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 p_2 composer = (p_2) obj;

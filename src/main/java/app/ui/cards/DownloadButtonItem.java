@@ -7,12 +7,14 @@ import app.ui.ArbComposables;
 import widgets.StringContent;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy-list item that draws the label in a full-width bordered card. Clicking the card opens the
  * kind 0 download link.
  */
-public final class DownloadButtonItem implements H1.f_2 {
+public final class DownloadButtonItem implements Function3 {
     public final s0.a0_2 opener;
     public final String label;
 
@@ -22,7 +24,7 @@ public final class DownloadButtonItem implements H1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.c_2 lazyItemScope = (r.c_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -43,7 +45,7 @@ public final class DownloadButtonItem implements H1.f_2 {
                 rememberedValue = new OpenLinkAction(lazyItemScope, urlOpener, 0);
                 composer.a0(rememberedValue);
             }
-            H1.a_2 onClick = (H1.a_2) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             composer.p(false);
             ArbComposables.borderedCard(androidx.compose.foundation.a_2.d(7, onClick, fillElement, null, false),
                     P.f_2.b(1947368165, new StringContent(this.label, 2), composer), composer, 48);

@@ -9,12 +9,13 @@ import online.meldania.app.data.MicroLive;
 import online.meldania.app.data.SignalsResponse;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects the check, and arg must have the type that kind expects. Most kinds return a
  * Boolean for "empty". Kinds 1 and 3 instead destroy the WebView they receive.
  */
-public final class EmptyCheck implements H1.c_2 {
+public final class EmptyCheck implements Function1 {
 
     public final int kind;
 
@@ -23,7 +24,7 @@ public final class EmptyCheck implements H1.c_2 {
     }
 
     @Override
-    public final Object j(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0 -> {
                 MicroLive it = (MicroLive) arg;

@@ -12,12 +12,13 @@ import app.ui.InfoRow;
 import app.theme.SignalColors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 draws the card body for one point. Any other kind wraps a kind-0 instance in a bordered
  * card.
  */
-public final class FearGreedContent implements H1.f_2 {
+public final class FearGreedContent implements Function3 {
 
     public final int kind;
     public final FearGreedPoint point;
@@ -28,7 +29,7 @@ public final class FearGreedContent implements H1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object obj4 = obj;
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();

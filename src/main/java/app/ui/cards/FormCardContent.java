@@ -11,6 +11,9 @@ import online.meldania.app.R;
 import app.theme.SignalColors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The e-mail/password card of the login screen (a GlassCard body). modeState is 0 for sign-in
@@ -18,7 +21,7 @@ import kotlin.Unit;
  * button is disabled while loadingState is true; messages go to statusState, which the screen
  * draws under the card.
  */
-public final class FormCardContent implements H1.f_2 {
+public final class FormCardContent implements Function3 {
 
     public final H.d0_2 modeState;
     public final H.d0_2 statusState;
@@ -26,12 +29,12 @@ public final class FormCardContent implements H1.f_2 {
     public final H.d0_2 emailState;
     public final H.d0_2 passwordState;
     public final H.d0_2 errorState;
-    public final H1.a_2 onSuccess;
+    public final Function0 onSuccess;
     public final W1.d_2 scope;
     public final Context context;
 
     public FormCardContent(H.d0_2 modeState, H.d0_2 statusState, H.d0_2 loadingState, H.d0_2 emailState,
-            H.d0_2 passwordState, H.d0_2 errorState, H1.a_2 onSuccess, W1.d_2 scope, Context context) {
+            H.d0_2 passwordState, H.d0_2 errorState, Function0 onSuccess, W1.d_2 scope, Context context) {
         this.modeState = modeState;
         this.statusState = statusState;
         this.loadingState = loadingState;
@@ -44,7 +47,7 @@ public final class FormCardContent implements H1.f_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
         Intrinsics.checkNotNullParameter(scopeArg, "$this$GlassCard");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
@@ -73,7 +76,7 @@ public final class FormCardContent implements H1.f_2 {
         }
         composer.p(false);
         int submitText = loading ? R.string.login_busy : titleId;
-        E.j0_2.b((H1.a_2) submit, fillWidth, !loading, null, null, null, null, null, null,
+        E.j0_2.b((Function0) submit, fillWidth, !loading, null, null, null, null, null, null,
                 P.f_2.b(-1471380161, new LabelText(submitText), composer), composer, 805306416, 504);
         // The switch flips the mode; SetIntAction is rebuilt when the mode changes.
         composer.Q(-1471374402);
@@ -84,7 +87,7 @@ public final class FormCardContent implements H1.f_2 {
             composer.a0(toggle);
         }
         composer.p(false);
-        E.j0_2.b((H1.a_2) toggle, null, !loading, null, null, null, null, null, null,
+        E.j0_2.b((Function0) toggle, null, !loading, null, null, null, null, null, null,
                 P.f_2.b(-1471369025, new LabelText(register ? R.string.login_to_sign_in : R.string.login_to_register),
                         composer), composer, 805306368, 506);
         return Unit.INSTANCE;
@@ -102,7 +105,7 @@ public final class FormCardContent implements H1.f_2 {
         long surface = SignalColors.SURFACE;
         long text = SignalColors.TEXT;
         E.z0_2 colors = E.S_2.c(text, text, surface, surface, SignalColors.BORDER, 0L, 0L, composer, 2147477244);
-        E.Z_2.a((String) state.getValue(), (H1.c_2) setter, androidx.compose.foundation.layout.b_2.a, false, false,
+        E.Z_2.a((String) state.getValue(), (Function1) setter, androidx.compose.foundation.layout.b_2.a, false, false,
                 null, null, P.f_2.b(key + 1, new LabelText(textId), composer), null, null, null, null, null, false,
                 null, null, null, true, 0, 0, null, v.e_2.a(11), colors, composer, 12583344, 12582912, 0, 1965944);
     }

@@ -4,13 +4,14 @@ import android.content.Context;
 
 import online.meldania.app.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The form's submit button: with both fields filled it marks loading and starts
  * PasswordLoginFlow (login, or register when modeState is 1); an empty field only sets the status
  * message. Ignored while loading.
  */
-public final class FormSubmitAction implements H1.a_2 {
+public final class FormSubmitAction implements Function0 {
 
     public final H.d0_2 modeState;
     public final H.d0_2 emailState;
@@ -18,12 +19,12 @@ public final class FormSubmitAction implements H1.a_2 {
     public final H.d0_2 statusState;
     public final H.d0_2 errorState;
     public final H.d0_2 loadingState;
-    public final H1.a_2 onSuccess;
+    public final Function0 onSuccess;
     public final W1.d_2 scope;
     public final Context context;
 
     public FormSubmitAction(H.d0_2 modeState, H.d0_2 emailState, H.d0_2 passwordState, H.d0_2 statusState,
-            H.d0_2 errorState, H.d0_2 loadingState, H1.a_2 onSuccess, W1.d_2 scope, Context context) {
+            H.d0_2 errorState, H.d0_2 loadingState, Function0 onSuccess, W1.d_2 scope, Context context) {
         this.modeState = modeState;
         this.emailState = emailState;
         this.passwordState = passwordState;
@@ -36,7 +37,7 @@ public final class FormSubmitAction implements H1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         if (Boolean.TRUE.equals(loadingState.getValue())) {
             return Unit.INSTANCE;
         }

@@ -5,11 +5,12 @@ import online.meldania.app.data.ArbFunding;
 import online.meldania.app.data.ArbSpreadRow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws one row card per index. kind 0 reads carry rows and every other kind reads spread rows.
  */
-public final class FundingRowsContent implements H1.g_2 {
+public final class FundingRowsContent implements Function4 {
     public final int kind;
     public final ArbFunding funding;
 
@@ -18,8 +19,8 @@ public final class FundingRowsContent implements H1.g_2 {
         this.funding = funding;
     }
 
-    @Override // H1.g_2
-    public final Object g(Object scopeObject, Object indexObject, Object composerObject, Object flags) {
+    @Override // Function4
+    public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object flags) {
         switch (this.kind) {
             case 0:
                 r.c_2 $this$items = (r.c_2) scopeObject;

@@ -16,13 +16,15 @@ import app.theme.SignalColors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 is the card body. Kind 1 wraps a kind 0 body in a full-width bordered item. Any other
- * kind is an action button. The delegate field must hold an H.d0_2 for kinds 0 and 1 but an H1.a_2
+ * kind is an action button. The delegate field must hold an H.d0_2 for kinds 0 and 1 but a Function0
  * click callback for other kinds, or the casts fail.
  */
-public final class GlassCardContent2 implements H1.f_2 {
+public final class GlassCardContent2 implements Function3 {
     public final Object $welcomeShown$delegate;
     public final int kind;
     public final boolean pro;
@@ -34,7 +36,7 @@ public final class GlassCardContent2 implements H1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 q.t_2 glassCardScope = (q.t_2) obj;
@@ -109,7 +111,7 @@ public final class GlassCardContent2 implements H1.f_2 {
                     String stringResource = v1.z_2.n(this.pro ? 2131296275 : 2131296276, composer3);
                     FillElement fillElement2 = androidx.compose.foundation.layout.b_2.a;
                     composer3.Q(-1304716034);
-                    H1.a_2 onClick = (H1.a_2) this.$welcomeShown$delegate;
+                    Function0 onClick = (Function0) this.$welcomeShown$delegate;
                     boolean changed = composer3.f(onClick);
                     Object rememberedValue = composer3.G();
                     // The ClickAction is rebuilt only when onClick changes, so the button keeps
@@ -118,7 +120,7 @@ public final class GlassCardContent2 implements H1.f_2 {
                         rememberedValue = new ClickAction(onClick, 3);
                         composer3.a0(rememberedValue);
                     }
-                    H1.a_2 action = (H1.a_2) rememberedValue;
+                    Function0 action = (Function0) rememberedValue;
                     composer3.p(false);
                     ArbComposables.actionButton(stringResource, fillElement2, action, composer3, 48, 0);
                     break;

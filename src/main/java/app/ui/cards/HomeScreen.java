@@ -14,19 +14,21 @@ import app.ui.InfoRow;
 import app.theme.SignalColors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the home column. When urlState holds a non-null string it shows a card for that value;
  * otherwise it shows the action button, two hint lines and the form card. The status line, back
  * button and footer text follow in both cases.
  */
-public final class HomeScreen implements H1.e_2 {
+public final class HomeScreen implements Function2 {
 
     public final W1.d_2 repository;
     public final Context context;
     public final s0.a0_2 viewState;
-    public final H1.a_2 onRetry;
-    public final H1.a_2 onBack;
+    public final Function0 onRetry;
+    public final Function0 onBack;
     public final H.d0_2 urlState;
     public final H.d0_2 labelState;
     public final H.d0_2 errorState;
@@ -36,7 +38,7 @@ public final class HomeScreen implements H1.e_2 {
     public final H.d0_2 stateFlag;
     public final H.d0_2 flagState;
 
-    public HomeScreen(W1.d_2 repository, Context context, s0.a0_2 viewState, H1.a_2 onRetry, H1.a_2 onBack,
+    public HomeScreen(W1.d_2 repository, Context context, s0.a0_2 viewState, Function0 onRetry, Function0 onBack,
             H.d0_2 urlState, H.d0_2 labelState, H.d0_2 errorState, H.d0_2 statusState, H.d0_2 pageCountState,
             H.d0_2 loadingState, H.d0_2 stateFlag, H.d0_2 flagState) {
         this.repository = repository;
@@ -55,7 +57,7 @@ public final class HomeScreen implements H1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
         // The body is bypassed through composer.L() only when the low two bits of changedArg equal
         // 2 and composer.x() holds.
@@ -125,7 +127,7 @@ public final class HomeScreen implements H1.e_2 {
                 // status, label and url holders go into the handler as well, but it keeps the
                 // instances it was built with until one of the four compared inputs changes.
                 boolean inputsChanged = repoChanged | composer.h(ctx) | composer.h(scope);
-                H1.a_2 retry = this.onRetry;
+                Function0 retry = this.onRetry;
                 boolean changed = inputsChanged | composer.f(retry);
                 Object cached = composer.G();
                 H.d0_2 error = this.errorState;
@@ -136,7 +138,7 @@ public final class HomeScreen implements H1.e_2 {
                     composer.a0(handler);
                     cached = handler;
                 }
-                H1.a_2 onClick = (H1.a_2) cached;
+                Function0 onClick = (Function0) cached;
                 composer.p(false);
                 ArbComposables.actionButton(buttonText, fillWidth, onClick, composer, 48, 0);
                 q.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifier, smallGap));

@@ -23,13 +23,16 @@ import app.auth.startup.ArbRowContent;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Kind 0 draws one live row, taking its index into the ArrayList source. Kind 1 draws a searchable
  * coin list, with source holding the query state. Any other kind draws the link list, with source
  * holding the link opener.
  */
-public final class ItemsLambda implements H1.g_2 {
+public final class ItemsLambda implements Function4 {
     public final int kind;
     public final Object source;
 
@@ -39,7 +42,7 @@ public final class ItemsLambda implements H1.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         H.X_2 empty = H.l_2.a;
         Unit unit = Unit.INSTANCE;
         Object source = this.source;
@@ -65,7 +68,7 @@ public final class ItemsLambda implements H1.g_2 {
                 }
             case 1:
                 Iterable coins = (List) obj;
-                H1.a_2 unused = (H1.a_2) obj2;
+                Function0 unused = (Function0) obj2;
                 H.p_2 composer2 = (H.p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(coins, "coins");
@@ -153,7 +156,7 @@ public final class ItemsLambda implements H1.g_2 {
                     rememberedValue2 = new TextStateSetter(3, state);
                     composer2.a0(rememberedValue2);
                 }
-                H1.c_2 onValueChange = (H1.c_2) rememberedValue2;
+                Function1 onValueChange = (Function1) rememberedValue2;
                 composer2.p(false);
                 E.Z_2.a(str2, onValueChange, padding, false, false, null, null, SignalComposables.lambda8, null, null, null, null, null, false, null, null, null, true, 0, 0, null, rounded, textFieldColors, composer2, 12583344, 12582912, 0, 1965944);
                 // An empty filtered list shows a single caption in a box instead of the lazy list.
@@ -193,7 +196,7 @@ public final class ItemsLambda implements H1.g_2 {
                         rememberedValue3 = new ListItemsBuilder(list2, 4);
                         composer2.a0(rememberedValue3);
                     }
-                    H1.c_2 listContent = (H1.c_2) rememberedValue3;
+                    Function1 listContent = (Function1) rememberedValue3;
                     composer2.p(false);
                     q2.d_2.g(null, null, contentPadding, false, spacedBy, null, null, false, listContent, composer2, 24960, 235);
                     composer2.p(false);
@@ -202,7 +205,7 @@ public final class ItemsLambda implements H1.g_2 {
                 break;
             default:
                 List list3 = (List) obj;
-                H1.a_2 unused2 = (H1.a_2) obj2;
+                Function0 unused2 = (Function0) obj2;
                 H.p_2 composer3 = (H.p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(list3, "items");
@@ -224,7 +227,7 @@ public final class ItemsLambda implements H1.g_2 {
                     rememberedValue4 = new LazyColumnContent(3, list3, uriHandler);
                     composer3.a0(rememberedValue4);
                 }
-                H1.c_2 listContent2 = (H1.c_2) rememberedValue4;
+                Function1 listContent2 = (Function1) rememberedValue4;
                 composer3.p(false);
                 q2.d_2.g(fillElement2, null, contentPadding2, false, spacedBy2, null, null, false, listContent2, composer3, 24966, 234);
                 break;

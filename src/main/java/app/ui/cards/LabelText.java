@@ -4,12 +4,14 @@ import E.E0_2;
 
 import app.theme.SignalColors;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One string resource as 14 sp text: the content of a button (called with its RowScope) or of a
  * text field's placeholder (called with the composer only).
  */
-public final class LabelText implements H1.e_2, H1.f_2 {
+public final class LabelText implements Function2, Function3 {
 
     public final int textId;
 
@@ -17,13 +19,13 @@ public final class LabelText implements H1.e_2, H1.f_2 {
         this.textId = textId;
     }
 
-    @Override // H1.e_2
-    public final Object i(Object composerArg, Object changedArg) {
-        return h(null, composerArg, changedArg);
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        return invoke(null, composerArg, changedArg);
     }
 
-    @Override // H1.f_2
-    public final Object h(Object scope, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();

@@ -17,6 +17,7 @@ import widgets.StringContent;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the LazyColumn content for one of four layouts chosen by kind. Kind 0 needs an ArbState
@@ -25,7 +26,7 @@ import kotlin.collections.CollectionsKt;
  * Any other kind needs a List of links and an s0.a0_2 opener. The casts in j throw
  * ClassCastException when the arguments do not match the kind.
  */
-public final class LazyColumnContent implements H1.c_2 {
+public final class LazyColumnContent implements Function1 {
     public final Object data;
     public final int kind;
     public final Object extra;
@@ -46,7 +47,7 @@ public final class LazyColumnContent implements H1.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         r.f_2 scope = (r.f_2) obj;
         switch (kind) {

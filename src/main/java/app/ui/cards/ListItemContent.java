@@ -6,12 +6,14 @@ import online.meldania.app.data.MicroSymbol;
 import online.meldania.app.data.NewsItem;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * kind 0 draws micro-symbol rows from a String list and MicroLive source. Any other kind draws
  * news cards from a NewsItem list, with source as the s0.a0_2 handler.
  */
-public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> implements H1.g_2 {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda implements Function4 {
     public final int kind;
     public final java.util.List items;
     public final Object source;
@@ -23,8 +25,8 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
         this.source = source;
     }
 
-    @Override // H1.g_2
-    public final Object g(Object scopeObject, Object indexObject, Object composerObject, Object flags) {
+    @Override // Function4
+    public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object flags) {
         switch (this.kind) {
             case 0:
                 r.c_2 items = (r.c_2) scopeObject;
@@ -80,7 +82,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
                         it2 = new OpenNewsAction(n, items3, handler);
                         composer2.a0(it2);
                     }
-                    H1.a_2 onClick = (H1.a_2) it2;
+                    Function0 onClick = (Function0) it2;
                     // Each Q has a matching p(false). The inner pair closes here before
                     // borderedCard and the outer one closes after it.
                     composer2.p(false);

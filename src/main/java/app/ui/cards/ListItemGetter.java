@@ -1,9 +1,10 @@
 package app.ui.cards;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** Lazy list lambda that reads the item at the given index and yields null. */
-public final class ListItemGetter extends kotlin.jvm.internal.Lambda<Object> implements H1.c_2 {
+public final class ListItemGetter extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int variant;
     public final List list;
 
@@ -19,7 +20,7 @@ public final class ListItemGetter extends kotlin.jvm.internal.Lambda<Object> imp
      * index fails here.
      */
     @Override
-    public final Object j(Object arg) {
+    public final Object invoke(Object arg) {
         switch (variant) {
             case 0:
                 {

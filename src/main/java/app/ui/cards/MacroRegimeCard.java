@@ -14,13 +14,14 @@ import app.theme.SignalColors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambdas for the regime card. Variant 0 draws the card body
  * (regime name, optional score and description); any other variant wraps
  * that body in a bordered card as a lazy list item.
  */
-public final class MacroRegimeCard implements H1.f_2 {
+public final class MacroRegimeCard implements Function3 {
     public final int variant;
     public final MacroRegime regime;
 
@@ -34,7 +35,7 @@ public final class MacroRegimeCard implements H1.f_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Only 0 selects the body; every other value takes the wrapping path.
         switch (variant) {
             case 0:

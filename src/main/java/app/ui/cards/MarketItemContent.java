@@ -16,11 +16,12 @@ import app.theme.SignalColors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Lazy list item content; {@code kind} selects which row is rendered for the item at the given index.
  */
-public final class MarketItemContent extends kotlin.jvm.internal.Lambda<Object> implements H1.g_2 {
+public final class MarketItemContent extends kotlin.jvm.internal.Lambda implements Function4 {
 
     /**
      * Each element must have the type the current kind expects: FlowSignal for 0, Signal for 1,
@@ -37,7 +38,7 @@ public final class MarketItemContent extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
         int i2;
         r.c_2 lazyItemScope;

@@ -13,6 +13,6 @@ private suspend fun MarketSnapshotLoader(): Pair<MarketOverview, FearGreedRespon
 }
 
 /** The market fetch as a Java function object (a `suspend () -> Any?`). */
-class MarketSnapshotLoader(arity: Int, completion: Continuation<Any?>?) : H1.c_2 {
-    override fun j(p1: Any?): Any? = callSuspending(p1) { MarketSnapshotLoader() }
+class MarketSnapshotLoader(arity: Int, completion: Continuation<Any?>?) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = callSuspending(p1) { MarketSnapshotLoader() }
 }

@@ -14,13 +14,14 @@ import app.theme.SignalColors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.Triple;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambdas for the metric list card. Variant 0 draws a title and one
  * row per (label, value, trend) triple; any other variant wraps that body in a
  * bordered card as a lazy list item.
  */
-public final class MetricListCard implements H1.f_2 {
+public final class MetricListCard implements Function3 {
     public final int variant;
     /**
      * Each element must be a Triple whose first, second and third hold a String, a String and a Double.
@@ -37,7 +38,7 @@ public final class MetricListCard implements H1.f_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 {

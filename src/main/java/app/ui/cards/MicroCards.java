@@ -22,6 +22,7 @@ import online.meldania.app.data.MicroSymbol;
 import app.theme.SignalColors;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the micro card rows for one symbol. Each metric adds a row only when its source value is
@@ -48,13 +49,13 @@ public abstract class MicroCards {
                 cachedFetch = new ApiCallRouter(1, null, 1);
                 composer.a0(cachedFetch);
             }
-            H1.c_2 fetch = (H1.c_2) cachedFetch;
+            Function1 fetch = (Function1) cachedFetch;
             Object cachedCheck = A.m_2.e(638847862, composer, false);
             if (cachedCheck == empty) {
                 cachedCheck = new EmptyCheck(0);
                 composer.a0(cachedCheck);
             }
-            H1.c_2 isEmpty = (H1.c_2) cachedCheck;
+            Function1 isEmpty = (Function1) cachedCheck;
             composer.p(false);
             InfoRow.asyncContent(fetch, isEmpty, LiveSectionLambda.LIVE_SECTION_LAMBDA, composer, 432, 0);
         }

@@ -2,12 +2,13 @@ package app.ui.cards;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that opens one of four fixed URLs chosen by kind. Any kind other than 0 to 2 opens
  * the privacy page.
  */
-public final class OpenLinkAction implements H1.a_2 {
+public final class OpenLinkAction implements Function0 {
     public final s0.a0_2 opener;
     public final int kind;
 
@@ -26,7 +27,7 @@ public final class OpenLinkAction implements H1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         String url;
         switch (this.kind) {
             case 0:

@@ -20,6 +20,6 @@ private suspend fun OverviewLoader(): MacroData {
 }
 
 /** The macro fetch as a Java function object (a `suspend () -> Any?`) for asyncContent. */
-class OverviewLoader(arity: Int, completion: Continuation<Any?>?) : H1.c_2 {
-    override fun j(p1: Any?): Any? = callSuspending(p1) { OverviewLoader() }
+class OverviewLoader(arity: Int, completion: Continuation<Any?>?) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = callSuspending(p1) { OverviewLoader() }
 }

@@ -5,11 +5,12 @@ import H.p_2;
 import online.meldania.app.data.ArbPaperLeg;
 import app.ui.ArbComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes ArbComposables.paperLegRow with the captured label, leg and modifier.
  */
-public final class PaperLegContent implements H1.e_2 {
+public final class PaperLegContent implements Function2 {
 
     public final String label;
 
@@ -26,8 +27,8 @@ public final class PaperLegContent implements H1.e_2 {
         this.changed = changed;
     }
 
-    @Override // H1.e_2
-    public final Object i(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();
         // Forces the low bit on the captured flags before d_2.R. For example, 2 becomes 3.

@@ -4,16 +4,17 @@ import E.E0_2;
 
 import app.ui.InfoRow;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds no state, so one shared INSTANCE serves every use.
  */
-public final class PlaceholderText implements H1.e_2 {
+public final class PlaceholderText implements Function2 {
 
     public static final PlaceholderText INSTANCE = new PlaceholderText();
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         // Mask 3 covers bits 1 and 2. The else branch runs only when the value is exactly 2 in
         // those bits and composer.x() is true.

@@ -12,6 +12,6 @@ private suspend fun PollingRefresher(refreshAction: () -> Unit) {
 }
 
 /** The refresh loop as a LaunchedEffect block. */
-class PollingRefresher(private val refreshAction: () -> Any?, completion: Continuation<Unit>?) : H1.e_2 {
-    override fun i(p1: Any?, p2: Any?): Any? = callSuspending(p2) { PollingRefresher { refreshAction() } }
+class PollingRefresher(private val refreshAction: () -> Any?, completion: Continuation<Unit>?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = callSuspending(p2) { PollingRefresher { refreshAction() } }
 }

@@ -4,19 +4,21 @@ import H.d0_2;
 import r.f_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds entries in a fixed order: header, an optional download item, the items card, three action
  * items, the refresh card and the footer.
  */
-public final class ScreenerLazyListBuilder implements H1.c_2 {
+public final class ScreenerLazyListBuilder implements Function1 {
     public final d0_2 headerText;
     public final s0.a0_2 theme;
     public final boolean isExpanded;
     public final d0_2 items;
-    public final H1.a_2 onRefresh;
+    public final Function0 onRefresh;
 
-    public ScreenerLazyListBuilder(d0_2 headerText, s0.a0_2 theme, boolean isExpanded, d0_2 items, H1.a_2 onRefresh) {
+    public ScreenerLazyListBuilder(d0_2 headerText, s0.a0_2 theme, boolean isExpanded, d0_2 items, Function0 onRefresh) {
         this.headerText = headerText;
         this.theme = theme;
         this.isExpanded = isExpanded;
@@ -24,8 +26,8 @@ public final class ScreenerLazyListBuilder implements H1.c_2 {
         this.onRefresh = onRefresh;
     }
 
-    @Override // H1.c_2
-    public final Object j(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         f_2 scope = (f_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         f_2.a(scope, SignalComposables.lambda1);

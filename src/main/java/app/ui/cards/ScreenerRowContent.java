@@ -4,12 +4,13 @@ import H.d_2;
 import H.p_2;
 import app.ui.InfoRow;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes InfoRow.screenerRow with the captured fields. The second argument is read but
  * otherwise ignored.
  */
-public final class ScreenerRowContent implements H1.e_2 {
+public final class ScreenerRowContent implements Function2 {
 
     public final String title;
 
@@ -29,8 +30,8 @@ public final class ScreenerRowContent implements H1.e_2 {
         this.changed = changed;
     }
 
-    @Override // H1.e_2
-    public final Object i(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();
         // Forces the low bit on. For example, 6 becomes 7 and 7 stays 7.

@@ -5,14 +5,14 @@ import android.graphics.Color;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import H.d0_2;
-import H1.c_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the screener WebView. It always uses client variant 1 and the same three states the
  * client updates.
  */
-public final class ScreenerWebViewFactory implements c_2 {
+public final class ScreenerWebViewFactory implements Function1 {
     public final d0_2 canGoBackState;
     public final d0_2 webViewState;
     public final d0_2 reloadCountState;
@@ -23,8 +23,8 @@ public final class ScreenerWebViewFactory implements c_2 {
         this.reloadCountState = screenerReloadCount;
     }
 
-    @Override // H1.c_2
-    public final Object j(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         Context context = (Context) obj;
         Intrinsics.checkNotNullParameter(context, "ctx");
         WebView webView = new WebView(context);

@@ -14,8 +14,12 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-public final class SectionContent implements H1.g_2 {
+public final class SectionContent implements Function4 {
     public static final SectionContent STATE_SECTION = new SectionContent(0);
     public static final SectionContent LIVE_SECTION = new SectionContent(1);
     public static final SectionContent SUMMARY_SECTION = new SectionContent(2);
@@ -31,15 +35,15 @@ public final class SectionContent implements H1.g_2 {
      * content and action are cast by kind, so a mismatched type throws ClassCastException. Kinds 0
      * and 1 use action as the reload; kinds 2 and up only check it.
      */
-    @Override // H1.g_2
-    public final Object g(Object content, Object action, Object composerObject, Object flags) {
+    @Override // Function4
+    public final Object invoke(Object content, Object action, Object composerObject, Object flags) {
         int i = this.kind;
         Object value = Unit.INSTANCE;
         H.X_2 state = H.l_2.a;
         switch (i) {
             case 0:
                 ArbState d = (ArbState) content;
-                H1.a_2 reload = (H1.a_2) action;
+                Function0 reload = (Function0) action;
                 H.p_2 composer = (H.p_2) composerObject;
                 int intValue = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(d, "d");
@@ -57,7 +61,7 @@ public final class SectionContent implements H1.g_2 {
                     v = new PollingRefresher(reload, null);
                     composer.a0(v);
                 }
-                H1.e_2 effect = (H1.e_2) v;
+                Function2 effect = (Function2) v;
                 composer.p(false);
                 H.d_2.e(composer, effect, Unit.INSTANCE);
                 java.lang.Iterable live = d.getLive();
@@ -89,13 +93,13 @@ public final class SectionContent implements H1.g_2 {
                     value3 = new LazyColumnContent(0, d, acts);
                     composer.a0(value3);
                 }
-                H1.c_2 it2 = (H1.c_2) value3;
+                Function1 it2 = (Function1) value3;
                 composer.p(false);
                 q2.d_2.g(fillMaxSize, null, contentPadding, false, verticalArrangement, null, null, false, it2, composer, 24966, 234);
                 return value;
             case 1:
                 MicroLive data = (MicroLive) content;
-                H1.a_2 reload2 = (H1.a_2) action;
+                Function0 reload2 = (Function0) action;
                 H.p_2 composer2 = (H.p_2) composerObject;
                 int intValue2 = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(data, "data");
@@ -107,7 +111,7 @@ public final class SectionContent implements H1.g_2 {
                     v2 = new RepeatingRefresher(reload2, null);
                     composer2.a0(v2);
                 }
-                H1.e_2 effect2 = (H1.e_2) v2;
+                Function2 effect2 = (Function2) v2;
                 composer2.p(false);
                 H.d_2.e(composer2, effect2, Unit.INSTANCE);
                 // knownOrder keeps only the MicroCards.SYMBOLS entries present in data, in SYMBOLS
@@ -160,13 +164,13 @@ public final class SectionContent implements H1.g_2 {
                     value4 = new LazyColumnContent(newOrder, data);
                     composer2.a0(value4);
                 }
-                H1.c_2 it_lambda = (H1.c_2) value4;
+                Function1 it_lambda = (Function1) value4;
                 composer2.p(false);
                 q2.d_2.g(fillMaxSize2, null, contentPadding2, false, verticalArrangement2, null, null, false, it_lambda, composer2, 24966, 234);
                 return value;
             case 2:
                 MacroData d2 = (MacroData) content;
-                H1.a_2 unusedAction = (H1.a_2) action;
+                Function0 unusedAction = (Function0) action;
                 H.p_2 composer3 = (H.p_2) composerObject;
                 ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(d2, "d");
@@ -183,13 +187,13 @@ public final class SectionContent implements H1.g_2 {
                     value5 = new SectionListContent(d2, 1);
                     composer3.a0(value5);
                 }
-                H1.c_2 it2_lambda = (H1.c_2) value5;
+                Function1 it2_lambda = (Function1) value5;
                 composer3.p(false);
                 q2.d_2.g(fillMaxSize3, null, contentPadding3, false, verticalArrangement3, null, null, false, it2_lambda, composer3, 24966, 234);
                 return value;
             case 3:
                 SignalsResponse d3 = (SignalsResponse) content;
-                H1.a_2 unusedAction2 = (H1.a_2) action;
+                Function0 unusedAction2 = (Function0) action;
                 H.p_2 composer4 = (H.p_2) composerObject;
                 ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(d3, "data");
@@ -205,7 +209,7 @@ public final class SectionContent implements H1.g_2 {
                     value6 = new SectionListContent(d3, 2);
                     composer4.a0(value6);
                 }
-                H1.c_2 it2_lambda2 = (H1.c_2) value6;
+                Function1 it2_lambda2 = (Function1) value6;
                 composer4.p(false);
                 q2.d_2.g(fillMaxSize4, null, contentPadding4, false, verticalArrangement4, null, null, false, it2_lambda2, composer4, 24966, 234);
                 return value;
@@ -213,7 +217,7 @@ public final class SectionContent implements H1.g_2 {
                 // The default kind expects a Pair whose first is the MarketOverview and whose second is
                 // the FearGreedResponse.
                 Pair it = (Pair) content;
-                H1.a_2 unusedAction3 = (H1.a_2) action;
+                Function0 unusedAction3 = (Function0) action;
                 H.p_2 composer5 = (H.p_2) composerObject;
                 ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(it, "$destruct$");
@@ -232,7 +236,7 @@ public final class SectionContent implements H1.g_2 {
                     value7 = new LazyColumnContent(2, fg, ov);
                     composer5.a0(value7);
                 }
-                H1.c_2 it_lambda3 = (H1.c_2) value7;
+                Function1 it_lambda3 = (Function1) value7;
                 composer5.p(false);
                 q2.d_2.g(fillMaxSize5, null, contentPadding5, false, verticalArrangement5, null, null, false, it_lambda3, composer5, 24966, 234);
                 return value;

@@ -1,11 +1,12 @@
 package app.ui.cards;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each call writes the same boxed int into state, so repeated calls leave the same value.
  */
-public final class SetIntAction implements H1.a_2 {
+public final class SetIntAction implements Function0 {
 
     public final int value;
     public final H.d0_2 state;
@@ -16,7 +17,7 @@ public final class SetIntAction implements H1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         state.setValue(Integer.valueOf(value));
         return Unit.INSTANCE;
     }

@@ -84,11 +84,11 @@ class TelegramLoginFlow(
     private val job: MutableState<Any?>,
     private val url: MutableState<Any?>,
     private val uriHandler: s0.a0_2,
-    private val onSuccess: H1.a_2,
+    private val onSuccess: () -> Any?,
     completion: Continuation<Unit>?
-) : H1.e_2 {
-    override fun i(p1: Any?, p2: Any?): Any? =
-        callSuspending(p2) { TelegramLoginFlow(ctx, error, status, job, url, uriHandler) { onSuccess.c() } }
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        callSuspending(p2) { TelegramLoginFlow(ctx, error, status, job, url, uriHandler, onSuccess) }
 }
 
 /** The e-mail sign-in as a coroutine block for W1.d_2.launch. */
@@ -100,11 +100,11 @@ class PasswordLoginFlow(
     private val status: MutableState<Any?>,
     private val error: MutableState<Any?>,
     private val loading: MutableState<Any?>,
-    private val onSuccess: H1.a_2,
+    private val onSuccess: () -> Any?,
     completion: Continuation<Unit>?
-) : H1.e_2 {
-    override fun i(p1: Any?, p2: Any?): Any? = callSuspending(p2) {
-        PasswordLoginFlow(ctx, register, email, password, status, error, loading) { onSuccess.c() }
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = callSuspending(p2) {
+        PasswordLoginFlow(ctx, register, email, password, status, error, loading, onSuccess)
     }
 }
 
@@ -112,8 +112,8 @@ class PasswordLoginFlow(
  * Stay signed in: renews a kept token once at start. A token the server refuses (401) is dropped
  * and [loggedIn] turns false; other failures (e.g. no network) are ignored.
  */
-class TokenRefresher(private val loggedIn: MutableState<Any?>, completion: Continuation<Unit>?) : H1.e_2 {
-    override fun i(p1: Any?, p2: Any?): Any? = callSuspending(p2) {
+class TokenRefresher(private val loggedIn: MutableState<Any?>, completion: Continuation<Unit>?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = callSuspending(p2) {
         if (SessionStore.isLoggedIn) runCatching { ApiService.refreshToken() }.onFailure {
             if ((it as? ApiException)?.code == 401) {
                 SessionStore.clear()

@@ -17,13 +17,14 @@ import app.theme.SignalColors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body lambdas: variant 0 draws a flow signal with an optional tinted
  * label pill, variant 1 draws a trade signal with its side pill, value,
  * reason and footer details.
  */
-public final class SignalCard implements H1.f_2 {
+public final class SignalCard implements Function3 {
     /**
      * Decides how signal is cast: 0 needs a FlowSignal, any other value a Signal. Each constructor
      * sets variant to match the type it stores.
@@ -52,7 +53,7 @@ public final class SignalCard implements H1.f_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 {

@@ -8,6 +8,7 @@ import app.ui.ArbComposables;
 import online.meldania.app.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Bodies of the composable singletons wrapped by SignalComposables and ItemComposables. The account
@@ -15,7 +16,7 @@ import kotlin.Unit;
  * privacy link cards) and signalsLambda5 (footer item). Nothing in the app uses the others; they
  * draw nothing.
  */
-public final class SignalPanelContent implements H1.f_2 {
+public final class SignalPanelContent implements Function3 {
     public static final SignalPanelContent itemsLambda1 = new SignalPanelContent(0);
     public static final SignalPanelContent itemsLambda2 = new SignalPanelContent(0);
     public static final SignalPanelContent itemsLambda3 = new SignalPanelContent(0);
@@ -40,8 +41,8 @@ public final class SignalPanelContent implements H1.f_2 {
         this.kind = kind;
     }
 
-    @Override // H1.f_2
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         H.p_2 composer = (H.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         if ((changed & 17) == 16 && composer.x()) {

@@ -13,12 +13,13 @@ import app.theme.SignalColors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 draws the bias, regime and risk rows. Any other kind wraps a kind-0 instance of the same
  * response in a bordered card.
  */
-public final class SignalSummaryContent implements H1.f_2 {
+public final class SignalSummaryContent implements Function3 {
 
     public final SignalsResponse response;
     public final int kind;
@@ -29,7 +30,7 @@ public final class SignalSummaryContent implements H1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str;
         long biasColor;
         String str2;

@@ -35,6 +35,6 @@ class StatusFetchUpdater(
     private val loadingState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
     completion: Continuation<Unit>?
-) : H1.e_2 {
-    override fun i(p1: Any?, p2: Any?): Any? = callSuspending(p2) { StatusFetchUpdater(fetcher, dataState, loadingState, errorState) }
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = callSuspending(p2) { StatusFetchUpdater(fetcher, dataState, loadingState, errorState) }
 }

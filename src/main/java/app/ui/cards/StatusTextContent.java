@@ -4,11 +4,12 @@ import H.d_2;
 import H.p_2;
 import app.ui.ArbComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 draws captionText. Any other value draws sectionLabel with the same text.
  */
-public final class StatusTextContent implements H1.e_2 {
+public final class StatusTextContent implements Function2 {
 
     public final int variant;
 
@@ -22,8 +23,8 @@ public final class StatusTextContent implements H1.e_2 {
         this.changed = changed;
     }
 
-    @Override // H1.e_2
-    public final Object i(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 p_2 composer = (p_2) obj;

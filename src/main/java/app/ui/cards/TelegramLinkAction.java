@@ -2,11 +2,12 @@ package app.ui.cards;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens the pending Telegram bot link again; a failure to open it is swallowed.
  */
-public final class TelegramLinkAction implements H1.a_2 {
+public final class TelegramLinkAction implements Function0 {
 
     public final s0.a0_2 uriHandler;
     public final String url;
@@ -17,7 +18,7 @@ public final class TelegramLinkAction implements H1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         try {
             uriHandler.a(url);
         } catch (Throwable error) {

@@ -2,12 +2,13 @@ package app.ui.cards;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * onValueChange of a text field: writes the new text into the state. Every caller (the coin search
  * field, the login form's e-mail and password fields) passes kind 3, the only kind in use.
  */
-public final class TextStateSetter implements H1.c_2 {
+public final class TextStateSetter implements Function1 {
     public final int kind;
     public final H.d0_2 state;
 
@@ -16,8 +17,8 @@ public final class TextStateSetter implements H1.c_2 {
         this.state = state;
     }
 
-    @Override // H1.c_2
-    public final Object j(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         String text = (String) obj;
         Intrinsics.checkNotNullParameter(text, "it");
         this.state.setValue(text);

@@ -5,12 +5,13 @@ import E.E0_2;
 import app.theme.SignalColors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One text line for the live value. highlighted picks both the accent color and the alternate
  * string resource.
  */
-public final class ThresholdLabelItem implements H1.f_2 {
+public final class ThresholdLabelItem implements Function3 {
     public final double amount;
     public final boolean highlighted;
 
@@ -20,7 +21,7 @@ public final class ThresholdLabelItem implements H1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.c_2 lazyItemScope = (r.c_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();

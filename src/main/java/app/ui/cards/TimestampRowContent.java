@@ -4,11 +4,12 @@ import H.d_2;
 import H.p_2;
 import app.ui.InfoRow;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes InfoRow.timestampRow with the captured label, text and timestamp.
  */
-public final class TimestampRowContent implements H1.e_2 {
+public final class TimestampRowContent implements Function2 {
 
     public final String label;
 
@@ -25,8 +26,8 @@ public final class TimestampRowContent implements H1.e_2 {
         this.changed = changed;
     }
 
-    @Override // H1.e_2
-    public final Object i(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();
         // Forces the low bit on the captured flags before d_2.R. For example, 4 becomes 5.

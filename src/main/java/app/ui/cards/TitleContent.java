@@ -8,6 +8,7 @@ import app.ui.ArbComposables;
 import online.meldania.app.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Titles of the lazy lists, as lazy item content; kind picks the text and its style. The arbitrage
@@ -16,7 +17,7 @@ import kotlin.Unit;
  * macro and signal lists (SignalLambdas) use ROW, ALERT and FEED; the market and news lists
  * (HeaderComposables) use MARKETS, COINS, DIVIDER, INDICES, COMMODITIES and NEWS_LIST.
  */
-public final class TitleContent implements H1.f_2 {
+public final class TitleContent implements Function3 {
     public static final TitleContent OVERVIEW = new TitleContent(0);
     public static final TitleContent LIVE = new TitleContent(1);
     public static final TitleContent CARRY = new TitleContent(2);
@@ -39,8 +40,8 @@ public final class TitleContent implements H1.f_2 {
         this.kind = kind;
     }
 
-    @Override // H1.f_2
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         H.p_2 composer = (H.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(obj, "$this$item");

@@ -4,26 +4,28 @@ import H.d_2;
 import H.p_2;
 import app.ui.InfoRow;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes InfoRow.toggleRow with the captured enabled flag and callback.
  */
-public final class ToggleContent implements H1.e_2 {
+public final class ToggleContent implements Function2 {
 
     public final boolean enabled;
 
-    public final H1.a_2 onToggle;
+    public final Function0 onToggle;
 
     public final int changed;
 
-    public ToggleContent(boolean enabled, H1.a_2 onToggle, int changed) {
+    public ToggleContent(boolean enabled, Function0 onToggle, int changed) {
         this.enabled = enabled;
         this.onToggle = onToggle;
         this.changed = changed;
     }
 
-    @Override // H1.e_2
-    public final Object i(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();
         // Forces the low bit on the captured flags. For example, 0 becomes 1.

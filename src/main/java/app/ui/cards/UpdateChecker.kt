@@ -32,6 +32,6 @@ private suspend fun UpdateChecker(versionState: MutableState<String?>) {
 }
 
 /** The release check as a LaunchedEffect block. */
-class UpdateChecker(private val versionState: MutableState<String?>, completion: Continuation<Unit>?) : H1.e_2 {
-    override fun i(p1: Any?, p2: Any?): Any? = callSuspending(p2) { UpdateChecker(versionState) }
+class UpdateChecker(private val versionState: MutableState<String?>, completion: Continuation<Unit>?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = callSuspending(p2) { UpdateChecker(versionState) }
 }

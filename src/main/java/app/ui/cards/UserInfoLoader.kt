@@ -16,6 +16,6 @@ class UserInfoLoader(
     private val skipIfPresent: Boolean,
     private val userInfoState: MutableState<UserInfo?>,
     completion: Continuation<Unit>?
-) : H1.e_2 {
-    override fun i(p1: Any?, p2: Any?): Any? = callSuspending(p2) { UserInfoLoader(skipIfPresent, userInfoState) }
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = callSuspending(p2) { UserInfoLoader(skipIfPresent, userInfoState) }
 }

@@ -10,13 +10,15 @@ import online.meldania.app.R;
 import app.theme.SignalColors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The card shown while a Telegram sign-in is pending (a GlassCard body): a hint, a button that
  * opens the bot link again and a cancel button. Cancel is SessionAction kind 1 over (jobState,
  * urlState): it cancels the polling Job and empties the link, which brings the main button back.
  */
-public final class ValueCardContent implements H1.f_2 {
+public final class ValueCardContent implements Function3 {
 
     public final s0.a0_2 uriHandler;
     public final String url;
@@ -31,7 +33,7 @@ public final class ValueCardContent implements H1.f_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
         Intrinsics.checkNotNullParameter(scopeArg, "$this$GlassCard");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
@@ -51,7 +53,7 @@ public final class ValueCardContent implements H1.f_2 {
         }
         composer.p(false);
         ArbComposables.actionButton(v1.z_2.n(R.string.telegram_open_again, composer),
-                androidx.compose.foundation.layout.b_2.a, (H1.a_2) open, composer, 48, 0);
+                androidx.compose.foundation.layout.b_2.a, (Function0) open, composer, 48, 0);
         q.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifier, 6));
         composer.Q(-1205061482);
         Object cancel = composer.G();
@@ -60,7 +62,7 @@ public final class ValueCardContent implements H1.f_2 {
             composer.a0(cancel);
         }
         composer.p(false);
-        E.j0_2.b((H1.a_2) cancel, null, false, null, null, null, null, null, null,
+        E.j0_2.b((Function0) cancel, null, false, null, null, null, null, null, null,
                 P.f_2.b(-1205057213, new LabelText(R.string.telegram_cancel), composer), composer, 805306368, 510);
         return Unit.INSTANCE;
     }

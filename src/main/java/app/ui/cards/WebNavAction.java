@@ -2,8 +2,9 @@ package app.ui.cards;
 
 import android.webkit.WebView;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class WebNavAction implements H1.a_2 {
+public final class WebNavAction implements Function0 {
 
     public final int kind;
     public final H.d0_2 webViewState;
@@ -14,7 +15,7 @@ public final class WebNavAction implements H1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Kinds 0 and 1 go back only when a WebView is present. Any other kind treats the state as
         // an integer counter.
         switch (kind) {

@@ -4,12 +4,13 @@ import android.content.Context;
 import android.graphics.Color;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Creates the WebView for url and publishes it into the webView state, where other actions read
  * it.
  */
-public final class WebViewFactory implements H1.c_2 {
+public final class WebViewFactory implements Function1 {
 
     public final String url;
     public final H.d0_2 canGoBack;
@@ -24,7 +25,7 @@ public final class WebViewFactory implements H1.c_2 {
     }
 
     @Override
-    public final Object j(Object arg) {
+    public final Object invoke(Object arg) {
         Context context = (Context) arg;
         WebView view = new WebView(context);
         // -1 by -1 is MATCH_PARENT in both directions.

@@ -22,6 +22,7 @@ import online.meldania.app.data.TotalMarkets;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.Triple;
+import kotlin.jvm.functions.Function1;
 
 /**
  * LazyColumn content of the macro (mode 1, data a MacroData) and signals (mode 2, data a
@@ -29,7 +30,7 @@ import kotlin.Triple;
  * alert cards, each part only when present. Signals: header, the summary card and one card per
  * trade signal.
  */
-public final class SectionListContent implements H1.c_2 {
+public final class SectionListContent implements Function1 {
     public final Object data;
     public final int mode;
 
@@ -38,8 +39,8 @@ public final class SectionListContent implements H1.c_2 {
         this.mode = mode;
     }
 
-    @Override // H1.c_2
-    public final Object j(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         r.f_2 scope = (r.f_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         switch (this.mode) {
