@@ -9,6 +9,8 @@ import app.auth.startup.SessionAction;
 import app.ui.cards.HomeScreen;
 import app.ui.cards.WebViewFactory;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * The screens that depend on the sign-in state: tab 4 (the web terminal) and the login host.
@@ -50,7 +52,7 @@ public abstract class SessionScreens {
         if ((changed & 1) == 0 && composer.x()) {
             composer.L();
         } else {
-            W1.d_2 scope = (W1.d_2) MainTabs.remember(-317424071, composer, W1.d_2::new);
+            CoroutineScope scope = (CoroutineScope) MainTabs.remember(-317424071, composer, CoroutineScopeKt::MainScope);
             Context context = composer.context();
             s0.a0_2 uriHandler = (s0.a0_2) MainTabs.remember(-317422790, composer, () -> new s0.a0_2(context));
             d0_2 url = MainTabs.rememberState(-317421509, null, composer);

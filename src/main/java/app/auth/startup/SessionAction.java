@@ -2,14 +2,16 @@ package app.auth.startup;
 
 import H.d0_2;
 
-import R1.U_2;
+import java.util.concurrent.CancellationException;
+
+import kotlinx.coroutines.Job;
 
 import online.meldania.app.data.SessionStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * For kind 1 the loggedIn field holds a U_2 or null, not a Boolean. The field names fit kinds 0, 2
+ * For kind 1 the loggedIn field holds a Job or null, not a Boolean. The field names fit kinds 0, 2
  * and default only.
  */
 public final class SessionAction implements Function0 {
@@ -35,10 +37,10 @@ public final class SessionAction implements Function0 {
                 this.route.setValue(Destination.Login);
                 return Unit.INSTANCE;
             case 1:
-                U_2 job = (U_2) this.loggedIn.getValue();
-                // With no U_2 present, the call is skipped and only the route is reset.
+                Job job = (Job) this.loggedIn.getValue();
+                // With no Job present, the call is skipped and only the route is reset.
                 if (job != null) {
-                    job.a(null);
+                    job.cancel((CancellationException) null);
                 }
                 this.route.setValue(null);
                 return Unit.INSTANCE;

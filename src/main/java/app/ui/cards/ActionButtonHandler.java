@@ -3,6 +3,10 @@ package app.ui.cards;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The login screen's main button: starts the Telegram sign-in in scope (TelegramLoginFlow) and
@@ -11,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ActionButtonHandler implements Function0 {
 
-    public final W1.d_2 scope;
+    public final CoroutineScope scope;
     public final H.d0_2 errorState;
     public final H.d0_2 statusState;
     public final H.d0_2 jobState;
@@ -20,7 +24,7 @@ public final class ActionButtonHandler implements Function0 {
     public final H.d0_2 urlState;
     public final s0.a0_2 uriHandler;
 
-    public ActionButtonHandler(W1.d_2 scope, H.d0_2 errorState, H.d0_2 statusState, H.d0_2 jobState,
+    public ActionButtonHandler(CoroutineScope scope, H.d0_2 errorState, H.d0_2 statusState, H.d0_2 jobState,
             Context context, Function0 onSuccess, H.d0_2 urlState, s0.a0_2 uriHandler) {
         this.scope = scope;
         this.errorState = errorState;
@@ -39,8 +43,9 @@ public final class ActionButtonHandler implements Function0 {
             errorState.setValue(null);
             // The flow runs on the main dispatcher after this click returns, so the job is stored
             // before the flow's own end can clear it.
-            jobState.setValue(scope.launch(new TelegramLoginFlow(context, errorState, statusState, jobState, urlState,
-                    uriHandler, onSuccess, null)));
+            jobState.setValue(BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new TelegramLoginFlow(context, errorState, statusState, jobState, urlState, uriHandler, onSuccess,
+                            null)));
         }
         return Unit.INSTANCE;
     }

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The e-mail/password card of the login screen (a GlassCard body). modeState is 0 for sign-in
@@ -30,11 +31,11 @@ public final class FormCardContent implements Function3 {
     public final H.d0_2 passwordState;
     public final H.d0_2 errorState;
     public final Function0 onSuccess;
-    public final W1.d_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
 
     public FormCardContent(H.d0_2 modeState, H.d0_2 statusState, H.d0_2 loadingState, H.d0_2 emailState,
-            H.d0_2 passwordState, H.d0_2 errorState, Function0 onSuccess, W1.d_2 scope, Context context) {
+            H.d0_2 passwordState, H.d0_2 errorState, Function0 onSuccess, CoroutineScope scope, Context context) {
         this.modeState = modeState;
         this.statusState = statusState;
         this.loadingState = loadingState;

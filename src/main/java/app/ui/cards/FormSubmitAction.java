@@ -5,6 +5,10 @@ import android.content.Context;
 import online.meldania.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The form's submit button: with both fields filled it marks loading and starts
@@ -20,11 +24,11 @@ public final class FormSubmitAction implements Function0 {
     public final H.d0_2 errorState;
     public final H.d0_2 loadingState;
     public final Function0 onSuccess;
-    public final W1.d_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
 
     public FormSubmitAction(H.d0_2 modeState, H.d0_2 emailState, H.d0_2 passwordState, H.d0_2 statusState,
-            H.d0_2 errorState, H.d0_2 loadingState, Function0 onSuccess, W1.d_2 scope, Context context) {
+            H.d0_2 errorState, H.d0_2 loadingState, Function0 onSuccess, CoroutineScope scope, Context context) {
         this.modeState = modeState;
         this.emailState = emailState;
         this.passwordState = passwordState;
@@ -51,8 +55,9 @@ public final class FormSubmitAction implements Function0 {
         statusState.setValue(null);
         loadingState.setValue(Boolean.TRUE);
         boolean register = ((Number) modeState.getValue()).intValue() == 1;
-        scope.launch(new PasswordLoginFlow(context, register, email, password, statusState, errorState, loadingState,
-                onSuccess, null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new PasswordLoginFlow(context, register, email, password, statusState, errorState, loadingState,
+                        onSuccess, null));
         return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws the home column. When urlState holds a non-null string it shows a card for that value;
@@ -24,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class HomeScreen implements Function2 {
 
-    public final W1.d_2 repository;
+    public final CoroutineScope repository;
     public final Context context;
     public final s0.a0_2 viewState;
     public final Function0 onRetry;
@@ -38,7 +39,7 @@ public final class HomeScreen implements Function2 {
     public final H.d0_2 stateFlag;
     public final H.d0_2 flagState;
 
-    public HomeScreen(W1.d_2 repository, Context context, s0.a0_2 viewState, Function0 onRetry, Function0 onBack,
+    public HomeScreen(CoroutineScope repository, Context context, s0.a0_2 viewState, Function0 onRetry, Function0 onBack,
             H.d0_2 urlState, H.d0_2 labelState, H.d0_2 errorState, H.d0_2 statusState, H.d0_2 pageCountState,
             H.d0_2 loadingState, H.d0_2 stateFlag, H.d0_2 flagState) {
         this.repository = repository;
@@ -120,7 +121,7 @@ public final class HomeScreen implements Function2 {
                 String buttonText = InfoRow.localizedString(2131296438, composer);
                 FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
                 composer.Q(2069586622);
-                W1.d_2 repo = repository;
+                CoroutineScope repo = repository;
                 boolean repoChanged = composer.h(repo);
                 Context ctx = context;
                 // Only repository, context, viewState and onRetry are compared here. The error,

@@ -76,7 +76,7 @@ private suspend fun PasswordLoginFlow(
     }
 }
 
-/** The Telegram sign-in as a coroutine block for W1.d_2.launch. */
+/** The Telegram sign-in as a coroutine block to launch. */
 class TelegramLoginFlow(
     private val ctx: Context,
     private val error: MutableState<Any?>,
@@ -91,7 +91,7 @@ class TelegramLoginFlow(
         callSuspending(p2) { TelegramLoginFlow(ctx, error, status, job, url, uriHandler, onSuccess) }
 }
 
-/** The e-mail sign-in as a coroutine block for W1.d_2.launch. */
+/** The e-mail sign-in as a coroutine block to launch. */
 class PasswordLoginFlow(
     private val ctx: Context,
     private val register: Boolean,
