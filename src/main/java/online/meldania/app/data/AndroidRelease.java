@@ -75,7 +75,7 @@ public final class AndroidRelease {
         return "AndroidRelease(version=" + version + ", available=" + available + ", sizeBytes=" + sizeBytes + ", url=" + url + ')';
     }
 
-    @u1.a_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer<AndroidRelease> {
         public static final $serializer INSTANCE = new $serializer();
 

@@ -82,7 +82,7 @@ public final class ArbCarryRow {
     }
 
 
-    @u1.a_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer<ArbCarryRow> {
         public static final $serializer INSTANCE = new $serializer();
 

@@ -13,6 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Holds two row lists plus an ArbPaper value. Each of the three may be null when its key is
@@ -72,7 +73,7 @@ public final class ArbFunding {
         return "ArbFunding(carryTop=" + carryTop + ", spreadTop=" + spreadTop + ", paper=" + paper + ')';
     }
 
-    @u1.a_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer<ArbFunding> {
         public static final $serializer INSTANCE = new $serializer();
 
@@ -167,7 +168,7 @@ public final class ArbFunding {
     static {
         // Slots 0 and 1 wrap the carry and spread row serializers. Slot 2 stays null and is never
         // read; the code above uses ArbPaper.$serializer instead.
-        childSerializers = new KSerializer[] { new e2.b_2(ArbCarryRow.$serializer.INSTANCE, 0), new e2.b_2(ArbSpreadRow.$serializer.INSTANCE, 0), null };
+        childSerializers = new KSerializer[] { new ArrayListSerializer(ArbCarryRow.$serializer.INSTANCE), new ArrayListSerializer(ArbSpreadRow.$serializer.INSTANCE), null };
     }
 
     public static final class Companion {

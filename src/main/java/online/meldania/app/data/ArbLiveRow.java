@@ -4,6 +4,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Строка live-арбитража по символу. Все поля опциональны.
@@ -126,8 +135,8 @@ public final /* data */ class ArbLiveRow {
                 + profit0 + ", executable=" + executable + ", risky=" + risky + ")";
     }
 
-    @u1.a_2
-    public static final class $serializer implements e2.g_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         /**
          * The constructor is private, so this is the only instance, shared by every caller of
          * Companion.serializer().
@@ -138,17 +147,17 @@ public final /* data */ class ArbLiveRow {
         private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
         static {
-            e2.o_2 generatedDescriptor = new e2.o_2("online.meldania.app.data.ArbLiveRow", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("online.meldania.app.data.ArbLiveRow", INSTANCE, 7);
             // Keep this name order aligned with the case numbers in deserialize, the entries in
             // childSerializers and the mask bits in the constructor. Moving one without the others
             // pairs values with the wrong fields.
-            generatedDescriptor.k("symbol", true);
-            generatedDescriptor.k("buy", true);
-            generatedDescriptor.k("sell", true);
-            generatedDescriptor.k("net0", true);
-            generatedDescriptor.k("profit0", true);
-            generatedDescriptor.k("executable", true);
-            generatedDescriptor.k("risky", true);
+            generatedDescriptor.addElement("symbol", true);
+            generatedDescriptor.addElement("buy", true);
+            generatedDescriptor.addElement("sell", true);
+            generatedDescriptor.addElement("net0", true);
+            generatedDescriptor.addElement("profit0", true);
+            generatedDescriptor.addElement("executable", true);
+            generatedDescriptor.addElement("risky", true);
             descriptor = generatedDescriptor;
         }
 
@@ -161,23 +170,23 @@ public final /* data */ class ArbLiveRow {
         public final KSerializer[] childSerializers() {
             // Entries follow index order 0 to 6: three strings, two doubles, then two booleans for
             // executable and risky.
-            e2.r_2 stringSerializer = e2.r_2.a;
-            KSerializer symbolSerializer = q2.l_2.t(stringSerializer);
-            KSerializer buySerializer = q2.l_2.t(stringSerializer);
-            KSerializer sellSerializer = q2.l_2.t(stringSerializer);
-            e2.e_2 doubleSerializer = e2.e_2.a;
-            KSerializer net0Serializer = q2.l_2.t(doubleSerializer);
-            KSerializer profit0Serializer = q2.l_2.t(doubleSerializer);
-            e2.c_2 booleanSerializer = e2.c_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer symbolSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer buySerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer sellSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+            KSerializer net0Serializer = BuiltinSerializersKt.getNullable(doubleSerializer);
+            KSerializer profit0Serializer = BuiltinSerializersKt.getNullable(doubleSerializer);
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             return new KSerializer[]{symbolSerializer, buySerializer, sellSerializer, net0Serializer,
-                    profit0Serializer, q2.l_2.t(booleanSerializer), q2.l_2.t(booleanSerializer)};
+                    profit0Serializer, BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer)};
         }
 
         @java.lang.Override()
         @org.jetbrains.annotations.NotNull()
         public final online.meldania.app.data.ArbLiveRow deserialize(@org.jetbrains.annotations.NotNull()
         Decoder decoder) {
-            g2.h_2 compositeDecoder = new g2.h_2(decoder.beginStructure(descriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             // The mask starts at 0, so a key that never arrives leaves its bit clear and its field
             // null.
             int mask = 0;
@@ -190,7 +199,7 @@ public final /* data */ class ArbLiveRow {
             java.lang.Boolean risky = null;
             boolean reading = true;
             while (reading) {
-                int index = compositeDecoder.j(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 switch (index) {
                     // -1 ends the loop. Any index other than -1 and 0 to 6 reaches default and
                     // throws with that index.
@@ -200,39 +209,39 @@ public final /* data */ class ArbLiveRow {
                     case 0:
                         // If a key repeats, its case runs again: the bit is set again and the
                         // later result replaces the variable.
-                        symbol = (java.lang.String) compositeDecoder.k(descriptor, 0, e2.r_2.a, symbol);
+                        symbol = (java.lang.String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, symbol);
                         mask |= 1;
                         break;
                     case 1:
-                        buy = (java.lang.String) compositeDecoder.k(descriptor, 1, e2.r_2.a, buy);
+                        buy = (java.lang.String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, buy);
                         mask |= 2;
                         break;
                     case 2:
-                        sell = (java.lang.String) compositeDecoder.k(descriptor, 2, e2.r_2.a, sell);
+                        sell = (java.lang.String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, sell);
                         mask |= 4;
                         break;
                     case 3:
-                        net0 = (java.lang.Double) compositeDecoder.k(descriptor, 3, e2.e_2.a, net0);
+                        net0 = (java.lang.Double) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, net0);
                         mask |= 8;
                         break;
                     case 4:
-                        profit0 = (java.lang.Double) compositeDecoder.k(descriptor, 4, e2.e_2.a, profit0);
+                        profit0 = (java.lang.Double) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, profit0);
                         mask |= 0x10;
                         break;
                     case 5:
-                        executable = (java.lang.Boolean) compositeDecoder.k(descriptor, 5, e2.c_2.a, executable);
+                        executable = (java.lang.Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, executable);
                         mask |= 0x20;
                         break;
                     case 6:
-                        risky = (java.lang.Boolean) compositeDecoder.k(descriptor, 6, e2.c_2.a, risky);
+                        risky = (java.lang.Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, risky);
                         mask |= 0x40;
                         break;
                     default:
-                        throw new a2.c_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // Runs only after -1 ends the loop. When default throws, this call is skipped.
-            compositeDecoder.n(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new ArbLiveRow(mask, symbol, buy, sell, net0, profit0, executable, risky);
         }
 
@@ -256,7 +265,7 @@ public final /* data */ class ArbLiveRow {
 
         @java.lang.Override()
         public KSerializer[] typeParametersSerializers() {
-            return e2.l_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -4,6 +4,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Paper-forward по стратегиям: отдельно carry и spread.
@@ -69,19 +75,19 @@ public final /* data */ class ArbPaper {
         return "ArbPaper(carry=" + carry + ", spread=" + spread + ")";
     }
 
-    @u1.a_2
-    public static final class $serializer implements e2.g_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         @org.jetbrains.annotations.NotNull()
         private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
         static {
-            e2.o_2 generatedDescriptor = new e2.o_2("online.meldania.app.data.ArbPaper", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("online.meldania.app.data.ArbPaper", INSTANCE, 2);
             // Keep this name order aligned with the case numbers in deserialize and the mask bits:
             // carry is 0/bit 1, spread is 1/bit 2.
-            generatedDescriptor.k("carry", true);
-            generatedDescriptor.k("spread", true);
+            generatedDescriptor.addElement("carry", true);
+            generatedDescriptor.addElement("spread", true);
             descriptor = generatedDescriptor;
         }
 
@@ -94,14 +100,14 @@ public final /* data */ class ArbPaper {
         public final KSerializer[] childSerializers() {
             // One leg serializer instance serves both slots. Entry order is carry, then spread.
             ArbPaperLeg.$serializer legSerializer = ArbPaperLeg.$serializer.INSTANCE;
-            return new KSerializer[]{q2.l_2.t(legSerializer), q2.l_2.t(legSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(legSerializer), BuiltinSerializersKt.getNullable(legSerializer)};
         }
 
         @java.lang.Override()
         @org.jetbrains.annotations.NotNull()
         public final online.meldania.app.data.ArbPaper deserialize(@org.jetbrains.annotations.NotNull()
         Decoder decoder) {
-            g2.h_2 compositeDecoder = new g2.h_2(decoder.beginStructure(descriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             ArbPaperLeg carry = null;
             boolean reading = true;
             int mask = 0;
@@ -109,7 +115,7 @@ public final /* data */ class ArbPaper {
             while (reading) {
                 // -1 ends the loop. Index 0 is carry, 1 is spread, anything else throws with that
                 // index.
-                int index = compositeDecoder.j(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
@@ -117,19 +123,19 @@ public final /* data */ class ArbPaper {
                     case 0:
                         // If carry repeats, the bit is set again and the later leg replaces the
                         // earlier one.
-                        carry = (ArbPaperLeg) compositeDecoder.k(descriptor, 0, ArbPaperLeg.$serializer.INSTANCE, carry);
+                        carry = (ArbPaperLeg) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, ArbPaperLeg.$serializer.INSTANCE, carry);
                         mask |= 1;
                         break;
                     case 1:
-                        spread = (ArbPaperLeg) compositeDecoder.k(descriptor, 1, ArbPaperLeg.$serializer.INSTANCE, spread);
+                        spread = (ArbPaperLeg) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, ArbPaperLeg.$serializer.INSTANCE, spread);
                         mask |= 2;
                         break;
                     default:
-                        throw new a2.c_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // Reached only after -1. A throw from default skips it.
-            compositeDecoder.n(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new ArbPaper(mask, carry, spread);
         }
 
@@ -153,7 +159,7 @@ public final /* data */ class ArbPaper {
 
         @java.lang.Override()
         public KSerializer[] typeParametersSerializers() {
-            return e2.l_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -4,6 +4,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * A block held in ArbPaper.carry or ArbPaper.spread. Every field may be null.
@@ -91,21 +99,21 @@ public final /* data */ class ArbPaperLeg {
         return "ArbPaperLeg(n=" + n + ", closedN=" + closedN + ", net=" + net + ", winPct=" + winPct + ")";
     }
 
-    @u1.a_2
-    public static final class $serializer implements e2.g_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         @org.jetbrains.annotations.NotNull()
         private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
         static {
-            e2.o_2 generatedDescriptor = new e2.o_2("online.meldania.app.data.ArbPaperLeg", INSTANCE, 4);
-            generatedDescriptor.k("n", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("online.meldania.app.data.ArbPaperLeg", INSTANCE, 4);
+            generatedDescriptor.addElement("n", true);
             // The key strings closed_n and win_pct differ from the property names. Keep the order
             // aligned with the case numbers in deserialize and the mask bits.
-            generatedDescriptor.k("closed_n", true);
-            generatedDescriptor.k("net", true);
-            generatedDescriptor.k("win_pct", true);
+            generatedDescriptor.addElement("closed_n", true);
+            generatedDescriptor.addElement("net", true);
+            generatedDescriptor.addElement("win_pct", true);
             descriptor = generatedDescriptor;
         }
 
@@ -118,19 +126,19 @@ public final /* data */ class ArbPaperLeg {
         public final KSerializer[] childSerializers() {
             // Entries follow index order 0 to 3: two ints for n and closedN, then two doubles for
             // net and winPct.
-            e2.h_2 intSerializer = e2.h_2.a;
-            KSerializer nSerializer = q2.l_2.t(intSerializer);
-            KSerializer closedNSerializer = q2.l_2.t(intSerializer);
-            e2.e_2 doubleSerializer = e2.e_2.a;
-            return new KSerializer[]{nSerializer, closedNSerializer, q2.l_2.t(doubleSerializer),
-                    q2.l_2.t(doubleSerializer)};
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            KSerializer nSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+            KSerializer closedNSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+            return new KSerializer[]{nSerializer, closedNSerializer, BuiltinSerializersKt.getNullable(doubleSerializer),
+                    BuiltinSerializersKt.getNullable(doubleSerializer)};
         }
 
         @java.lang.Override()
         @org.jetbrains.annotations.NotNull()
         public final online.meldania.app.data.ArbPaperLeg deserialize(@org.jetbrains.annotations.NotNull()
         Decoder decoder) {
-            g2.h_2 compositeDecoder = new g2.h_2(decoder.beginStructure(descriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             int mask = 0;
             java.lang.Integer n = null;
             java.lang.Integer closedN = null;
@@ -140,7 +148,7 @@ public final /* data */ class ArbPaperLeg {
             while (reading) {
                 // -1 ends the loop. Indexes other than 0 to 3 reach default and throw with that
                 // index.
-                int index = compositeDecoder.j(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
@@ -148,27 +156,27 @@ public final /* data */ class ArbPaperLeg {
                     case 0:
                         // If a key repeats, its case runs again and the later value replaces the
                         // earlier one. The mask bit is unchanged.
-                        n = (java.lang.Integer) compositeDecoder.k(descriptor, 0, e2.h_2.a, n);
+                        n = (java.lang.Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, n);
                         mask |= 1;
                         break;
                     case 1:
-                        closedN = (java.lang.Integer) compositeDecoder.k(descriptor, 1, e2.h_2.a, closedN);
+                        closedN = (java.lang.Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, closedN);
                         mask |= 2;
                         break;
                     case 2:
-                        net = (java.lang.Double) compositeDecoder.k(descriptor, 2, e2.e_2.a, net);
+                        net = (java.lang.Double) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, net);
                         mask |= 4;
                         break;
                     case 3:
-                        winPct = (java.lang.Double) compositeDecoder.k(descriptor, 3, e2.e_2.a, winPct);
+                        winPct = (java.lang.Double) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, winPct);
                         mask |= 8;
                         break;
                     default:
-                        throw new a2.c_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // Reached only after -1 ends the loop. A throw from default skips it.
-            compositeDecoder.n(descriptor);
+            compositeDecoder.endStructure(descriptor);
             // Arguments follow the constructor's parameter order, which here matches index order.
             return new ArbPaperLeg(mask, n, closedN, net, winPct);
         }
@@ -193,7 +201,7 @@ public final /* data */ class ArbPaperLeg {
 
         @java.lang.Override()
         public KSerializer[] typeParametersSerializers() {
-            return e2.l_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

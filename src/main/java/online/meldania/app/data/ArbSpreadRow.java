@@ -4,6 +4,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Every field may be null.
@@ -95,21 +103,21 @@ public final /* data */ class ArbSpreadRow {
         return "ArbSpreadRow(coin=" + coin + ", short=" + shortSide + ", long=" + longSide + ", apr=" + apr + ")";
     }
 
-    @u1.a_2
-    public static final class $serializer implements e2.g_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         @org.jetbrains.annotations.NotNull()
         private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
         static {
-            e2.o_2 generatedDescriptor = new e2.o_2("online.meldania.app.data.ArbSpreadRow", INSTANCE, 4);
-            generatedDescriptor.k("coin", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("online.meldania.app.data.ArbSpreadRow", INSTANCE, 4);
+            generatedDescriptor.addElement("coin", true);
             // Keep this name order aligned with the case numbers in deserialize and the mask bits:
             // coin 0, short 1, long 2, apr 3.
-            generatedDescriptor.k("short", true);
-            generatedDescriptor.k("long", true);
-            generatedDescriptor.k("apr", true);
+            generatedDescriptor.addElement("short", true);
+            generatedDescriptor.addElement("long", true);
+            generatedDescriptor.addElement("apr", true);
             descriptor = generatedDescriptor;
         }
 
@@ -120,17 +128,17 @@ public final /* data */ class ArbSpreadRow {
         @java.lang.Override()
         @org.jetbrains.annotations.NotNull()
         public final KSerializer[] childSerializers() {
-            e2.r_2 stringSerializer = e2.r_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries follow index order: three strings, then one double for apr.
-            return new KSerializer[]{q2.l_2.t(stringSerializer), q2.l_2.t(stringSerializer),
-                    q2.l_2.t(stringSerializer), q2.l_2.t(e2.e_2.a)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
         }
 
         @java.lang.Override()
         @org.jetbrains.annotations.NotNull()
         public final online.meldania.app.data.ArbSpreadRow deserialize(@org.jetbrains.annotations.NotNull()
         Decoder decoder) {
-            g2.h_2 compositeDecoder = new g2.h_2(decoder.beginStructure(descriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             int mask = 0;
             java.lang.Double apr = null;
             java.lang.String coin = null;
@@ -139,7 +147,7 @@ public final /* data */ class ArbSpreadRow {
             boolean reading = true;
             while (reading) {
                 // -1 ends the loop. Indexes other than 0 to 3 throw with that index.
-                int index = compositeDecoder.j(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
@@ -147,27 +155,27 @@ public final /* data */ class ArbSpreadRow {
                     case 0:
                         // If a key repeats, its case runs again and the later value replaces the
                         // earlier one.
-                        coin = (java.lang.String) compositeDecoder.k(descriptor, 0, e2.r_2.a, coin);
+                        coin = (java.lang.String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, coin);
                         mask |= 1;
                         break;
                     case 1:
-                        shortSide = (java.lang.String) compositeDecoder.k(descriptor, 1, e2.r_2.a, shortSide);
+                        shortSide = (java.lang.String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, shortSide);
                         mask |= 2;
                         break;
                     case 2:
-                        longSide = (java.lang.String) compositeDecoder.k(descriptor, 2, e2.r_2.a, longSide);
+                        longSide = (java.lang.String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, longSide);
                         mask |= 4;
                         break;
                     case 3:
-                        apr = (java.lang.Double) compositeDecoder.k(descriptor, 3, e2.e_2.a, apr);
+                        apr = (java.lang.Double) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, apr);
                         mask |= 8;
                         break;
                     default:
-                        throw new a2.c_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // Reached only after -1. A throw from default skips it.
-            compositeDecoder.n(descriptor);
+            compositeDecoder.endStructure(descriptor);
             // Arguments follow the constructor's parameter order, apr first, not the index order.
             // The three string arguments share a type, so swapping coin, shortSide and longSide
             // would still compile.
@@ -194,7 +202,7 @@ public final /* data */ class ArbSpreadRow {
 
         @java.lang.Override()
         public KSerializer[] typeParametersSerializers() {
-            return e2.l_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

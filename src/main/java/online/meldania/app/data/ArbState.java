@@ -7,6 +7,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /** Arbitrage state; every field is optional and null when absent. */
 public final class ArbState {
@@ -17,7 +25,7 @@ public final class ArbState {
      * deserialize. The other slots stay null because those fields name their serializers directly
      * where used.
      */
-    private static final KSerializer[] CHILD_SERIALIZERS = {new e2.b_2(ArbLiveRow.$serializer.INSTANCE, 0), null, null,
+    private static final KSerializer[] CHILD_SERIALIZERS = {new ArrayListSerializer(ArbLiveRow.$serializer.INSTANCE), null, null,
             null, null};
 
     private final List<ArbLiveRow> live;
@@ -90,8 +98,8 @@ public final class ArbState {
     }
 
 
-    @u1.a_2
-    public static final class $serializer implements e2.g_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -100,12 +108,12 @@ public final class ArbState {
             // The element count 5 and the order of the names below fix indices 0 to 4.
             // deserialize, the seen bits and childSerializers all follow that order, so a reorder
             // must change all of them together.
-            e2.o_2 builder = new e2.o_2("online.meldania.app.data.ArbState", INSTANCE, 5);
-            builder.k("live", true);
-            builder.k("funding", true);
-            builder.k("generated_at", true);
-            builder.k("last_check_age_s", true);
-            builder.k("live_window_s", true);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("online.meldania.app.data.ArbState", INSTANCE, 5);
+            builder.addElement("live", true);
+            builder.addElement("funding", true);
+            builder.addElement("generated_at", true);
+            builder.addElement("last_check_age_s", true);
+            builder.addElement("live_window_s", true);
             descriptor = builder;
         }
 
@@ -117,11 +125,11 @@ public final class ArbState {
             // There is one entry per element in descriptor order. The live entry reuses slot 0 of
             // CHILD_SERIALIZERS rather than building a second list serializer.
             KSerializer[] result = new KSerializer[]{
-                q2.l_2.t(ArbState.getChildSerializers()[0]),
-                q2.l_2.t(ArbFunding.$serializer.INSTANCE),
-                q2.l_2.t(e2.e_2.a),
-                q2.l_2.t(e2.e_2.a),
-                q2.l_2.t(e2.e_2.a)
+                BuiltinSerializersKt.getNullable(ArbState.getChildSerializers()[0]),
+                BuiltinSerializersKt.getNullable(ArbFunding.$serializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)
             };
             return result;
         }
@@ -133,14 +141,14 @@ public final class ArbState {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return e2.l_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public ArbState deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            g2.h_2 input = new g2.h_2(decoder.beginStructure(desc));
+            CompositeDecoder input = decoder.beginStructure(desc);
             KSerializer[] serializers = ArbState.getChildSerializers();
             boolean reading = true;
             int seen = 0;
@@ -153,7 +161,7 @@ public final class ArbState {
             while (reading) {
                 // Indices can arrive in any order, and -1 ends the loop. An absent key never sets
                 // its bit, so its field ends up null.
-                int index = input.j(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         reading = false;
@@ -161,32 +169,32 @@ public final class ArbState {
                     case 0:
                         // The current value is passed back in, so a repeated key reaches this call
                         // with the earlier result and sets the same bit again.
-                        live = (List) input.k(desc, 0, serializers[0], live);
+                        live = (List) input.decodeNullableSerializableElement(desc, 0, serializers[0], live);
                         seen |= 1;
                         break;
                     case 1:
-                        funding = (ArbFunding) input.k(desc, 1, ArbFunding.$serializer.INSTANCE, funding);
+                        funding = (ArbFunding) input.decodeNullableSerializableElement(desc, 1, ArbFunding.$serializer.INSTANCE, funding);
                         seen |= 2;
                         break;
                     case 2:
-                        generatedAt = (Double) input.k(desc, 2, e2.e_2.a, generatedAt);
+                        generatedAt = (Double) input.decodeNullableSerializableElement(desc, 2, DoubleSerializer.INSTANCE, generatedAt);
                         seen |= 4;
                         break;
                     case 3:
-                        lastCheckAgeS = (Double) input.k(desc, 3, e2.e_2.a, lastCheckAgeS);
+                        lastCheckAgeS = (Double) input.decodeNullableSerializableElement(desc, 3, DoubleSerializer.INSTANCE, lastCheckAgeS);
                         seen |= 8;
                         break;
                     case 4:
-                        liveWindowS = (Double) input.k(desc, 4, e2.e_2.a, liveWindowS);
+                        liveWindowS = (Double) input.decodeNullableSerializableElement(desc, 4, DoubleSerializer.INSTANCE, liveWindowS);
                         seen |= 16;
                         break;
                     // Any index outside 0 to 4 throws rather than being skipped.
                     default:
-                        throw new a2.c_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
-            input.n(desc);
+            input.endStructure(desc);
             return new ArbState(seen, live, funding, generatedAt, lastCheckAgeS, liveWindowS);
         }
 

@@ -7,6 +7,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /** A single coin. Fields are nullable - any field missing from the input stays null. */
 public final class Coin {
@@ -176,8 +186,8 @@ public final class Coin {
     }
 
 
-    @u1.a_2
-    public static final class $serializer implements e2.g_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -185,24 +195,24 @@ public final class Coin {
         static {
             // The count 15 must equal the number of names registered below. Each name's position
             // is its case index in deserialize, its bit in seen and its slot in childSerializers.
-            e2.o_2 builder = new e2.o_2("online.meldania.app.data.Coin", INSTANCE, 15);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("online.meldania.app.data.Coin", INSTANCE, 15);
             // Names are the snake_case input keys, while the fields use camelCase. For example,
             // market_cap fills marketCap and volume_24h fills volume24h.
-            builder.k("id", true);
-            builder.k("symbol", true);
-            builder.k("name", true);
-            builder.k("price", true);
-            builder.k("market_cap", true);
-            builder.k("volume_24h", true);
-            builder.k("change_1h", true);
-            builder.k("change_24h", true);
-            builder.k("change_7d", true);
-            builder.k("high_24h", true);
-            builder.k("low_24h", true);
-            builder.k("rank", true);
-            builder.k("image", true);
-            builder.k("sparkline", true);
-            builder.k("kind", true);
+            builder.addElement("id", true);
+            builder.addElement("symbol", true);
+            builder.addElement("name", true);
+            builder.addElement("price", true);
+            builder.addElement("market_cap", true);
+            builder.addElement("volume_24h", true);
+            builder.addElement("change_1h", true);
+            builder.addElement("change_24h", true);
+            builder.addElement("change_7d", true);
+            builder.addElement("high_24h", true);
+            builder.addElement("low_24h", true);
+            builder.addElement("rank", true);
+            builder.addElement("image", true);
+            builder.addElement("sparkline", true);
+            builder.addElement("kind", true);
             descriptor = builder;
         }
 
@@ -214,24 +224,24 @@ public final class Coin {
             // Fetched only for the sparkline entry at position 13.
             KSerializer[] serializers = Coin.getChildSerializers();
             // id, symbol, name, image and kind share this one serializer. The eight Double fields
-            // share e2.e_2.a, and rank alone uses e2.h_2.a.
-            KSerializer stringSerializer = e2.r_2.a;
+            // share DoubleSerializer.INSTANCE, and rank alone uses IntSerializer.INSTANCE.
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer[] result = new KSerializer[]{
-                q2.l_2.t(stringSerializer),
-                q2.l_2.t(stringSerializer),
-                q2.l_2.t(stringSerializer),
-                q2.l_2.t(e2.e_2.a),
-                q2.l_2.t(e2.e_2.a),
-                q2.l_2.t(e2.e_2.a),
-                q2.l_2.t(e2.e_2.a),
-                q2.l_2.t(e2.e_2.a),
-                q2.l_2.t(e2.e_2.a),
-                q2.l_2.t(e2.e_2.a),
-                q2.l_2.t(e2.e_2.a),
-                q2.l_2.t(e2.h_2.a),
-                q2.l_2.t(stringSerializer),
-                q2.l_2.t(serializers[13]),
-                q2.l_2.t(stringSerializer)
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(serializers[13]),
+                BuiltinSerializersKt.getNullable(stringSerializer)
             };
             return result;
         }
@@ -243,14 +253,14 @@ public final class Coin {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return e2.l_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public Coin deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            g2.h_2 input = new g2.h_2(decoder.beginStructure(desc));
+            CompositeDecoder input = decoder.beginStructure(desc);
             // Only slot 13 is read from this array; every other case names its serializer
             // directly.
             KSerializer[] serializers = Coin.getChildSerializers();
@@ -275,82 +285,82 @@ public final class Coin {
             while (reading) {
                 // Indices may come in any order, and -1 ends the loop. A key that never appears
                 // leaves its bit clear, so its field stays null.
-                int index = input.j(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = (String) input.k(desc, 0, e2.r_2.a, id);
+                        id = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, id);
                         seen |= 1;
                         break;
                     case 1:
-                        symbol = (String) input.k(desc, 1, e2.r_2.a, symbol);
+                        symbol = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, symbol);
                         seen |= 2;
                         break;
                     case 2:
-                        name = (String) input.k(desc, 2, e2.r_2.a, name);
+                        name = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, name);
                         seen |= 4;
                         break;
                     case 3:
-                        price = (Double) input.k(desc, 3, e2.e_2.a, price);
+                        price = (Double) input.decodeNullableSerializableElement(desc, 3, DoubleSerializer.INSTANCE, price);
                         seen |= 8;
                         break;
                     case 4:
-                        marketCap = (Double) input.k(desc, 4, e2.e_2.a, marketCap);
+                        marketCap = (Double) input.decodeNullableSerializableElement(desc, 4, DoubleSerializer.INSTANCE, marketCap);
                         seen |= 16;
                         break;
                     case 5:
-                        volume24h = (Double) input.k(desc, 5, e2.e_2.a, volume24h);
+                        volume24h = (Double) input.decodeNullableSerializableElement(desc, 5, DoubleSerializer.INSTANCE, volume24h);
                         seen |= 32;
                         break;
                     case 6:
-                        change1h = (Double) input.k(desc, 6, e2.e_2.a, change1h);
+                        change1h = (Double) input.decodeNullableSerializableElement(desc, 6, DoubleSerializer.INSTANCE, change1h);
                         seen |= 64;
                         break;
                     case 7:
-                        change24h = (Double) input.k(desc, 7, e2.e_2.a, change24h);
+                        change24h = (Double) input.decodeNullableSerializableElement(desc, 7, DoubleSerializer.INSTANCE, change24h);
                         seen |= 128;
                         break;
                     case 8:
-                        change7d = (Double) input.k(desc, 8, e2.e_2.a, change7d);
+                        change7d = (Double) input.decodeNullableSerializableElement(desc, 8, DoubleSerializer.INSTANCE, change7d);
                         seen |= 256;
                         break;
                     case 9:
-                        high24h = (Double) input.k(desc, 9, e2.e_2.a, high24h);
+                        high24h = (Double) input.decodeNullableSerializableElement(desc, 9, DoubleSerializer.INSTANCE, high24h);
                         seen |= 512;
                         break;
                     case 10:
-                        low24h = (Double) input.k(desc, 10, e2.e_2.a, low24h);
+                        low24h = (Double) input.decodeNullableSerializableElement(desc, 10, DoubleSerializer.INSTANCE, low24h);
                         seen |= 1024;
                         break;
                     case 11:
                         // rank is read as an Integer, unlike the Double fields around it, so its
                         // serializer and its cast must change together.
-                        rank = (Integer) input.k(desc, 11, e2.h_2.a, rank);
+                        rank = (Integer) input.decodeNullableSerializableElement(desc, 11, IntSerializer.INSTANCE, rank);
                         seen |= 2048;
                         break;
                     case 12:
-                        image = (String) input.k(desc, 12, e2.r_2.a, image);
+                        image = (String) input.decodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, image);
                         seen |= 4096;
                         break;
                     case 13:
                         // The earlier value is passed back in, so a repeated sparkline key reaches
                         // this call with the list already read and sets bit 8192 again.
-                        sparkline = (List) input.k(desc, 13, serializers[13], sparkline);
+                        sparkline = (List) input.decodeNullableSerializableElement(desc, 13, serializers[13], sparkline);
                         seen |= 8192;
                         break;
                     case 14:
-                        kind = (String) input.k(desc, 14, e2.r_2.a, kind);
+                        kind = (String) input.decodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, kind);
                         seen |= 16384;
                         break;
                     default:
                         // An index outside 0 to 14 throws rather than being ignored.
-                        throw new a2.c_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
-            input.n(desc);
+            input.endStructure(desc);
             // Arguments follow descriptor order. Swapping two of the same type, such as high24h
             // and low24h, would still compile and silently swap the stored values.
             return new Coin(seen, id, symbol, name, price, marketCap, volume24h, change1h, change24h, change7d, high24h, low24h, rank, image, sparkline, kind);
@@ -373,7 +383,7 @@ public final class Coin {
     static {
         // Only the sparkline list needs a prebuilt child serializer.
         CHILD_SERIALIZERS = new KSerializer[]{null, null, null, null, null, null, null, null, null, null,
-                null, null, null, new e2.b_2(e2.e_2.a, 0), null};
+                null, null, null, new ArrayListSerializer(DoubleSerializer.INSTANCE), null};
     }
 
     @Override

@@ -5,6 +5,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Holds four optional gold and oil figures. Any of them can be null, because the constructor drops
@@ -102,8 +109,8 @@ public final class CommodityBlock {
         return sb.toString();
     }
 
-    @u1.a_2
-    public static final class $serializer implements e2.g_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -114,11 +121,11 @@ public final class CommodityBlock {
             // The count 4 must match the names registered below. Their order fixes indices 0 to 3,
             // which deserialize and the mask bits depend on, so reordering these calls breaks
             // both. The wire names are snake_case and differ from the Java field names.
-            e2.o_2 pluginDescriptor = new e2.o_2("online.meldania.app.data.CommodityBlock", serializer, 4);
-            pluginDescriptor.k("gold_price", true);
-            pluginDescriptor.k("gold_change", true);
-            pluginDescriptor.k("oil_price", true);
-            pluginDescriptor.k("oil_change", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("online.meldania.app.data.CommodityBlock", serializer, 4);
+            pluginDescriptor.addElement("gold_price", true);
+            pluginDescriptor.addElement("gold_change", true);
+            pluginDescriptor.addElement("oil_price", true);
+            pluginDescriptor.addElement("oil_change", true);
             descriptor = pluginDescriptor;
         }
 
@@ -127,10 +134,10 @@ public final class CommodityBlock {
 
         @Override
         public final KSerializer[] childSerializers() {
-            e2.e_2 doubleSerializer = e2.e_2.a;
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             // There is one entry per descriptor index, in the same order as the names registered
             // above.
-            return new KSerializer[]{q2.l_2.t(doubleSerializer), q2.l_2.t(doubleSerializer), q2.l_2.t(doubleSerializer), q2.l_2.t(doubleSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer)};
         }
 
         @Override
@@ -146,7 +153,7 @@ public final class CommodityBlock {
         public final CommodityBlock deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            g2.h_2 input = new g2.h_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             Double oilChange = null;
             // mask starts at 0, so an input with none of the known keys builds a block with every
             // field null.
@@ -158,31 +165,31 @@ public final class CommodityBlock {
             while (running) {
                 // An index of -1 ends the loop. Any index above 3 throws, so adding a field also
                 // needs a new case here.
-                int index = input.j(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    goldPrice = (Double) input.k(serialDescriptor, 0, e2.e_2.a, goldPrice);
+                    goldPrice = (Double) input.decodeNullableSerializableElement(serialDescriptor, 0, DoubleSerializer.INSTANCE, goldPrice);
                     // Setting the bit with |= is idempotent, so a key seen twice sets one bit. The
                     // variable keeps whatever the later read returned.
                     mask |= 1;
                 } else if (index == 1) {
-                    goldChange = (Double) input.k(serialDescriptor, 1, e2.e_2.a, goldChange);
+                    goldChange = (Double) input.decodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, goldChange);
                     mask |= 2;
                 } else if (index == 2) {
-                    oilPrice = (Double) input.k(serialDescriptor, 2, e2.e_2.a, oilPrice);
+                    oilPrice = (Double) input.decodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, oilPrice);
                     mask |= 4;
                 } else {
                     if (index != 3) {
-                        throw new a2.c_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    oilChange = (Double) input.k(serialDescriptor, 3, e2.e_2.a, oilChange);
+                    oilChange = (Double) input.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, oilChange);
                     mask |= 8;
                 }
             }
             // This runs only after the loop exits on -1; an exception thrown inside the loop skips
             // it.
-            input.n(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new CommodityBlock(mask, goldPrice, goldChange, oilPrice, oilChange);
         }
 
@@ -195,7 +202,7 @@ public final class CommodityBlock {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return e2.l_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

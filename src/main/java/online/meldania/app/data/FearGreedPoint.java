@@ -5,6 +5,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Holds three optional strings, and each one is null whenever its mask bit is clear.
@@ -79,8 +86,8 @@ public final class FearGreedPoint {
         return A.m_2.k(sb, timestamp, ")");
     }
 
-    @u1.a_2
-    public static final class $serializer implements e2.g_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -90,13 +97,13 @@ public final class FearGreedPoint {
             INSTANCE = serializer;
             // The count 3 must match the names registered below. Their order sets indices 0 to 2,
             // which deserialize relies on.
-            e2.o_2 pluginDescriptor = new e2.o_2("online.meldania.app.data.FearGreedPoint", serializer, 3);
-            pluginDescriptor.k("value", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("online.meldania.app.data.FearGreedPoint", serializer, 3);
+            pluginDescriptor.addElement("value", true);
             // The input key "value_classification" fills the classification field. Renaming the
             // Java field leaves this key unchanged, but editing this string changes which key is
             // read.
-            pluginDescriptor.k("value_classification", true);
-            pluginDescriptor.k("timestamp", true);
+            pluginDescriptor.addElement("value_classification", true);
+            pluginDescriptor.addElement("timestamp", true);
             descriptor = pluginDescriptor;
         }
 
@@ -105,8 +112,8 @@ public final class FearGreedPoint {
 
         @Override
         public final KSerializer[] childSerializers() {
-            e2.r_2 stringSerializer = e2.r_2.a;
-            return new KSerializer[]{q2.l_2.t(stringSerializer), q2.l_2.t(stringSerializer), q2.l_2.t(stringSerializer)};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -122,7 +129,7 @@ public final class FearGreedPoint {
         public final FearGreedPoint deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            g2.h_2 input = new g2.h_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String value = null;
             // mask gathers one bit per key actually read. A key absent from the input leaves its
             // bit at 0 and its field null.
@@ -132,25 +139,25 @@ public final class FearGreedPoint {
             boolean running = true;
             while (running) {
                 // An index of -1 ends reading, and any index outside 0 to 2 throws.
-                int index = input.j(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    value = (String) input.k(serialDescriptor, 0, e2.r_2.a, value);
+                    value = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value);
                     mask |= 1;
                 } else if (index == 1) {
-                    classification = (String) input.k(serialDescriptor, 1, e2.r_2.a, classification);
+                    classification = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, classification);
                     mask |= 2;
                 } else {
                     if (index != 2) {
-                        throw new a2.c_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    timestamp = (String) input.k(serialDescriptor, 2, e2.r_2.a, timestamp);
+                    timestamp = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, timestamp);
                     mask |= 4;
                 }
             }
             // This is reached only when the loop ends on -1.
-            input.n(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new FearGreedPoint(mask, value, classification, timestamp);
         }
 
@@ -163,7 +170,7 @@ public final class FearGreedPoint {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return e2.l_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

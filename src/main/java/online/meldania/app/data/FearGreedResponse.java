@@ -8,6 +8,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Pairs an optional current point with a history list. current becomes null when its key is
@@ -21,7 +28,7 @@ public final class FearGreedResponse {
      * Position 0 is null because childSerializers builds the index 0 entry itself. Position 1 is
      * read both there and in deserialize, so this array must stay indexed like the descriptor.
      */
-    private static final KSerializer[] $childSerializers = {null, new e2.b_2(FearGreedPoint.$serializer.INSTANCE, 0)};
+    private static final KSerializer[] $childSerializers = {null, new ArrayListSerializer(FearGreedPoint.$serializer.INSTANCE)};
     private final FearGreedPoint current;
     private final List<FearGreedPoint> history;
 
@@ -73,8 +80,8 @@ public final class FearGreedResponse {
         return sb.toString();
     }
 
-    @u1.a_2
-    public static final class $serializer implements e2.g_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -84,9 +91,9 @@ public final class FearGreedResponse {
             INSTANCE = serializer;
             // The count 2 must match the two names below. "current" takes index 0 and bit 1;
             // "history" takes index 1 and bit 2.
-            e2.o_2 pluginDescriptor = new e2.o_2("online.meldania.app.data.FearGreedResponse", serializer, 2);
-            pluginDescriptor.k("current", true);
-            pluginDescriptor.k("history", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("online.meldania.app.data.FearGreedResponse", serializer, 2);
+            pluginDescriptor.addElement("current", true);
+            pluginDescriptor.addElement("history", true);
             descriptor = pluginDescriptor;
         }
 
@@ -98,7 +105,7 @@ public final class FearGreedResponse {
             KSerializer[] serializers = FearGreedResponse.getChildSerializers();
             // The index 0 entry is built here rather than taken from $childSerializers. Index 1
             // reuses the shared array entry.
-            return new KSerializer[]{q2.l_2.t(FearGreedPoint.$serializer.INSTANCE), serializers[1]};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(FearGreedPoint.$serializer.INSTANCE), serializers[1]};
         }
 
         @Override
@@ -114,7 +121,7 @@ public final class FearGreedResponse {
         public final FearGreedResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            g2.h_2 input = new g2.h_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = FearGreedResponse.getChildSerializers();
             FearGreedPoint fearGreedPoint = null;
             List list = null;
@@ -123,23 +130,23 @@ public final class FearGreedResponse {
             // 0.
             int i = 0;
             while (running) {
-                int index = input.j(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    fearGreedPoint = (FearGreedPoint) input.k(serialDescriptor, 0, FearGreedPoint.$serializer.INSTANCE, fearGreedPoint);
+                    fearGreedPoint = (FearGreedPoint) input.decodeNullableSerializableElement(serialDescriptor, 0, FearGreedPoint.$serializer.INSTANCE, fearGreedPoint);
                     i |= 1;
                 } else {
                     if (index != 1) {
-                        throw new a2.c_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     // history is read through serializers[1], the same entry that childSerializers
                     // reports for index 1.
-                    list = (List) input.l(serialDescriptor, 1, serializers[1], list);
+                    list = (List) input.decodeSerializableElement(serialDescriptor, 1, serializers[1], list);
                     i |= 2;
                 }
             }
-            input.n(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new FearGreedResponse(i, fearGreedPoint, list);
         }
 
@@ -153,7 +160,7 @@ public final class FearGreedResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return e2.l_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

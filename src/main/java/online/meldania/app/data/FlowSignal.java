@@ -5,6 +5,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Four optional strings. A field whose mask bit is clear is null, whatever argument was passed for
@@ -93,8 +100,8 @@ public final class FlowSignal {
         return sb.toString();
     }
 
-    @u1.a_2
-    public static final class $serializer implements e2.g_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -104,11 +111,11 @@ public final class FlowSignal {
             INSTANCE = serializer;
             // Registration order fixes title=0, msg=1, severity=2 and category=3, and the count 4
             // must match. deserialize and the constructor mask both depend on that order.
-            e2.o_2 pluginDescriptor = new e2.o_2("online.meldania.app.data.FlowSignal", serializer, 4);
-            pluginDescriptor.k("title", true);
-            pluginDescriptor.k("msg", true);
-            pluginDescriptor.k("severity", true);
-            pluginDescriptor.k("category", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("online.meldania.app.data.FlowSignal", serializer, 4);
+            pluginDescriptor.addElement("title", true);
+            pluginDescriptor.addElement("msg", true);
+            pluginDescriptor.addElement("severity", true);
+            pluginDescriptor.addElement("category", true);
             descriptor = pluginDescriptor;
         }
 
@@ -117,9 +124,9 @@ public final class FlowSignal {
 
         @Override
         public final KSerializer[] childSerializers() {
-            e2.r_2 stringSerializer = e2.r_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // There is one entry per index, in the same order as the names registered above.
-            return new KSerializer[]{q2.l_2.t(stringSerializer), q2.l_2.t(stringSerializer), q2.l_2.t(stringSerializer), q2.l_2.t(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -135,7 +142,7 @@ public final class FlowSignal {
         public final FlowSignal deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            g2.h_2 input = new g2.h_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String title = null;
             // mask starts at 0, and only keys actually read set their bit.
             int mask = 0;
@@ -146,30 +153,30 @@ public final class FlowSignal {
             while (running) {
                 // An index of -1 ends the loop, and indices outside 0 to 3 throw. A new field
                 // needs both a registered name and a case here.
-                int index = input.j(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    title = (String) input.k(serialDescriptor, 0, e2.r_2.a, title);
+                    title = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, title);
                     mask |= 1;
                 } else if (index == 1) {
-                    msg = (String) input.k(serialDescriptor, 1, e2.r_2.a, msg);
+                    msg = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, msg);
                     mask |= 2;
                 } else if (index == 2) {
-                    severity = (String) input.k(serialDescriptor, 2, e2.r_2.a, severity);
+                    severity = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, severity);
                     mask |= 4;
                 } else {
                     if (index != 3) {
-                        throw new a2.c_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    category = (String) input.k(serialDescriptor, 3, e2.r_2.a, category);
+                    category = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, category);
                     // Using |= sets the bit once even if category appears twice. The variable
                     // keeps whatever the last read returned.
                     mask |= 8;
                 }
             }
             // This is called only after the loop ends normally on -1.
-            input.n(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new FlowSignal(mask, title, msg, severity, category);
         }
 
@@ -182,7 +189,7 @@ public final class FlowSignal {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return e2.l_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -5,6 +5,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * A single optional field. If the dxy_change key is missing, the field stays null.
@@ -53,8 +60,8 @@ public final class ForexBlock {
         return "ForexBlock(dxyChange=" + this.dxyChange + ")";
     }
 
-    @u1.a_2
-    public static final class $serializer implements e2.g_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -64,8 +71,8 @@ public final class ForexBlock {
             INSTANCE = serializer;
             // The count 1 must match the single registered name. dxy_change takes index 0 and mask
             // bit 1.
-            e2.o_2 pluginDescriptor = new e2.o_2("online.meldania.app.data.ForexBlock", serializer, 1);
-            pluginDescriptor.k("dxy_change", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("online.meldania.app.data.ForexBlock", serializer, 1);
+            pluginDescriptor.addElement("dxy_change", true);
             descriptor = pluginDescriptor;
         }
 
@@ -74,7 +81,7 @@ public final class ForexBlock {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{q2.l_2.t(e2.e_2.a)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
         }
 
         @Override
@@ -90,28 +97,28 @@ public final class ForexBlock {
         public final ForexBlock deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            g2.h_2 input = new g2.h_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             Double dxyChange = null;
             boolean running = true;
             // mask stays 0 unless index 0 is read, so an input without dxy_change builds a block
             // with null.
             int mask = 0;
             while (running) {
-                int index = input.j(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else {
                     if (index != 0) {
                         // Any index other than 0 throws; -1 has already been handled above.
-                        throw new a2.c_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    dxyChange = (Double) input.k(serialDescriptor, 0, e2.e_2.a, dxyChange);
+                    dxyChange = (Double) input.decodeNullableSerializableElement(serialDescriptor, 0, DoubleSerializer.INSTANCE, dxyChange);
                     // Plain assignment works because there is only one bit. A second field would
                     // need |=, as the other blocks use.
                     mask = 1;
                 }
             }
-            input.n(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new ForexBlock(mask, dxyChange);
         }
 
@@ -124,7 +131,7 @@ public final class ForexBlock {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return e2.l_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -5,6 +5,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class GlobalOverview {
 
@@ -73,19 +79,19 @@ public final class GlobalOverview {
         return sb.toString();
     }
 
-    @u1.a_2
-    public static final class $serializer implements e2.g_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
 
         static {
-            // The element count of 2 must match the k calls below. Index 0 is risk_indicators and
+            // The element count of 2 must match the addElement calls below. Index 0 is risk_indicators and
             // index 1 is total_markets, and the constructor bits, childSerializers and deserialize
             // all depend on that order, so they must change together.
-            e2.o_2 generatedDescriptor = new e2.o_2("online.meldania.app.data.GlobalOverview", INSTANCE, 2);
-            generatedDescriptor.k("risk_indicators", true);
-            generatedDescriptor.k("total_markets", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("online.meldania.app.data.GlobalOverview", INSTANCE, 2);
+            generatedDescriptor.addElement("risk_indicators", true);
+            generatedDescriptor.addElement("total_markets", true);
             descriptor = generatedDescriptor;
         }
 
@@ -96,14 +102,14 @@ public final class GlobalOverview {
         public final KSerializer[] childSerializers() {
             // Entries follow descriptor order: index 0 must stay the risk serializer and index 1
             // the markets serializer.
-            return new KSerializer[]{q2.l_2.t(RiskIndicators.$serializer.INSTANCE), q2.l_2.t(TotalMarkets.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(RiskIndicators.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(TotalMarkets.$serializer.INSTANCE)};
         }
 
         @Override
         public final GlobalOverview deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            g2.h_2 composite = new g2.h_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             RiskIndicators riskIndicators = null;
             TotalMarkets totalMarkets = null;
             int i = 0;
@@ -111,23 +117,23 @@ public final class GlobalOverview {
             while (reading) {
                 // Reading stops only at index -1. Keys may come in any order, and a repeated key
                 // runs its branch again with the bit already set.
-                int index = composite.j(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    riskIndicators = (RiskIndicators) composite.k(serialDescriptor, 0, RiskIndicators.$serializer.INSTANCE, riskIndicators);
+                    riskIndicators = (RiskIndicators) composite.decodeNullableSerializableElement(serialDescriptor, 0, RiskIndicators.$serializer.INSTANCE, riskIndicators);
                     i |= 1;
                 } else {
                     if (index != 1) {
                         // An index past the two declared elements ends decoding with an exception
                         // instead of being skipped.
-                        throw new a2.c_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    totalMarkets = (TotalMarkets) composite.k(serialDescriptor, 1, TotalMarkets.$serializer.INSTANCE, totalMarkets);
+                    totalMarkets = (TotalMarkets) composite.decodeNullableSerializableElement(serialDescriptor, 1, TotalMarkets.$serializer.INSTANCE, totalMarkets);
                     i |= 2;
                 }
             }
-            composite.n(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new GlobalOverview(i, riskIndicators, totalMarkets);
         }
 
@@ -149,7 +155,7 @@ public final class GlobalOverview {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return e2.l_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -8,6 +8,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class GlobalSignals {
 
@@ -17,7 +23,7 @@ public final class GlobalSignals {
      * This is one shared array. Both childSerializers and deserialize take element 0 from it, so
      * the list's element serializer is defined in one place.
      */
-    private static final KSerializer[] $childSerializers = {new e2.b_2(FlowSignal.$serializer.INSTANCE, 0)};
+    private static final KSerializer[] $childSerializers = {new ArrayListSerializer(FlowSignal.$serializer.INSTANCE)};
     private final List<FlowSignal> signals;
 
     // Bit 0 of i marks signals as decoded; otherwise an empty list is used.
@@ -63,16 +69,16 @@ public final class GlobalSignals {
         return "GlobalSignals(signals=" + this.signals + ")";
     }
 
-    @u1.a_2
-    public static final class $serializer implements e2.g_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
 
         static {
             // The single element, signals, is index 0, which matches bit 0 in the constructor.
-            e2.o_2 generatedDescriptor = new e2.o_2("online.meldania.app.data.GlobalSignals", INSTANCE, 1);
-            generatedDescriptor.k("signals", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("online.meldania.app.data.GlobalSignals", INSTANCE, 1);
+            generatedDescriptor.addElement("signals", true);
             descriptor = generatedDescriptor;
         }
 
@@ -88,27 +94,27 @@ public final class GlobalSignals {
         public final GlobalSignals deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            g2.h_2 composite = new g2.h_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = GlobalSignals.getChildSerializers();
             List list = null;
             int i = 0;
             boolean reading = true;
             while (reading) {
-                int index = composite.j(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else {
                     if (index != 0) {
                         // Any index other than 0 ends decoding with an exception.
-                        throw new a2.c_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    list = (List) composite.l(serialDescriptor, 0, serializers[0], list);
+                    list = (List) composite.decodeSerializableElement(serialDescriptor, 0, serializers[0], list);
                     // A plain assignment works only because there is one element. A second element
                     // would need i |= 1 here and its own bit.
                     i = 1;
                 }
             }
-            composite.n(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new GlobalSignals(i, list);
         }
 
@@ -131,7 +137,7 @@ public final class GlobalSignals {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return e2.l_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

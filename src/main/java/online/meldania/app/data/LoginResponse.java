@@ -5,6 +5,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class LoginResponse {
 
@@ -115,8 +123,8 @@ public final class LoginResponse {
         return A.m_2.k(sb, status, ")");
     }
 
-    @u1.a_2
-    public static final class $serializer implements e2.g_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -126,12 +134,12 @@ public final class LoginResponse {
             // status. The constructor bits 1, 2, 4, 8 and 16 follow the same order, as do
             // childSerializers and deserialize, so reordering means changing all four. Only
             // requires_2fa differs from its field name.
-            e2.o_2 generatedDescriptor = new e2.o_2("online.meldania.app.data.LoginResponse", INSTANCE, 5);
-            generatedDescriptor.k("token", true);
-            generatedDescriptor.k("user", true);
-            generatedDescriptor.k("requires_2fa", true);
-            generatedDescriptor.k("detail", true);
-            generatedDescriptor.k("status", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("online.meldania.app.data.LoginResponse", INSTANCE, 5);
+            generatedDescriptor.addElement("token", true);
+            generatedDescriptor.addElement("user", true);
+            generatedDescriptor.addElement("requires_2fa", true);
+            generatedDescriptor.addElement("detail", true);
+            generatedDescriptor.addElement("status", true);
             descriptor = generatedDescriptor;
         }
 
@@ -140,17 +148,17 @@ public final class LoginResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            e2.r_2 stringSerializer = e2.r_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One string serializer is reused for token, detail and status. Each position must
             // line up with its descriptor index.
-            return new KSerializer[]{q2.l_2.t(stringSerializer), q2.l_2.t(UserInfo.$serializer.INSTANCE), q2.l_2.t(e2.c_2.a), q2.l_2.t(stringSerializer), q2.l_2.t(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(UserInfo.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final LoginResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            g2.h_2 composite = new g2.h_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String token = null;
             UserInfo userInfo = null;
             Boolean requires2fa = null;
@@ -161,32 +169,32 @@ public final class LoginResponse {
             while (reading) {
                 // Keys may come in any order until -1 ends the loop. A missing key leaves its bit
                 // clear, so that field stays null.
-                int index = composite.j(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    token = (String) composite.k(serialDescriptor, 0, e2.r_2.a, token);
+                    token = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, token);
                     i |= 1;
                 } else if (index == 1) {
-                    userInfo = (UserInfo) composite.k(serialDescriptor, 1, UserInfo.$serializer.INSTANCE, userInfo);
+                    userInfo = (UserInfo) composite.decodeNullableSerializableElement(serialDescriptor, 1, UserInfo.$serializer.INSTANCE, userInfo);
                     i |= 2;
                 } else if (index == 2) {
-                    requires2fa = (Boolean) composite.k(serialDescriptor, 2, e2.c_2.a, requires2fa);
+                    requires2fa = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, requires2fa);
                     i |= 4;
                 } else if (index == 3) {
-                    detail = (String) composite.k(serialDescriptor, 3, e2.r_2.a, detail);
+                    detail = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, detail);
                     i |= 8;
                 } else {
                     if (index != 4) {
                         // An index past 4 ends decoding with an exception instead of being
                         // ignored.
-                        throw new a2.c_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    status = (String) composite.k(serialDescriptor, 4, e2.r_2.a, status);
+                    status = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, status);
                     i |= 16;
                 }
             }
-            composite.n(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new LoginResponse(i, token, userInfo, requires2fa, detail, status);
         }
 
@@ -208,7 +216,7 @@ public final class LoginResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return e2.l_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -5,6 +5,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class MacroRegime {
 
@@ -105,8 +114,8 @@ public final class MacroRegime {
         return sb.toString();
     }
 
-    @u1.a_2
-    public static final class $serializer implements e2.g_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -115,11 +124,11 @@ public final class MacroRegime {
             // There are four elements at indexes 0 to 3: regime, risk_score, description,
             // data_available. The constructor uses bits 1, 2, 4 and 8 in that order, and
             // deserialize uses the same indexes.
-            e2.o_2 generatedDescriptor = new e2.o_2("online.meldania.app.data.MacroRegime", INSTANCE, 4);
-            generatedDescriptor.k("regime", true);
-            generatedDescriptor.k("risk_score", true);
-            generatedDescriptor.k("description", true);
-            generatedDescriptor.k("data_available", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("online.meldania.app.data.MacroRegime", INSTANCE, 4);
+            generatedDescriptor.addElement("regime", true);
+            generatedDescriptor.addElement("risk_score", true);
+            generatedDescriptor.addElement("description", true);
+            generatedDescriptor.addElement("data_available", true);
             descriptor = generatedDescriptor;
         }
 
@@ -128,18 +137,18 @@ public final class MacroRegime {
 
         @Override
         public final KSerializer[] childSerializers() {
-            e2.r_2 stringSerializer = e2.r_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Positions follow descriptor order. Index 1 must be the serializer whose result is
             // cast to Integer for riskScore, and index 3 the one cast to Boolean for
             // dataAvailable.
-            return new KSerializer[]{q2.l_2.t(stringSerializer), q2.l_2.t(e2.h_2.a), q2.l_2.t(stringSerializer), q2.l_2.t(e2.c_2.a)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
         }
 
         @Override
         public final MacroRegime deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            g2.h_2 composite = new g2.h_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String regime = null;
             Integer riskScore = null;
             String description = null;
@@ -149,30 +158,30 @@ public final class MacroRegime {
             while (reading) {
                 // Reading stops only at index -1. Missing keys leave their fields null, and a
                 // repeated key runs its branch again.
-                int index = composite.j(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    regime = (String) composite.k(serialDescriptor, 0, e2.r_2.a, regime);
+                    regime = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, regime);
                     i |= 1;
                 } else if (index == 1) {
                     // This cast relies on the serializer at index 1 producing an Integer. Changing
                     // riskScore's type means changing both that serializer and this cast.
-                    riskScore = (Integer) composite.k(serialDescriptor, 1, e2.h_2.a, riskScore);
+                    riskScore = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, riskScore);
                     i |= 2;
                 } else if (index == 2) {
-                    description = (String) composite.k(serialDescriptor, 2, e2.r_2.a, description);
+                    description = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, description);
                     i |= 4;
                 } else {
                     if (index != 3) {
                         // Any index past 3 ends decoding with an exception.
-                        throw new a2.c_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    dataAvailable = (Boolean) composite.k(serialDescriptor, 3, e2.c_2.a, dataAvailable);
+                    dataAvailable = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, dataAvailable);
                     i |= 8;
                 }
             }
-            composite.n(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new MacroRegime(i, regime, riskScore, description, dataAvailable);
         }
 
@@ -194,7 +203,7 @@ public final class MacroRegime {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return e2.l_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Market snapshot read from its serial form. Every property is optional: missing lists become
@@ -23,7 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class MarketOverview {
     public static final int stable = 8;
     // List serializers for the four collection properties; the timestamp slot has none
-    private static final KSerializer[] childSerializers = {new e2.b_2(Coin.$serializer.INSTANCE, 0), new e2.b_2(Quote.$serializer.INSTANCE, 0), new e2.b_2(Quote.$serializer.INSTANCE, 0), new e2.b_2(Quote.$serializer.INSTANCE, 0), null};
+    private static final KSerializer[] childSerializers = {new ArrayListSerializer(Coin.$serializer.INSTANCE), new ArrayListSerializer(Quote.$serializer.INSTANCE), new ArrayListSerializer(Quote.$serializer.INSTANCE), new ArrayListSerializer(Quote.$serializer.INSTANCE), null};
     public static final Companion Companion = new Companion();
     private final List<Coin> crypto;
     private final List<Quote> commodities;

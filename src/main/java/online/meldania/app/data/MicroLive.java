@@ -8,6 +8,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Decoded form of a live payload. Every field may be missing from the input, and the constructor
@@ -23,11 +32,11 @@ public final class MicroLive {
     private final Map<String, MicroSymbol> symbols;
 
     static {
-        e2.r_2 stringSerializer = e2.r_2.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         MicroSymbol.$serializer symbolSerializer = MicroSymbol.$serializer.INSTANCE;
         // Only slot 3 is filled. Both deserialize and childSerializers read symbols through this
         // one entry, so it must stay at the index "symbols" has in the descriptor.
-        $childSerializers = new KSerializer[]{null, null, null, new e2.b_2(symbolSerializer, 1)};
+        $childSerializers = new KSerializer[]{null, null, null, new LinkedHashMapSerializer(stringSerializer, symbolSerializer)};
     }
 
     // Each bit of seenMask tells whether the matching field was present in the decoded input.
@@ -118,22 +127,22 @@ public final class MicroLive {
                 + ")";
     }
 
-    @u1.a_2
-    public static final class $serializer implements e2.g_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            // The order of the k calls fixes each element's index, which deserialize branches on
+            // The order of the addElement calls fixes each element's index, which deserialize branches on
             // and which picks the seenMask bit. Reordering them shifts both. The strings are the
             // input keys.
-            e2.o_2 pluginDescriptor = new e2.o_2("online.meldania.app.data.MicroLive", INSTANCE, 4);
-            pluginDescriptor.k("available", true);
-            pluginDescriptor.k("exchange", true);
-            pluginDescriptor.k("note", true);
-            pluginDescriptor.k("symbols", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("online.meldania.app.data.MicroLive", INSTANCE, 4);
+            pluginDescriptor.addElement("available", true);
+            pluginDescriptor.addElement("exchange", true);
+            pluginDescriptor.addElement("note", true);
+            pluginDescriptor.addElement("symbols", true);
             descriptor = pluginDescriptor;
         }
 
@@ -146,7 +155,7 @@ public final class MicroLive {
         @Override
         public final MicroLive deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            g2.h_2 composite = new g2.h_2(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             KSerializer[] serializers = MicroLive.getChildSerializers();
             int seenMask = 0;
             boolean available = false;
@@ -154,39 +163,39 @@ public final class MicroLive {
             String note = null;
             Map symbols = null;
             int reading = 1;
-            // Elements are read in whatever order the input gives them until j returns -1. An
-            // index outside 0..3 throws a2.c_2 instead of being skipped.
+            // Elements are read in whatever order the input gives them until decodeElementIndex returns -1. An
+            // index outside 0..3 throws UnknownFieldException instead of being skipped.
             while (reading != 0) {
-                int index = composite.j(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index != 3) {
-                                    throw new a2.c_2(index);
+                                    throw new UnknownFieldException(index);
                                 }
                                 // A repeated key is read again and replaces the earlier value. Its
                                 // bit is already set, so seenMask does not change.
-                                symbols = (Map) composite.l(descriptor, 3, serializers[3], symbols);
+                                symbols = (Map) composite.decodeSerializableElement(descriptor, 3, serializers[3], symbols);
                                 seenMask |= 8;
                                 continue;
                             }
-                            note = (String) composite.k(descriptor, 2, e2.r_2.a, note);
+                            note = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, note);
                             seenMask |= 4;
                             continue;
                         }
-                        exchange = (String) composite.k(descriptor, 1, e2.r_2.a, exchange);
+                        exchange = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, exchange);
                         seenMask |= 2;
                         continue;
                     }
-                    available = composite.i(descriptor, 0);
+                    available = composite.decodeBooleanElement(descriptor, 0);
                     seenMask |= 1;
                     continue;
                 }
                 reading = 0;
             }
             // This runs once, only after the loop has seen -1, and before the object is built.
-            composite.n(descriptor);
+            composite.endStructure(descriptor);
             return new MicroLive(seenMask, available, exchange, note, symbols);
         }
 
@@ -201,13 +210,13 @@ public final class MicroLive {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = MicroLive.getChildSerializers();
-            e2.r_2 stringSerializer = e2.r_2.a;
-            KSerializer exchangeSerializer = q2.l_2.t(stringSerializer);
-            KSerializer noteSerializer = q2.l_2.t(stringSerializer);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer exchangeSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer noteSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer symbolsSerializer = serializers[3];
             // Entries must follow descriptor indices 0..3. Slot 3 is the same shared instance
             // deserialize uses.
-            return new KSerializer[]{e2.c_2.a, exchangeSerializer, noteSerializer, symbolsSerializer};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, exchangeSerializer, noteSerializer, symbolsSerializer};
         }
 
         @Override
@@ -217,7 +226,7 @@ public final class MicroLive {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return e2.l_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

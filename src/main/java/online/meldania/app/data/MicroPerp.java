@@ -5,6 +5,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Three optional numbers decoded from input. Any key that is missing leaves its field null.
@@ -92,8 +99,8 @@ public final class MicroPerp {
                 + ")";
     }
 
-    @u1.a_2
-    public static final class $serializer implements e2.g_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -102,10 +109,10 @@ public final class MicroPerp {
             $stable = 8;
             // The snake_case strings are the input keys, not the field names. Their call order
             // fixes indices 0..2 and the matching seenMask bits.
-            e2.o_2 pluginDescriptor = new e2.o_2("online.meldania.app.data.MicroPerp", INSTANCE, 3);
-            pluginDescriptor.k("open_interest", true);
-            pluginDescriptor.k("funding_rate", true);
-            pluginDescriptor.k("basis_bps", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("online.meldania.app.data.MicroPerp", INSTANCE, 3);
+            pluginDescriptor.addElement("open_interest", true);
+            pluginDescriptor.addElement("funding_rate", true);
+            pluginDescriptor.addElement("basis_bps", true);
             descriptor = pluginDescriptor;
         }
 
@@ -117,38 +124,38 @@ public final class MicroPerp {
         @Override
         public final MicroPerp deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            g2.h_2 composite = new g2.h_2(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             Double openInterest = null;
             int reading = 1;
             int seenMask = 0;
             Double fundingRate = null;
             Double basisBps = null;
-            // The loop stops when j returns -1, and an index other than 0..2 throws a2.c_2.
+            // The loop stops when decodeElementIndex returns -1, and an index other than 0..2 throws UnknownFieldException.
             while (reading != 0) {
-                int index = composite.j(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
-                                throw new a2.c_2(index);
+                                throw new UnknownFieldException(index);
                             }
                             // A repeated key overwrites the earlier value, and the bit stays set.
-                            basisBps = (Double) composite.k(descriptor, 2, e2.e_2.a, basisBps);
+                            basisBps = (Double) composite.decodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, basisBps);
                             seenMask |= 4;
                             continue;
                         }
-                        fundingRate = (Double) composite.k(descriptor, 1, e2.e_2.a, fundingRate);
+                        fundingRate = (Double) composite.decodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, fundingRate);
                         seenMask |= 2;
                         continue;
                     }
-                    openInterest = (Double) composite.k(descriptor, 0, e2.e_2.a, openInterest);
+                    openInterest = (Double) composite.decodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, openInterest);
                     seenMask |= 1;
                     continue;
                 }
                 reading = 0;
             }
             // This is reached only after the loop has seen -1.
-            composite.n(descriptor);
+            composite.endStructure(descriptor);
             return new MicroPerp(seenMask, openInterest, fundingRate, basisBps);
         }
 
@@ -161,9 +168,9 @@ public final class MicroPerp {
 
         @Override
         public final KSerializer[] childSerializers() {
-            e2.e_2 doubleSerializer = e2.e_2.a;
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             // There is one entry per descriptor element, in index order.
-            return new KSerializer[]{q2.l_2.t(doubleSerializer), q2.l_2.t(doubleSerializer), q2.l_2.t(doubleSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer)};
         }
 
         @Override
@@ -173,7 +180,7 @@ public final class MicroPerp {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return e2.l_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -8,6 +8,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Price, returns and three nested parts of one symbol. flow, book and perp are each decoded by
@@ -24,11 +33,11 @@ public final class MicroSymbol {
     private final MicroPerp perp;
 
     static {
-        e2.r_2 stringSerializer = e2.r_2.a;
-        KSerializer returnSerializer = q2.l_2.t(e2.e_2.a);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer returnSerializer = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
         // Only slot 1 is filled. Both deserialize and childSerializers read returns through this
         // shared entry.
-        $childSerializers = new KSerializer[]{null, new e2.b_2(returnSerializer, 1), null, null, null};
+        $childSerializers = new KSerializer[]{null, new LinkedHashMapSerializer(stringSerializer, returnSerializer), null, null, null};
     }
 
     // Each bit of seenMask tells whether the matching field was present in the decoded input.
@@ -142,22 +151,22 @@ public final class MicroSymbol {
                 + perp + ")";
     }
 
-    @u1.a_2
-    public static final class $serializer implements e2.g_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            e2.o_2 pluginDescriptor = new e2.o_2("online.meldania.app.data.MicroSymbol", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("online.meldania.app.data.MicroSymbol", INSTANCE, 5);
             // Call order fixes indices 0..4 and the bits 1, 2, 4, 8 and 0x10 set in deserialize.
             // Reordering these breaks that match.
-            pluginDescriptor.k("price", true);
-            pluginDescriptor.k("returns", true);
-            pluginDescriptor.k("flow", true);
-            pluginDescriptor.k("book", true);
-            pluginDescriptor.k("perp", true);
+            pluginDescriptor.addElement("price", true);
+            pluginDescriptor.addElement("returns", true);
+            pluginDescriptor.addElement("flow", true);
+            pluginDescriptor.addElement("book", true);
+            pluginDescriptor.addElement("perp", true);
             descriptor = pluginDescriptor;
         }
 
@@ -169,7 +178,7 @@ public final class MicroSymbol {
         @Override
         public final MicroSymbol deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            g2.h_2 composite = new g2.h_2(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             KSerializer[] serializers = MicroSymbol.getChildSerializers();
             int seenMask = 0;
             Double price = null;
@@ -178,43 +187,43 @@ public final class MicroSymbol {
             MicroBook book = null;
             MicroPerp perp = null;
             int reading = 1;
-            // The loop reads until j returns -1, and an index outside 0..4 throws a2.c_2.
+            // The loop reads until decodeElementIndex returns -1, and an index outside 0..4 throws UnknownFieldException.
             while (reading != 0) {
-                int index = composite.j(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index != 3) {
                                     if (index != 4) {
-                                        throw new a2.c_2(index);
+                                        throw new UnknownFieldException(index);
                                     }
-                                    perp = (MicroPerp) composite.k(descriptor, 4, MicroPerp.$serializer.INSTANCE, perp);
+                                    perp = (MicroPerp) composite.decodeNullableSerializableElement(descriptor, 4, MicroPerp.$serializer.INSTANCE, perp);
                                     seenMask |= 0x10;
                                     continue;
                                 }
-                                book = (MicroBook) composite.k(descriptor, 3, MicroBook.Serializer.INSTANCE, book);
+                                book = (MicroBook) composite.decodeNullableSerializableElement(descriptor, 3, MicroBook.Serializer.INSTANCE, book);
                                 seenMask |= 8;
                                 continue;
                             }
-                            flow = (MicroFlow) composite.k(descriptor, 2, MicroFlow.Serializer.INSTANCE, flow);
+                            flow = (MicroFlow) composite.decodeNullableSerializableElement(descriptor, 2, MicroFlow.Serializer.INSTANCE, flow);
                             seenMask |= 4;
                             continue;
                         }
                         // A repeated returns key is decoded again and replaces the earlier map,
                         // and the bit stays set.
-                        returns = (Map) composite.l(descriptor, 1, serializers[1], returns);
+                        returns = (Map) composite.decodeSerializableElement(descriptor, 1, serializers[1], returns);
                         seenMask |= 2;
                         continue;
                     }
-                    price = (Double) composite.k(descriptor, 0, e2.e_2.a, price);
+                    price = (Double) composite.decodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, price);
                     seenMask |= 1;
                     continue;
                 }
                 reading = 0;
             }
             // This runs only once the loop has ended.
-            composite.n(descriptor);
+            composite.endStructure(descriptor);
             return new MicroSymbol(seenMask, price, returns, flow, book, perp);
         }
 
@@ -230,9 +239,9 @@ public final class MicroSymbol {
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = MicroSymbol.getChildSerializers();
             // Entries follow descriptor order. Slot 1 reuses the shared entry, and the other four
-            // are each wrapped by q2.l_2.t.
-            return new KSerializer[]{q2.l_2.t(e2.e_2.a), serializers[1], q2.l_2.t(MicroFlow.Serializer.INSTANCE),
-                    q2.l_2.t(MicroBook.Serializer.INSTANCE), q2.l_2.t(MicroPerp.$serializer.INSTANCE)};
+            // are each wrapped by getNullable.
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), serializers[1], BuiltinSerializersKt.getNullable(MicroFlow.Serializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(MicroBook.Serializer.INSTANCE), BuiltinSerializersKt.getNullable(MicroPerp.$serializer.INSTANCE)};
         }
 
         @Override
@@ -242,7 +251,7 @@ public final class MicroSymbol {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return e2.l_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

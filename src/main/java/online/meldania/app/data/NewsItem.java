@@ -5,6 +5,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Seven string fields, each null when its key is absent from the input.
@@ -154,8 +161,8 @@ public final class NewsItem {
                 .toString();
     }
 
-    @u1.a_2
-    public static final class $serializer implements e2.g_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -164,14 +171,14 @@ public final class NewsItem {
             $stable = 8;
             // Call order fixes indices 0..6 and the bits in deserialize. published_at and
             // image_url are the input keys for publishedAt and imageUrl.
-            e2.o_2 pluginDescriptor = new e2.o_2("online.meldania.app.data.NewsItem", INSTANCE, 7);
-            pluginDescriptor.k("title", true);
-            pluginDescriptor.k("summary", true);
-            pluginDescriptor.k("url", true);
-            pluginDescriptor.k("source", true);
-            pluginDescriptor.k("category", true);
-            pluginDescriptor.k("published_at", true);
-            pluginDescriptor.k("image_url", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("online.meldania.app.data.NewsItem", INSTANCE, 7);
+            pluginDescriptor.addElement("title", true);
+            pluginDescriptor.addElement("summary", true);
+            pluginDescriptor.addElement("url", true);
+            pluginDescriptor.addElement("source", true);
+            pluginDescriptor.addElement("category", true);
+            pluginDescriptor.addElement("published_at", true);
+            pluginDescriptor.addElement("image_url", true);
             descriptor = pluginDescriptor;
         }
 
@@ -183,7 +190,7 @@ public final class NewsItem {
         @Override
         public final NewsItem deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            g2.h_2 composite = new g2.h_2(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             int seenMask = 0;
             String title = null;
             String summary = null;
@@ -194,8 +201,8 @@ public final class NewsItem {
             String imageUrl = null;
             int reading = 1;
             while (reading != 0) {
-                int index = composite.j(descriptor);
-                // A result of -1 ends the loop, and any index outside 0..6 throws a2.c_2 instead
+                int index = composite.decodeElementIndex(descriptor);
+                // A result of -1 ends the loop, and any index outside 0..6 throws UnknownFieldException instead
                 // of being ignored.
                 switch (index) {
                     case -1:
@@ -204,39 +211,39 @@ public final class NewsItem {
                     case 0:
                         // A repeated key is read again and overwrites the earlier value. ORing the
                         // same bit leaves seenMask unchanged.
-                        title = (String) composite.k(descriptor, 0, e2.r_2.a, title);
+                        title = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
                         seenMask |= 1;
                         continue;
                     case 1:
-                        summary = (String) composite.k(descriptor, 1, e2.r_2.a, summary);
+                        summary = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, summary);
                         seenMask |= 2;
                         continue;
                     case 2:
-                        url = (String) composite.k(descriptor, 2, e2.r_2.a, url);
+                        url = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, url);
                         seenMask |= 4;
                         continue;
                     case 3:
-                        source = (String) composite.k(descriptor, 3, e2.r_2.a, source);
+                        source = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, source);
                         seenMask |= 8;
                         continue;
                     case 4:
-                        category = (String) composite.k(descriptor, 4, e2.r_2.a, category);
+                        category = (String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, category);
                         seenMask |= 0x10;
                         continue;
                     case 5:
-                        publishedAt = (String) composite.k(descriptor, 5, e2.r_2.a, publishedAt);
+                        publishedAt = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, publishedAt);
                         seenMask |= 0x20;
                         continue;
                     case 6:
-                        imageUrl = (String) composite.k(descriptor, 6, e2.r_2.a, imageUrl);
+                        imageUrl = (String) composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, imageUrl);
                         seenMask |= 0x40;
                         continue;
                     default:
-                        throw new a2.c_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // This runs once, after the loop has seen -1 and before the item is built.
-            composite.n(descriptor);
+            composite.endStructure(descriptor);
             return new NewsItem(seenMask, title, summary, url, source, category, publishedAt, imageUrl);
         }
 
@@ -249,12 +256,12 @@ public final class NewsItem {
 
         @Override
         public final KSerializer[] childSerializers() {
-            e2.r_2 stringSerializer = e2.r_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // There are seven entries, one per descriptor element in index order, each wrapped by
-            // q2.l_2.t.
-            return new KSerializer[]{q2.l_2.t(stringSerializer), q2.l_2.t(stringSerializer),
-                    q2.l_2.t(stringSerializer), q2.l_2.t(stringSerializer), q2.l_2.t(stringSerializer),
-                    q2.l_2.t(stringSerializer), q2.l_2.t(stringSerializer)};
+            // getNullable.
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -264,7 +271,7 @@ public final class NewsItem {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return e2.l_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

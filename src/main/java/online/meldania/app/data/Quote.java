@@ -56,7 +56,7 @@ public final class Quote {
     public final Double getChangePct() { return this.changePct; }
     public final String getQuote() { return this.quote; }
 
-    @marker.SerializerMarker
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer<Quote> {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

@@ -51,7 +51,7 @@ public final class RiskIndicators {
     public final Double getBtcChange() { return this.btcChange; }
     public final Double getBtcPrice() { return this.btcPrice; }
 
-    @marker.SerializerMarker
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer<RiskIndicators> {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

@@ -5,6 +5,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 // ─── Trading signals models ───
 public final class Signal {
@@ -132,8 +141,8 @@ public final class Signal {
         return this.reason;
     }
 
-    @u1.a_2
-    public static final class $serializer implements e2.g_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -146,20 +155,20 @@ public final class Signal {
             // others routes values into the wrong fields. The count 13 must match the number of k
             // calls. Wire names are snake_case ("composite_score", "rr_ratio") while the Java
             // fields are camelCase.
-            e2.o_2 pluginGeneratedSerialDescriptor = new e2.o_2("online.meldania.app.data.Signal", $serializer, 13);
-            pluginGeneratedSerialDescriptor.k("coin", true);
-            pluginGeneratedSerialDescriptor.k("composite_score", true);
-            pluginGeneratedSerialDescriptor.k("direction", true);
-            pluginGeneratedSerialDescriptor.k("confidence", true);
-            pluginGeneratedSerialDescriptor.k("price", true);
-            pluginGeneratedSerialDescriptor.k("entry_price", true);
-            pluginGeneratedSerialDescriptor.k("tp1", true);
-            pluginGeneratedSerialDescriptor.k("tp2", true);
-            pluginGeneratedSerialDescriptor.k("sl", true);
-            pluginGeneratedSerialDescriptor.k("rr_ratio", true);
-            pluginGeneratedSerialDescriptor.k("confluence", true);
-            pluginGeneratedSerialDescriptor.k("confluence_total", true);
-            pluginGeneratedSerialDescriptor.k("reason", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("online.meldania.app.data.Signal", $serializer, 13);
+            pluginGeneratedSerialDescriptor.addElement("coin", true);
+            pluginGeneratedSerialDescriptor.addElement("composite_score", true);
+            pluginGeneratedSerialDescriptor.addElement("direction", true);
+            pluginGeneratedSerialDescriptor.addElement("confidence", true);
+            pluginGeneratedSerialDescriptor.addElement("price", true);
+            pluginGeneratedSerialDescriptor.addElement("entry_price", true);
+            pluginGeneratedSerialDescriptor.addElement("tp1", true);
+            pluginGeneratedSerialDescriptor.addElement("tp2", true);
+            pluginGeneratedSerialDescriptor.addElement("sl", true);
+            pluginGeneratedSerialDescriptor.addElement("rr_ratio", true);
+            pluginGeneratedSerialDescriptor.addElement("confluence", true);
+            pluginGeneratedSerialDescriptor.addElement("confluence_total", true);
+            pluginGeneratedSerialDescriptor.addElement("reason", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -169,16 +178,16 @@ public final class Signal {
         @Override
         public KSerializer[] childSerializers() {
             // There is one entry per descriptor index, in the same order. The String fields use
-            // e2.r_2.a, the Double fields e2.e_2.a and the two Integer fields e2.h_2.a, each
-            // passed through q2.l_2.t.
-            return new KSerializer[]{q2.l_2.t(e2.r_2.a), q2.l_2.t(e2.e_2.a), q2.l_2.t(e2.r_2.a), q2.l_2.t(e2.e_2.a), q2.l_2.t(e2.e_2.a), q2.l_2.t(e2.e_2.a), q2.l_2.t(e2.e_2.a), q2.l_2.t(e2.e_2.a), q2.l_2.t(e2.e_2.a), q2.l_2.t(e2.e_2.a), q2.l_2.t(e2.h_2.a), q2.l_2.t(e2.h_2.a), q2.l_2.t(e2.r_2.a)};
+            // StringSerializer.INSTANCE, the Double fields DoubleSerializer.INSTANCE and the two Integer fields IntSerializer.INSTANCE, each
+            // passed through getNullable.
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
         public Signal deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            g2.h_2 composite = new g2.h_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String coin = null;
             Double compositeScore = null;
             String direction = null;
@@ -195,7 +204,7 @@ public final class Signal {
             int seen = 0;
             boolean running = true;
             while (running) {
-                int index = composite.j(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         running = false;
@@ -203,62 +212,62 @@ public final class Signal {
                     case 0:
                         // The current value is passed back into the call. A key reported twice
                         // only sets the same bit again.
-                        coin = (String) composite.k(serialDescriptor, 0, e2.r_2.a, coin);
+                        coin = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, coin);
                         seen |= 1;
                         break;
                     case 1:
-                        compositeScore = (Double) composite.k(serialDescriptor, 1, e2.e_2.a, compositeScore);
+                        compositeScore = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, compositeScore);
                         seen |= 2;
                         break;
                     case 2:
-                        direction = (String) composite.k(serialDescriptor, 2, e2.r_2.a, direction);
+                        direction = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, direction);
                         seen |= 4;
                         break;
                     case 3:
-                        confidence = (Double) composite.k(serialDescriptor, 3, e2.e_2.a, confidence);
+                        confidence = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, confidence);
                         seen |= 8;
                         break;
                     case 4:
-                        price = (Double) composite.k(serialDescriptor, 4, e2.e_2.a, price);
+                        price = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, price);
                         seen |= 16;
                         break;
                     case 5:
-                        entryPrice = (Double) composite.k(serialDescriptor, 5, e2.e_2.a, entryPrice);
+                        entryPrice = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, entryPrice);
                         seen |= 32;
                         break;
                     case 6:
-                        tp1 = (Double) composite.k(serialDescriptor, 6, e2.e_2.a, tp1);
+                        tp1 = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, tp1);
                         seen |= 64;
                         break;
                     case 7:
-                        tp2 = (Double) composite.k(serialDescriptor, 7, e2.e_2.a, tp2);
+                        tp2 = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, tp2);
                         seen |= 128;
                         break;
                     case 8:
-                        sl = (Double) composite.k(serialDescriptor, 8, e2.e_2.a, sl);
+                        sl = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE, sl);
                         seen |= 256;
                         break;
                     case 9:
-                        rrRatio = (Double) composite.k(serialDescriptor, 9, e2.e_2.a, rrRatio);
+                        rrRatio = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 9, DoubleSerializer.INSTANCE, rrRatio);
                         seen |= 512;
                         break;
                     case 10:
-                        confluence = (Integer) composite.k(serialDescriptor, 10, e2.h_2.a, confluence);
+                        confluence = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 10, IntSerializer.INSTANCE, confluence);
                         seen |= 1024;
                         break;
                     case 11:
-                        confluenceTotal = (Integer) composite.k(serialDescriptor, 11, e2.h_2.a, confluenceTotal);
+                        confluenceTotal = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 11, IntSerializer.INSTANCE, confluenceTotal);
                         seen |= 2048;
                         break;
                     case 12:
-                        reason = (String) composite.k(serialDescriptor, 12, e2.r_2.a, reason);
+                        reason = (String) composite.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, reason);
                         seen |= 4096;
                         break;
                     default:
-                        throw new a2.c_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            composite.n(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // seen goes straight into the constructor, which nulls every field whose bit is clear.
             return new Signal(seen, coin, compositeScore, direction, confidence, price, entryPrice, tp1, tp2, sl, rrRatio, confluence, confluenceTotal, reason);
         }
@@ -281,7 +290,7 @@ public final class Signal {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return e2.l_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

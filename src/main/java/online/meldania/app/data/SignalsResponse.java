@@ -8,6 +8,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class SignalsResponse {
     public static final int $stable = 8;
@@ -91,8 +101,8 @@ public final class SignalsResponse {
         return SignalsResponse.$childSerializers;
     }
     
-    @u1.a_2
-    public static final class $serializer implements e2.g_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -102,14 +112,14 @@ public final class SignalsResponse {
             INSTANCE = $serializer;
             // The seven names registered here fix the indices used by the switch in deserialize
             // and the bits in the constructor. All of them are registered with true.
-            e2.o_2 pluginGeneratedSerialDescriptor = new e2.o_2("online.meldania.app.data.SignalsResponse", $serializer, 7);
-            pluginGeneratedSerialDescriptor.k("signals", true);
-            pluginGeneratedSerialDescriptor.k("total", true);
-            pluginGeneratedSerialDescriptor.k("market_score", true);
-            pluginGeneratedSerialDescriptor.k("market_bias", true);
-            pluginGeneratedSerialDescriptor.k("macro_regime", true);
-            pluginGeneratedSerialDescriptor.k("risk_level", true);
-            pluginGeneratedSerialDescriptor.k("vix", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("online.meldania.app.data.SignalsResponse", $serializer, 7);
+            pluginGeneratedSerialDescriptor.addElement("signals", true);
+            pluginGeneratedSerialDescriptor.addElement("total", true);
+            pluginGeneratedSerialDescriptor.addElement("market_score", true);
+            pluginGeneratedSerialDescriptor.addElement("market_bias", true);
+            pluginGeneratedSerialDescriptor.addElement("macro_regime", true);
+            pluginGeneratedSerialDescriptor.addElement("risk_level", true);
+            pluginGeneratedSerialDescriptor.addElement("vix", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -121,16 +131,16 @@ public final class SignalsResponse {
             // Slot 0 comes from the shared array. Indices 1 to 6 are built here because their
             // slots there are null.
             KSerializer[] local = SignalsResponse.getChildSerializers();
-            return new KSerializer[]{local[0], q2.l_2.t(e2.h_2.a), q2.l_2.t(e2.e_2.a), q2.l_2.t(e2.r_2.a), q2.l_2.t(e2.r_2.a), q2.l_2.t(e2.r_2.a), q2.l_2.t(e2.e_2.a)};
+            return new KSerializer[]{local[0], BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
         }
 
         @Override
         public SignalsResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            g2.h_2 composite = new g2.h_2(decoder.beginStructure(serialDescriptor));
-            // signals is decoded through composite.l with local[0], while the scalar fields go
-            // through composite.k with a fixed serializer.
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            // signals is decoded through decodeSerializableElement with local[0], while the scalar fields go
+            // through decodeNullableSerializableElement with a fixed serializer.
             KSerializer[] local = SignalsResponse.getChildSerializers();
             int seen = 0;
             List signals = null;
@@ -142,44 +152,44 @@ public final class SignalsResponse {
             Double vix = null;
             boolean running = true;
             while (running) {
-                int index = composite.j(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         running = false;
                         break;
                     case 0:
-                        signals = (List) composite.l(serialDescriptor, 0, local[0], signals);
+                        signals = (List) composite.decodeSerializableElement(serialDescriptor, 0, local[0], signals);
                         seen |= 1;
                         break;
                     case 1:
-                        total = (Integer) composite.k(serialDescriptor, 1, e2.h_2.a, total);
+                        total = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, total);
                         seen |= 2;
                         break;
                     case 2:
-                        marketScore = (Double) composite.k(serialDescriptor, 2, e2.e_2.a, marketScore);
+                        marketScore = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, marketScore);
                         seen |= 4;
                         break;
                     case 3:
-                        marketBias = (String) composite.k(serialDescriptor, 3, e2.r_2.a, marketBias);
+                        marketBias = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, marketBias);
                         seen |= 8;
                         break;
                     case 4:
-                        macroRegime = (String) composite.k(serialDescriptor, 4, e2.r_2.a, macroRegime);
+                        macroRegime = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, macroRegime);
                         seen |= 16;
                         break;
                     case 5:
-                        riskLevel = (String) composite.k(serialDescriptor, 5, e2.r_2.a, riskLevel);
+                        riskLevel = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, riskLevel);
                         seen |= 32;
                         break;
                     case 6:
-                        vix = (Double) composite.k(serialDescriptor, 6, e2.e_2.a, vix);
+                        vix = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, vix);
                         seen |= 64;
                         break;
                     default:
-                        throw new a2.c_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            composite.n(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // A payload carrying only signals and total gives seen = 3 (1 | 2), so the other five
             // fields come out null.
             return new SignalsResponse(seen, signals, total, marketScore, marketBias, macroRegime, riskLevel, vix);
@@ -204,7 +214,7 @@ public final class SignalsResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return e2.l_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -297,7 +307,7 @@ public final class SignalsResponse {
         // SignalsResponse first, so the array is filled before any read. Index 0 is built around
         // Signal.$serializer.INSTANCE.
         KSerializer signalsSerializer;
-        signalsSerializer = new e2.b_2(Signal.$serializer.INSTANCE, 0);
+        signalsSerializer = new ArrayListSerializer(Signal.$serializer.INSTANCE);
         $childSerializers = new KSerializer[]{signalsSerializer, null, null, null, null, null, null};
     }
 

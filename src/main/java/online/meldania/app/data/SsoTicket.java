@@ -5,6 +5,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class SsoTicket {
     public static final int $stable = 0;
@@ -19,13 +28,13 @@ public final class SsoTicket {
     private final Integer expiresIn;
 
     /**
-     * ticket is the one required field. With bit 1 clear the constructor calls e2.l_2.d and then
+     * ticket is the one required field. With bit 1 clear the constructor calls throwMissingFieldException and then
      * throws, so it never returns without a ticket. expiresIn follows the usual pattern and
      * defaults to null.
      */
     public SsoTicket(int seen0, String ticket, Integer expiresIn) {
         if ((seen0 & 1) == 0) {
-            e2.l_2.d(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.ticket = ticket;
@@ -40,8 +49,8 @@ public final class SsoTicket {
         return this.ticket;
     }
     
-    @u1.a_2
-    public static final class $serializer implements e2.g_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -49,11 +58,11 @@ public final class SsoTicket {
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            e2.o_2 pluginGeneratedSerialDescriptor = new e2.o_2("online.meldania.app.data.SsoTicket", $serializer, 2);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("online.meldania.app.data.SsoTicket", $serializer, 2);
             // false here, unlike every key in Signal and SignalsResponse, pairs with the
             // constructor's check on bit 1.
-            pluginGeneratedSerialDescriptor.k("ticket", false);
-            pluginGeneratedSerialDescriptor.k("expires_in", true);
+            pluginGeneratedSerialDescriptor.addElement("ticket", false);
+            pluginGeneratedSerialDescriptor.addElement("expires_in", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -62,42 +71,42 @@ public final class SsoTicket {
 
         @Override
         public KSerializer[] childSerializers() {
-            // expiresIn's serializer goes through q2.l_2.t while ticket's is used bare. This
-            // matches deserialize, which reads ticket with composite.m and expiresIn with
-            // composite.k.
-            KSerializer expiresInSerializer = q2.l_2.t(e2.h_2.a);
-            return new KSerializer[]{e2.r_2.a, expiresInSerializer};
+            // expiresIn's serializer goes through getNullable while ticket's is used bare. This
+            // matches deserialize, which reads ticket with decodeStringElement and expiresIn with
+            // decodeNullableSerializableElement.
+            KSerializer expiresInSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+            return new KSerializer[]{StringSerializer.INSTANCE, expiresInSerializer};
         }
 
         @Override
         public SsoTicket deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            g2.h_2 composite = new g2.h_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String ticket = null;
             boolean running = true;
             int seen = 0;
             Integer expiresIn = null;
             while (running) {
-                int index = composite.j(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     switch (index) {
                         case 0:
-                            ticket = composite.m(serialDescriptor, 0);
+                            ticket = composite.decodeStringElement(serialDescriptor, 0);
                             seen |= 1;
                             break;
                         case 1:
-                            expiresIn = (Integer) composite.k(serialDescriptor, 1, e2.h_2.a, expiresIn);
+                            expiresIn = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, expiresIn);
                             seen |= 2;
                             break;
                         default:
-                            throw new a2.c_2(index);
+                            throw new UnknownFieldException(index);
                     }
                 } else {
                     running = false;
                 }
             }
-            composite.n(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new SsoTicket(seen, ticket, expiresIn);
         }
 
@@ -121,7 +130,7 @@ public final class SsoTicket {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return e2.l_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
