@@ -91,6 +91,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import online.meldania.app.R;
 
 public abstract class ArbComposables {
     /**
@@ -593,7 +594,7 @@ public abstract class ArbComposables {
                 // With no fills it shows the order count.
                 if (filledCount > 0 && dD != null) {
                     composer.startReplaceableGroup(-227804913);
-                    strStringResource = InfoRow.stringResource(2131296264, new Object[]{filledCount, dD}, composer);
+                    strStringResource = InfoRow.stringResource(R.string.arb_paper_closed, new Object[]{filledCount, dD}, composer);
                     composer.endGroup(false);
                 } else if (filledCount > 0) {
                     composer.startReplaceableGroup(-227802077);
@@ -602,7 +603,7 @@ public abstract class ArbComposables {
                     strStringResource = filledCount + " \u2713";
                 } else {
                     composer.startReplaceableGroup(-227799323);
-                    strStringResource = InfoRow.stringResource(2131296268, new Object[]{intValue}, composer);
+                    strStringResource = InfoRow.stringResource(R.string.arb_paper_open, new Object[]{intValue}, composer);
                     composer.endGroup(false);
                 }
                 TextKt.text(strStringResource, null, SignalColors.textSecondary, TextUnitKt.sp(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -818,7 +819,7 @@ public abstract class ArbComposables {
                         NodeUpdater.updateNode(compoundKeyHash3, composer, compoundKeyHash3, setterBlock2);
                     }
                     Updater.set(composer, setModifier, modifierD3);
-                    String strTitle = InfoRow.stringResource(2131296298, composer);
+                    String strTitle = InfoRow.stringResource(R.string.error_title, composer);
                     long textPrimary = SignalColors.textPrimary;
                     CompositionLocal localTypography = LocalTypography.local;
                     TextKt.text(strTitle, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).titleMedium, composer, 0, 0, 65530);
@@ -833,7 +834,7 @@ public abstract class ArbComposables {
                     SpacerKt.spacer(composer, SizeKt.height(modifierCompanion2, 16));
                     // i6 & 896 passes the onRetry slot as actionButton's onClick slot. The
                     // trailing 2 marks its modifier as defaulted.
-                    actionButton(InfoRow.stringResource(2131296408, composer), null, clickHandler, composer, i6 & 896, 2);
+                    actionButton(InfoRow.stringResource(R.string.retry, composer), null, clickHandler, composer, i6 & 896, 2);
                     composer.endGroup(true);
                     composer.endGroup(true);
                     composer.endGroup(false);
@@ -879,9 +880,9 @@ public abstract class ArbComposables {
                         NodeUpdater.updateNode(compoundKeyHash3, composer, compoundKeyHash3, setterBlock2);
                     }
                     Updater.set(composer, setModifier, modifierD3);
-                    TextKt.text(InfoRow.stringResource(2131296387, composer), null, SignalColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).bodyMedium, composer, 0, 0, 65530);
+                    TextKt.text(InfoRow.stringResource(R.string.empty_hint, composer), null, SignalColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).bodyMedium, composer, 0, 0, 65530);
                     SpacerKt.spacer(composer, SizeKt.height(modifierCompanion2, 14));
-                    actionButton(InfoRow.stringResource(2131296406, composer), null, clickHandler, composer, (i3 >> 3) & 896, 2);
+                    actionButton(InfoRow.stringResource(R.string.refresh, composer), null, clickHandler, composer, (i3 >> 3) & 896, 2);
                     composer.endGroup(true);
                     composer.endGroup(true);
                     composer.endGroup(false);

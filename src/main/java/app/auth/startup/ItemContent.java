@@ -43,6 +43,7 @@ import kotlin.ResultKt;
 import kotlin.Result;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import online.meldania.app.R;
 
 /**
  * Renders one of five pieces of UI, chosen by variant. The captured value must match the variant:
@@ -177,12 +178,12 @@ public final class ItemContent implements Function3 {
                         A.m_2.p(compositeKey, composer2, compositeKey, setCompositeKey);
                     }
                     H.d_2.O(composer2, r0.j_2.c, materialized);
-                    String firstLabel = InfoRow.stringResource(2131296262, composer2);
+                    String firstLabel = InfoRow.stringResource(R.string.arb_paper_carry, composer2);
                     ArbFunding arbFunding = (ArbFunding) value;
                     ArbPaper paper = arbFunding.getPaper();
                     // With no paper, both labels receive null values but are still laid out.
                     ArbComposables.paperLegRow(firstLabel, paper != null ? paper.getCarry() : null, N_2.a(rowScope, modifier), composer2, 0);
-                    String secondLabel = InfoRow.stringResource(2131296269, composer2);
+                    String secondLabel = InfoRow.stringResource(R.string.arb_paper_spread, composer2);
                     ArbPaper paper2 = arbFunding.getPaper();
                     ArbComposables.paperLegRow(secondLabel, paper2 != null ? paper2.getSpread() : null, N_2.a(rowScope, modifier), composer2, 0);
                     composer2.p(true);
@@ -201,8 +202,8 @@ public final class ItemContent implements Function3 {
                         // A null label falls back to "live" before the "◈ " prefix is added.
                         liveLabel = "live";
                     }
-                    ArbComposables.taggedTitle("◈ ".concat(liveLabel), InfoRow.stringResource(2131296382, composer3), composer3, 0);
-                    E0_2.b(InfoRow.stringResource(2131296378, composer3), null, SignalColors.textSecondary, q2.d_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
+                    ArbComposables.taggedTitle("◈ ".concat(liveLabel), InfoRow.stringResource(R.string.micro_title, composer3), composer3, 0);
+                    E0_2.b(InfoRow.stringResource(R.string.micro_hint, composer3), null, SignalColors.textSecondary, q2.d_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
                 } else {
                     composer3.L();
                 }
@@ -308,7 +309,7 @@ public final class ItemContent implements Function3 {
                         // Only an exact, case-sensitive "stablecoin" uses the string resource. Any
                         // other value is upper-cased with Locale.ROOT and passed on with '_' and '
                         // '.
-                        String category = Intrinsics.areEqual(coin.getKind(), "stablecoin") ? InfoRow.stringResource(2131296420, composer4) : StringsKt.replace(coin.getKind().toUpperCase(Locale.ROOT), '_', ' ', false);
+                        String category = Intrinsics.areEqual(coin.getKind(), "stablecoin") ? InfoRow.stringResource(R.string.chip_stablecoin, composer4) : StringsKt.replace(coin.getKind().toUpperCase(Locale.ROOT), '_', ' ', false);
                         composer4.p(false);
                         long secondaryColor = SignalColors.textSecondary;
                         long categorySize = q2.d_2.H(8);

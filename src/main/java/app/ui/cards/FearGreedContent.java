@@ -13,6 +13,7 @@ import app.theme.SignalColors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import online.meldania.app.R;
 
 /**
  * Kind 0 draws the card body for one point. Any other kind wraps a kind-0 instance in a bordered
@@ -39,7 +40,7 @@ public final class FearGreedContent implements Function3 {
                 // 17 covers bits 1 and 16. The else branch is taken only with bit 16 set, bit 1
                 // clear and composer.x() true.
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    E0_2.b(InfoRow.stringResource(2131296299, composer), null, SignalColors.Secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F0_2) composer.k(G0_2.a)).o, composer, 0, 0, 65530);
+                    E0_2.b(InfoRow.stringResource(R.string.fear_greed_title, composer), null, SignalColors.Secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F0_2) composer.k(G0_2.a)).o, composer, 0, 0, 65530);
                     q.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(T.l_2.a, 8));
                     T.f_2 alignment = T.b_2.n;
                     q.M_2 measurePolicy = q.L_2.a(q.j_2.a, alignment, composer, 48);

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import online.meldania.app.R;
 
 /**
  * Kind 0 is the card body. Kind 1 wraps a kind 0 body in a full-width bordered item. Any other
@@ -49,9 +50,9 @@ public final class GlassCardContent2 implements Function3 {
                     // present, their email.
                     if (this.pro) {
                         composer.Q(1875877661);
-                        E0_2.b(v1.z_2.n(2131296305, composer), null, SignalColors.TEXT, 0L, null, F0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                        E0_2.b(v1.z_2.n(R.string.guest_title, composer), null, SignalColors.TEXT, 0L, null, F0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                         q.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifierCompanion, 4));
-                        E0_2.b(v1.z_2.n(2131296304, composer), null, SignalColors.CAPTION, q2.d_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        E0_2.b(v1.z_2.n(R.string.guest_hint, composer), null, SignalColors.CAPTION, q2.d_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         composer.p(false);
                         break;
                     } else {
@@ -62,7 +63,7 @@ public final class GlassCardContent2 implements Function3 {
                         String name = userInfo != null ? userInfo.getUsername() : null;
                         composer.Q(-1602045054);
                         // A missing user or a null name falls back to a string resource.
-                        String str = name == null ? v1.z_2.n(2131296419, composer) : name;
+                        String str = name == null ? v1.z_2.n(R.string.user_fallback_name, composer) : name;
                         composer.p(false);
                         E0_2.b(str, null, SignalColors.TEXT, 0L, null, F0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                         UserInfo userInfo2 = (UserInfo) state.getValue();
@@ -108,7 +109,7 @@ public final class GlassCardContent2 implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
                     // pro picks one of two button labels.
-                    String stringResource = v1.z_2.n(this.pro ? 2131296275 : 2131296276, composer3);
+                    String stringResource = v1.z_2.n(this.pro ? R.string.button_sign_in : R.string.button_sign_out, composer3);
                     FillElement fillElement2 = androidx.compose.foundation.layout.b_2.a;
                     composer3.Q(-1304716034);
                     Function0 onClick = (Function0) this.$welcomeShown$delegate;

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import online.meldania.app.R;
 
 /**
  * Draws the home column. When urlState holds a non-null string it shows a card for that value;
@@ -101,7 +102,7 @@ public final class HomeScreen implements Function2 {
                     null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
             float smallGap = 6;
             q.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifier, smallGap));
-            E0_2.b(InfoRow.localizedString(2131296259, composer), null, SignalColors.secondary, q2.d_2.H(13), null,
+            E0_2.b(InfoRow.localizedString(R.string.login_subtitle, composer), null, SignalColors.secondary, q2.d_2.H(13), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             q.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifier, 28));
             H.d0_2 url = urlState;
@@ -118,7 +119,7 @@ public final class HomeScreen implements Function2 {
                 composer.p(false);
             } else {
                 composer.Q(-267352242);
-                String buttonText = InfoRow.localizedString(2131296438, composer);
+                String buttonText = InfoRow.localizedString(R.string.telegram_sign_in, composer);
                 FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
                 composer.Q(2069586622);
                 CoroutineScope repo = repository;
@@ -143,12 +144,12 @@ public final class HomeScreen implements Function2 {
                 composer.p(false);
                 ArbComposables.actionButton(buttonText, fillWidth, onClick, composer, 48, 0);
                 q.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifier, smallGap));
-                String hintText = InfoRow.localizedString(2131296440, composer);
+                String hintText = InfoRow.localizedString(R.string.telegram_hint, composer);
                 long mutedColor = SignalColors.muted;
                 E0_2.b(hintText, null, mutedColor, q2.d_2.H(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3072, 0, 131058);
                 q.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifier, 16));
-                E0_2.b(InfoRow.localizedString(2131296392, composer), null, mutedColor, q2.d_2.H(11), null, null, null,
+                E0_2.b(InfoRow.localizedString(R.string.login_email_hint, composer), null, mutedColor, q2.d_2.H(11), null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 q.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifier, 10));
                 ArbComposables.borderedCard(fillWidth, P.f_2.b(-1701215206, new FormCardContent(pageCountState, status,
@@ -170,7 +171,7 @@ public final class HomeScreen implements Function2 {
             E.j0_2.b(this.onBack, null, false, null, null, null, null, null, null, backContent, composer, 805306368,
                     510);
             q.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifier, padding));
-            E0_2.b(InfoRow.localizedString(2131296308, composer), null, SignalColors.muted, q2.d_2.H(12), null, null,
+            E0_2.b(InfoRow.localizedString(R.string.login_footer, composer), null, SignalColors.muted, q2.d_2.H(12), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             q.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifier, 32));
             // p(true) here pairs with composer.U() at the start and ends the column node.

@@ -26,6 +26,7 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import online.meldania.app.R;
 
 /**
  * Kind 0 draws one live row, taking its index into the ArrayList source. Kind 1 draws a searchable
@@ -179,7 +180,7 @@ public final class ItemsLambda implements Function4 {
                         A.m_2.p(boxKeyHash, composer2, boxKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.O(composer2, setModifier, boxModifier);
-                    E0_2.b(v1.z_2.n(2131296388, composer2), null, SignalColors.CAPTION, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                    E0_2.b(v1.z_2.n(R.string.search_nothing_found, composer2), null, SignalColors.CAPTION, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                     composer2.p(true);
                     composer2.p(false);
                 } else {

@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
+import online.meldania.app.R;
 
 /**
  * Composable lambdas for the regime card. Variant 0 draws the card body
@@ -161,7 +162,7 @@ public final class MacroRegimeCard implements Function3 {
                                             : scoreValue < 0 ? SignalColors.negative : SignalColors.textPrimary,
                                     scoreSize, null, boldWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 199680, 0, 130962);
-                            E0_2.b(v1.z_2.n(2131296400, composer), null, SignalColors.textMuted, q2.d_2.H(10), null,
+                            E0_2.b(v1.z_2.n(R.string.macro_score_caption, composer), null, SignalColors.textMuted, q2.d_2.H(10), null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                                     131058);
                             // Matches the U call for the score column, so it runs only when that

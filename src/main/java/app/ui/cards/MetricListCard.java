@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.Triple;
 import kotlin.jvm.functions.Function3;
+import online.meldania.app.R;
 
 /**
  * Composable lambdas for the metric list card. Variant 0 draws a title and one
@@ -50,7 +51,7 @@ public final class MetricListCard implements Function3 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        E0_2.b(v1.z_2.n(2131296396, composer), null, SignalColors.heading, 0L, null, null, null, 0L,
+                        E0_2.b(v1.z_2.n(R.string.macro_metrics_title, composer), null, SignalColors.heading, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, ((F0_2) composer.k(G0_2.a)).o, composer, 0, 0,
                                 65530);
                         T.l_2 modifier = T.l_2.a;

@@ -23,6 +23,7 @@ import app.theme.SignalColors;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import online.meldania.app.R;
 
 /**
  * Builds the micro card rows for one symbol. Each metric adds a row only when its source value is
@@ -97,7 +98,7 @@ public abstract class MicroCards {
                 double v = buyRatio.doubleValue();
                 // buyRatio is a fraction, and 0.62 prints "62%". It is green above 0.55, red below
                 // 0.45, and primary from 0.45 to 0.55 inclusive.
-                rows.add(new MicroRow(InfoRow.localizedString(2131296374, composer), formatValue("%.0f%%", 100 * v),
+                rows.add(new MicroRow(InfoRow.localizedString(R.string.micro_buy_share, composer), formatValue("%.0f%%", 100 * v),
                         v > 0.55 ? SignalColors.positive : v < 0.45 ? SignalColors.negative : SignalColors.primary));
             }
             composer.p(false);
@@ -115,7 +116,7 @@ public abstract class MicroCards {
                 // Zero counts as positive. The absolute value is formatted after a sign prefix, so
                 // -1500 becomes "−$" followed by formatCompact(1500), with U+2212 as the minus
                 // sign.
-                rows.add(new MicroRow(InfoRow.localizedString(2131296379, composer),
+                rows.add(new MicroRow(InfoRow.localizedString(R.string.micro_delta, composer),
                         (d >= 0.0 ? "+$" : "\u2212$").concat(ComposeHelpersKt.formatCompact(Math.abs(d))),
                         d >= 0.0 ? SignalColors.positive : SignalColors.negative));
             }
@@ -131,7 +132,7 @@ public abstract class MicroCards {
             composer.Q(-1789460155);
             if (cvd != null) {
                 double d = cvd.doubleValue();
-                rows.add(new MicroRow(InfoRow.localizedString(2131296385, composer),
+                rows.add(new MicroRow(InfoRow.localizedString(R.string.micro_volume, composer),
                         "$".concat(ComposeHelpersKt.formatCompact(d)), SignalColors.primary));
             }
             composer.p(false);
@@ -146,7 +147,7 @@ public abstract class MicroCards {
             composer.Q(-1789456289);
             if (totalVol != null) {
                 double d = totalVol.doubleValue();
-                rows.add(new MicroRow(InfoRow.localizedString(2131296383, composer), ComposeHelpersKt.formatCompact(d),
+                rows.add(new MicroRow(InfoRow.localizedString(R.string.micro_trades, composer), ComposeHelpersKt.formatCompact(d),
                         SignalColors.primary));
             }
             composer.p(false);
@@ -163,7 +164,7 @@ public abstract class MicroCards {
                 double skew = skewValue.doubleValue();
                 int side = skew > 0.05 ? 1 : skew == 0.05 ? 0 : -1;
                 String sideLabel = InfoRow.localizedString(
-                        side > 0 ? 2131296373 : skew < -0.05 ? 2131296369 : 2131296370, composer);
+                        side > 0 ? R.string.micro_bids_heavy : skew < -0.05 ? R.string.micro_asks_heavy : R.string.micro_balanced, composer);
                 // For example, skew 0.123 gives 12.3, which rounds to 12 and prints "+12%". A
                 // rounded 0 prints "0%" with no sign.
                 double percent = 100 * skew;
@@ -184,7 +185,7 @@ public abstract class MicroCards {
                 Number slippage = sym.getBook().getImbalanceBandBps();
                 String slippageText = slippage != null
                         ? formatValue(" \u00b7 \u00b1%.0f bps", slippage.doubleValue()) : "";
-                rows.add(new MicroRow(InfoRow.localizedString(2131296377, composer),
+                rows.add(new MicroRow(InfoRow.localizedString(R.string.micro_imbalance, composer),
                         (rounded == 0 ? "0%"
                         : String.format(Locale.US, "%+d%%", Arrays.copyOf(new Object[]{Integer.valueOf(rounded)}, 1)))
                         + " " + sideLabel + slippageText,
@@ -202,7 +203,7 @@ public abstract class MicroCards {
             composer.Q(-1789434270);
             if (spread != null) {
                 double d = spread.doubleValue();
-                rows.add(new MicroRow(InfoRow.localizedString(2131296381, composer), formatValue("%.2f bps", d),
+                rows.add(new MicroRow(InfoRow.localizedString(R.string.micro_spread, composer), formatValue("%.2f bps", d),
                         SignalColors.primary));
             }
             composer.p(false);
@@ -224,7 +225,7 @@ public abstract class MicroCards {
             composer.Q(-1789429150);
             // The depth row needs both sides. If either side is null, no row is added.
             if (bid != null && ask != null) {
-                rows.add(new MicroRow(InfoRow.localizedString(2131296375, composer),
+                rows.add(new MicroRow(InfoRow.localizedString(R.string.micro_depth, composer),
                         "$" + ComposeHelpersKt.formatCompact(bid.doubleValue()) + " / $"
                         + ComposeHelpersKt.formatCompact(ask.doubleValue()), SignalColors.primary));
             }
@@ -241,7 +242,7 @@ public abstract class MicroCards {
             composer.Q(-1789422670);
             if (bidNotional != null) {
                 double d = bidNotional.doubleValue();
-                String label = InfoRow.localizedString(2131296372, composer);
+                String label = InfoRow.localizedString(R.string.micro_bid_wall, composer);
                 String amount = ComposeHelpersKt.formatCompact(d);
                 Number distance = sym.getBook().getBidWallBps();
                 String text = A.m_2.h("$", amount,
@@ -260,7 +261,7 @@ public abstract class MicroCards {
             composer.Q(-1789415692);
             if (askNotional != null) {
                 double d = askNotional.doubleValue();
-                String label = InfoRow.localizedString(2131296368, composer);
+                String label = InfoRow.localizedString(R.string.micro_ask_wall, composer);
                 String amount = ComposeHelpersKt.formatCompact(d);
                 Number distance = sym.getBook().getAskWallBps();
                 String text = A.m_2.h("$", amount,
@@ -282,7 +283,7 @@ public abstract class MicroCards {
                 double d = funding.doubleValue();
                 // The rate is a fraction shown as a percent with four decimals and a forced sign,
                 // so 0.0001 prints "+0.0100%".
-                rows.add(new MicroRow(InfoRow.localizedString(2131296376, composer), formatValue("%+.4f%%", 100 * d),
+                rows.add(new MicroRow(InfoRow.localizedString(R.string.micro_funding, composer), formatValue("%+.4f%%", 100 * d),
                         d > 0.0 ? SignalColors.positive : d < 0.0 ? SignalColors.negative : SignalColors.primary));
             }
             composer.p(false);
@@ -297,7 +298,7 @@ public abstract class MicroCards {
             composer.Q(-1789403262);
             if (basis != null) {
                 double d = basis.doubleValue();
-                rows.add(new MicroRow(InfoRow.localizedString(2131296371, composer), formatValue("%+.1f bps", d),
+                rows.add(new MicroRow(InfoRow.localizedString(R.string.micro_basis, composer), formatValue("%+.1f bps", d),
                         SignalColors.primary));
             }
             composer.p(false);
@@ -313,7 +314,7 @@ public abstract class MicroCards {
                 double d = openInterest.doubleValue();
                 // The figure is followed by base, the value StringsKt.removeSuffix derived from symbol and
                 // "USDT".
-                rows.add(new MicroRow(InfoRow.localizedString(2131296380, composer),
+                rows.add(new MicroRow(InfoRow.localizedString(R.string.micro_open_interest, composer),
                         ComposeHelpersKt.formatCompact(d) + " " + base, SignalColors.primary));
             }
             composer.p(false);

@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
+import online.meldania.app.R;
 
 /**
  * Card body lambdas: variant 0 draws a flow signal with an optional tinted
@@ -258,7 +259,7 @@ public final class SignalCard implements Function3 {
                             // The (int) cast truncates toward zero, so 72.9 shows as 72 and -0.6
                             // as 0. NaN becomes 0, and values outside the int range clamp to
                             // Integer.MIN_VALUE or MAX_VALUE.
-                            E0_2.b(v1.z_2.o(2131296288, new Object[]{(int) confidence.doubleValue()}, composer), null,
+                            E0_2.b(v1.z_2.o(R.string.confidence, new Object[]{(int) confidence.doubleValue()}, composer), null,
                                     SignalColors.textMuted, q2.d_2.H(11), null, null, fontFamily, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 3072, 0, 130994);
                         }
@@ -267,7 +268,7 @@ public final class SignalCard implements Function3 {
                         // The details text needs both values; if either is null, nothing is drawn.
                         // Each getter is read twice, so both reads must agree.
                         if (tradeSignal.getConfluence() != null && tradeSignal.getConfluenceTotal() != null) {
-                            E0_2.b(v1.z_2.o(2131296289,
+                            E0_2.b(v1.z_2.o(R.string.confluence,
                                     new Object[]{tradeSignal.getConfluence(), tradeSignal.getConfluenceTotal()}, composer),
                                     null, SignalColors.textMuted, q2.d_2.H(11), null, null, fontFamily, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);

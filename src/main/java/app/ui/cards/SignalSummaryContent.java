@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
+import online.meldania.app.R;
 
 /**
  * Kind 0 draws the bias, regime and risk rows. Any other kind wraps a kind-0 instance of the same
@@ -63,7 +64,7 @@ public final class SignalSummaryContent implements Function3 {
                         A.m_2.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     H.d_2.O(composer, r0.j_2.c, modifier);
-                    String biasLabel = InfoRow.stringResource(2131296273, composer);
+                    String biasLabel = InfoRow.stringResource(R.string.bias_label, composer);
                     SignalsResponse signalsResponse = this.response;
                     String marketBias = signalsResponse.getMarketBias();
                     String str3 = null;
@@ -91,7 +92,7 @@ public final class SignalSummaryContent implements Function3 {
                         biasColor = StringsKt.contains(marketBias2, "bear", true) ? SignalColors.Negative : SignalColors.Neutral;
                     }
                     InfoRow.infoRow(biasLabel, str3, biasColor, composer, 0);
-                    String regimeLabel = InfoRow.stringResource(2131296407, composer);
+                    String regimeLabel = InfoRow.stringResource(R.string.regime_label, composer);
                     String macroRegime = signalsResponse.getMacroRegime();
                     String str4 = null;
                     if (macroRegime != null) {
@@ -108,7 +109,7 @@ public final class SignalSummaryContent implements Function3 {
                         str3 = "—";
                     }
                     InfoRow.infoRow(regimeLabel, str3, SignalColors.Accent, composer, 0);
-                    String riskLabel = InfoRow.stringResource(2131296409, composer);
+                    String riskLabel = InfoRow.stringResource(R.string.risk_label, composer);
                     String riskLevel = signalsResponse.getRiskLevel();
                     if (riskLevel != null) {
                         str4 = riskLevel.toUpperCase(Locale.ROOT);

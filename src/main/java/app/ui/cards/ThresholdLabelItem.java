@@ -6,6 +6,7 @@ import app.theme.SignalColors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import online.meldania.app.R;
 
 /**
  * One text line for the live value. highlighted picks both the accent color and the alternate
@@ -30,7 +31,7 @@ public final class ThresholdLabelItem implements Function3 {
             composer.L();
         } else {
             // The int cast truncates toward zero, so 612.9 shows as 612 and -0.5 as 0.
-            E0_2.b(v1.z_2.o(this.highlighted ? 2131296261 : 2131296260, new Object[]{Integer.valueOf((int) this.amount)}, composer), null, this.highlighted ? SignalColors.ACCENT : SignalColors.DIM, q2.d_2.H(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            E0_2.b(v1.z_2.o(this.highlighted ? R.string.arb_last_check_stale : R.string.arb_last_check, new Object[]{Integer.valueOf((int) this.amount)}, composer), null, this.highlighted ? SignalColors.ACCENT : SignalColors.DIM, q2.d_2.H(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         }
         return Unit.INSTANCE;
     }

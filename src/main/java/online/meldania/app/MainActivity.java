@@ -106,14 +106,14 @@ public final class MainActivity extends ComponentActivity {
                     }),
                     (View view) -> {
                         // The same tag id is read here and written below.
-                        Object tag = view.getTag(2131034199);
+                        Object tag = view.getTag(R.id.view_tree_view_model_store_owner);
                         return tag instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) tag : null;
                     })) == null) {
-                contentDecorView.setTag(2131034199, this);
+                contentDecorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
-            // Tag 2131034198 is set only when K1.a_2.y returns null for the decor view.
+            // The saved-state owner tag is set only when K1.a_2.y returns null for the decor view.
             if (K1.a_2.y(contentDecorView) == null) {
-                contentDecorView.setTag(2131034198, this);
+                contentDecorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             // Owners are registered before this call because ComposeView looks them up in the view
             // tree when it is attached.
