@@ -22,8 +22,8 @@ public final class ListItemsBuilder implements Function1 {
     }
 
     @Override // Function1
-    public final Object invoke(Object obj) {
-        r.f_2 scope = (r.f_2) obj;
+    public final Object invoke(Object receiver) {
+        r.f_2 scope = (r.f_2) receiver;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List list = this.coins;
         // MarketItemContent kind 5 (any kind above 4) draws a bordered coin card.

@@ -34,7 +34,7 @@ public abstract class MainTabs {
         } else {
             Function1 fetch = (Function1) remember(-1544258341, composer, () -> new MarketSnapshotLoader(1, null));
             Function1 isEmpty = (Function1) remember(-1544257052, composer, () -> new EmptyCheck(8));
-            InfoRow.asyncContent(fetch, isEmpty, SignalComposables.lambda11, composer, 432, 0);
+            InfoRow.asyncContent(fetch, isEmpty, SignalComposables.MARKET_SECTION, composer, 432, 0);
         }
         s0_2 scope = composer.r();
         if (scope != null) {
@@ -70,12 +70,12 @@ public abstract class MainTabs {
             Function1 macroFetch = (Function1) remember(-26026601, composer, () -> new OverviewLoader(1, null));
             Function1 macroEmpty = (Function1) remember(-26025320, composer, () -> new EmptyCheck(2));
             startColumn(q.N_2.a(q.N_2.a, androidx.compose.foundation.layout.b_2.a), composer);
-            InfoRow.asyncContent(macroFetch, macroEmpty, ItemComposables.lambda5, composer, 432, 0);
+            InfoRow.asyncContent(macroFetch, macroEmpty, ItemComposables.SUMMARY_SECTION, composer, 432, 0);
             composer.p(true);
             Function1 signalsFetch = (Function1) remember(-26023145, composer, () -> new ListFetcher(1, null, 1));
             Function1 signalsEmpty = (Function1) remember(-26021834, composer, () -> new EmptyCheck(7));
             startColumn(q.N_2.a(q.N_2.a, androidx.compose.foundation.layout.b_2.a), composer);
-            InfoRow.asyncContent(signalsFetch, signalsEmpty, SignalComposables.lambda7, composer, 432, 0);
+            InfoRow.asyncContent(signalsFetch, signalsEmpty, SignalComposables.SIGNALS_SECTION, composer, 432, 0);
             composer.p(true);
             composer.p(true);
         }

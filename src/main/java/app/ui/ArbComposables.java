@@ -62,7 +62,6 @@ import A.NodeUpdater;
 import K1.OffsetKt;
 import F0.BrushKt;
 import F0.FontFamilies;
-import F0.FontFamily;
 import F0.FontWeight;
 import P.ComposableContent;
 import P.ComposableLambdas;
@@ -95,14 +94,14 @@ import online.meldania.app.R;
 
 public abstract class ArbComposables {
     /**
-     * Shows the arbitrage screen. It has no parameters of its own, so the changed mask i alone
-     * decides whether it can skip.
+     * Shows the arbitrage screen. It has no parameters of its own, so the changed mask alone decides
+     * whether it can skip.
      */
-    public static final void arbitrageScreen(int i, Composer composer) {
+    public static final void arbitrageScreen(int changed, Composer composer) {
         composer.startRestartGroup(-1825314605);
         // A zero mask means the caller forces nothing, so the whole body can be skipped when the
         // composer allows it.
-        if (i == 0 && composer.getSkipping()) {
+        if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(2053358884);
@@ -114,15 +113,15 @@ public abstract class ArbComposables {
                 remembered = new ApiCallRouter(1, null, 0);
                 composer.updateRememberedValue(remembered);
             }
-            Function1 stateHolder = (Function1) remembered;
+            Function1 fetcher = (Function1) remembered;
             composer.endGroup(false);
-            InfoRow.asyncContent(stateHolder, null, HeaderLambdas.STATE_SECTION_LAMBDA, composer, 384, 2);
+            InfoRow.asyncContent(fetcher, null, HeaderLambdas.STATE_SECTION_LAMBDA, composer, 384, 2);
         }
-        RecomposeScopeImpl recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         // The scope is null when the body read no observable state. Otherwise the update lambda
-        // re-runs this function with the original mask i.
-        if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new IntParamRestart(i, 1);
+        // re-runs this function with the original changed mask.
+        if (scope != null) {
+            scope.updateScope = new IntParamRestart(changed, 1);
         }
     }
 
@@ -130,20 +129,20 @@ public abstract class ArbComposables {
      * Fills the whole screen with the background colour plus two faint radial glows, then draws
      * the content inside a top-start box.
      */
-    public static final void gradientBackground(ComposableContent composableContent, Composer composer, int i) {
-        int i2;
+    public static final void gradientBackground(ComposableContent content, Composer composer, int changed) {
+        int dirty;
         composer.startRestartGroup(474089899);
         // Each parameter owns a three-bit slot in the changed mask, starting at bit 1. A value of
         // 2 in a slot means unchanged and 4 means changed. The check runs only when the caller
         // left the slot at 0.
-        if ((i & 6) == 0) {
-            i2 = (composer.changedInstance(composableContent) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(content) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
         // Bit 0 forces recomposition. The body is skipped only when bit 0 is clear and the content
         // slot reads unchanged.
-        if ((i2 & 3) == 2 && composer.getSkipping()) {
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier modifierBackground = BackgroundKt.background(SizeKt.fillMaxSize, SignalColors.background, ColorsAndShapes.rectangleShape);
@@ -159,10 +158,10 @@ public abstract class ArbComposables {
             long secondaryGlow = Color.withAlpha(SignalColors.accentSecondary, 0.14F);
             Modifier modifierGlow2 = BackgroundKt.background(modifierGlow,
                     BrushKt.radialGradient(ColorStops.listOf(new Color[]{new Color(secondaryGlow), new Color(transparent)}), OffsetKt.offset(1000.0F, 100.0F)));
-            MeasurePolicy measurePolicyD = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
             int compoundKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier modifierD = Materializer.materialize(composer, modifierGlow2);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = Materializer.materialize(composer, modifierGlow2);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             Constructor constructor = ComposeUiNode.constructor;
             composer.startNode();
@@ -173,35 +172,35 @@ public abstract class ArbComposables {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeUiNode.setMeasurePolicy, measurePolicyD);
-            Updater.set(composer, ComposeUiNode.setCompositionLocalMap, currentCompositionLocalMap);
+            Updater.set(composer, ComposeUiNode.setMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNode.setCompositionLocalMap, localMap);
             SetterBlock setterBlock = ComposeUiNode.setCompositeKeyHash;
             // The key hash is written only when the node is new or the stored hash differs, which
             // avoids an update on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 NodeUpdater.updateNode(compoundKeyHash, composer, compoundKeyHash, setterBlock);
             }
-            Updater.set(composer, ComposeUiNode.setModifier, modifierD);
-            // i2 & 14 passes the content's own slot through as slot 1 of its changed mask.
-            composableContent.invoke(composer, i2 & 14);
+            Updater.set(composer, ComposeUiNode.setModifier, materialized);
+            // dirty & 14 passes the content's own slot through as slot 1 of its changed mask.
+            content.invoke(composer, dirty & 14);
             composer.endGroup(true);
         }
-        RecomposeScopeImpl recomposeScopeEndRestartGroup = composer.endRestartGroup();
-        if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new ThemedContentWrapper((P.a_2) composableContent, i, 0);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ThemedContentWrapper((P.a_2) content, changed, 0);
         }
     }
 
     /**
-     * Compares i3 bytes of bArr from offset i against bArr2 from offset i2. There is no bounds
+     * Compares byteCount bytes of a from aOffset against b from bOffset. There is no bounds
      * check, so a range past either array's end throws ArrayIndexOutOfBoundsException. A count of
      * zero or less returns true.
      */
-    public static final boolean bytesRangeEquals(byte[] bArr, int i, byte[] bArr2, int i2, int i3) {
-        Intrinsics.checkNotNullParameter(bArr, "a");
-        Intrinsics.checkNotNullParameter(bArr2, "b");
-        for (int i4 = 0; i4 < i3; i4++) {
-            if (bArr[i4 + i] != bArr2[i4 + i2]) {
+    public static final boolean bytesRangeEquals(byte[] a, int aOffset, byte[] b, int bOffset, int byteCount) {
+        Intrinsics.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(b, "b");
+        for (int index = 0; index < byteCount; index++) {
+            if (a[index + aOffset] != b[index + bOffset]) {
                 return false;
             }
         }
@@ -209,50 +208,50 @@ public abstract class ArbComposables {
     }
 
     /**
-     * Draws a full-width button with rounded corners over the shared button brush. Bit 1 of i2
-     * marks modifier as left out by the caller.
+     * Draws a full-width button with rounded corners over the shared button brush. Bit 1 of
+     * defaults marks modifier as left out by the caller.
      */
-    public static final void actionButton(String str, Modifier modifier, Function0 clickHandler, Composer composer, int i, int i2) {
-        Modifier modifier2;
-        int i5;
-        Intrinsics.checkNotNullParameter(str, "text");
-        Intrinsics.checkNotNullParameter(clickHandler, "onClick");
+    public static final void actionButton(String text, Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
+        Modifier appliedModifier;
+        int dirty;
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-2124756028);
-        if ((i & 6) == 0) {
-            i5 = (composer.changed(str) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
-            i5 = i;
+            dirty = changed;
         }
         // When modifier is defaulted, its slot is marked 48 (static), so no equality check runs
         // for it.
-        int i6 = i2 & 2;
-        if (i6 != 0) {
-            modifier2 = modifier;
-            i5 |= 48;
-        } else if ((i & 48) == 0) {
-            modifier2 = modifier;
-            i5 |= composer.changed(modifier2) ? 32 : 16;
+        int modifierDefault = defaults & 2;
+        if (modifierDefault != 0) {
+            appliedModifier = modifier;
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            appliedModifier = modifier;
+            dirty |= composer.changed(appliedModifier) ? 32 : 16;
         } else {
-            modifier2 = modifier;
+            appliedModifier = modifier;
         }
-        if ((i & 384) == 0) {
-            i5 |= composer.changedInstance(clickHandler) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         // 147 selects bit 0 plus the "unchanged" bit of text, modifier and onClick. A result of
         // 146 means nothing is forced and all three arguments are unchanged.
-        if ((i5 & 147) == 146 && composer.getSkipping()) {
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The default is applied only after the skip test, so a skipped call keeps whatever
             // modifier it last received.
-            if (i6 != 0) {
-                modifier2 = ModifierCompanion.INSTANCE;
+            if (modifierDefault != 0) {
+                appliedModifier = ModifierCompanion.INSTANCE;
             }
-            Modifier modifierBackground = BackgroundKt.background(PaddingModifiers.clip(modifier2, DpKt.roundedCornerShape(11)), SignalColors.buttonBrush);
-            MeasurePolicy measurePolicyD = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
+            Modifier modifierBackground = BackgroundKt.background(PaddingModifiers.clip(appliedModifier, DpKt.roundedCornerShape(11)), SignalColors.buttonBrush);
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
             int compoundKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier modifierD = Materializer.materialize(composer, modifierBackground);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = Materializer.materialize(composer, modifierBackground);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             Constructor constructor = ComposeUiNode.constructor;
             composer.startNode();
@@ -261,23 +260,23 @@ public abstract class ArbComposables {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeUiNode.setMeasurePolicy, measurePolicyD);
-            Updater.set(composer, ComposeUiNode.setCompositionLocalMap, currentCompositionLocalMap);
+            Updater.set(composer, ComposeUiNode.setMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNode.setCompositionLocalMap, localMap);
             SetterBlock setterBlock = ComposeUiNode.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 NodeUpdater.updateNode(compoundKeyHash, composer, compoundKeyHash, setterBlock);
             }
-            Updater.set(composer, ComposeUiNode.setModifier, modifierD);
-            // (i5 >> 6) & 14 moves the onClick slot, bits 7 to 9, down to slot 1, where button
+            Updater.set(composer, ComposeUiNode.setModifier, materialized);
+            // (dirty >> 6) & 14 moves the onClick slot, bits 7 to 9, down to slot 1, where button
             // expects its first argument.
-            ButtonKt.button(clickHandler, SizeKt.fillMaxWidth, false, null, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(547599175, new StringContent(str, 0), composer), composer, ((i5 >> 6) & 14) | 805306416, 508);
+            ButtonKt.button(onClick, SizeKt.fillMaxWidth, false, null, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(547599175, new StringContent(text, 0), composer), composer, ((dirty >> 6) & 14) | 805306416, 508);
             composer.endGroup(true);
         }
-        RecomposeScopeImpl recomposeScopeEndRestartGroup = composer.endRestartGroup();
-        if (recomposeScopeEndRestartGroup != null) {
-            // modifier2 is captured here, so a restart reuses the default modifier once it has
-            // been substituted. i2 still carries the default bit.
-            recomposeScopeEndRestartGroup.updateScope = new ActionButtonContent(str, modifier2, clickHandler, i, i2, 0);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            // appliedModifier is captured here, so a restart reuses the default modifier once it
+            // has been substituted. defaults still carries the default bit.
+            scope.updateScope = new ActionButtonContent(text, appliedModifier, onClick, changed, defaults, 0);
         }
     }
 
@@ -285,44 +284,44 @@ public abstract class ArbComposables {
      * Draws a card clipped to 16 dp corners with a vertical gradient, a 1 px border and 16 dp
      * inner padding, then lays the content out in a column.
      */
-    public static final void borderedCard(Modifier modifier, ComposableContent composableContent, Composer composer, int i) {
-        int i2;
+    public static final void borderedCard(Modifier modifier, ComposableContent content, Composer composer, int changed) {
+        int dirty;
         composer.startRestartGroup(-64388823);
-        if ((i & 6) == 0) {
-            i2 = (composer.changed(modifier) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.changedInstance(composableContent) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
-        if ((i2 & 19) == 18 && composer.getSkipping()) {
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            float f = 16;
-            Modifier modifierI = PaddingModifiers.clip(modifier, DpKt.roundedCornerShape(f));
+            float cornerAndPadding = 16;
+            Modifier clipped = PaddingModifiers.clip(modifier, DpKt.roundedCornerShape(cornerAndPadding));
             Color[] colors = new Color[2];
             long topColor = ColorsAndShapes.color(234881023);
             colors[0] = new Color(topColor);
             long bottomColor = ColorsAndShapes.color(67108863);
             colors[1] = new Color(bottomColor);
-            List list = ColorStops.listOf(colors);
+            List colorStops = ColorStops.listOf(colors);
             long start = OffsetKt.offset(0.0f, 0.0f);
             // An infinite end y stretches the gradient over the card's full height, whatever that
             // height is.
             long end = OffsetKt.offset(0.0f, Float.POSITIVE_INFINITY);
-            Modifier modifierGradient = BackgroundKt.background(modifierI, new LinearGradient(list, start, end, 0));
-            long j = SignalColors.border;
-            Dp shape = DpKt.roundedCornerShape(f);
-            SolidColor solidColor = new SolidColor(j);
+            Modifier modifierGradient = BackgroundKt.background(clipped, new LinearGradient(colorStops, start, end, 0));
+            long borderColor = SignalColors.border;
+            Dp shape = DpKt.roundedCornerShape(cornerAndPadding);
+            SolidColor solidColor = new SolidColor(borderColor);
             // Padding is chained after the border, so it insets the content inside the border
             // rather than pushing the border outward.
-            Modifier modifierE = PaddingKt.padding(modifierGradient.then(new BorderModifierNodeElement(1, solidColor, shape)), f);
-            int i3 = i2 << 6 & 7168;
-            ColumnMeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(ArrangementKt.top, Alignments.start, composer, 0);
+            Modifier padded = PaddingKt.padding(modifierGradient.then(new BorderModifierNodeElement(1, solidColor, shape)), cornerAndPadding);
+            int columnChanged = dirty << 6 & 7168;
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementKt.top, Alignments.start, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier modifierD = Materializer.materialize(composer, modifierE);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = Materializer.materialize(composer, padded);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             Constructor constructor = ComposeUiNode.constructor;
             composer.startNode();
@@ -331,61 +330,61 @@ public abstract class ArbComposables {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeUiNode.setMeasurePolicy, measurePolicyA);
-            Updater.set(composer, ComposeUiNode.setCompositionLocalMap, currentCompositionLocalMap);
+            Updater.set(composer, ComposeUiNode.setMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNode.setCompositionLocalMap, localMap);
             SetterBlock setterBlock = ComposeUiNode.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 NodeUpdater.updateNode(compoundKeyHash, composer, compoundKeyHash, setterBlock);
             }
-            Updater.set(composer, ComposeUiNode.setModifier, modifierD);
-            // The net effect of the two shifts is i2 & 112, the content slot. It lands in slot 2
+            Updater.set(composer, ComposeUiNode.setModifier, materialized);
+            // The net effect of the two shifts is dirty & 112, the content slot. It lands in slot 2
             // because the scope argument takes slot 1 and is marked 6 (static).
-            composableContent.invoke(GlassCardScope.INSTANCE, composer, ((i3 >> 6) & 112) | 6);
+            content.invoke(GlassCardScope.INSTANCE, composer, ((columnChanged >> 6) & 112) | 6);
             composer.endGroup(true);
         }
-        RecomposeScopeImpl recomposeScopeEndRestartGroup = composer.endRestartGroup();
-        if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new SlotContent(modifier, i, 0, composableContent);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new SlotContent(modifier, changed, 0, content);
         }
     }
 
     /**
      * Shows a single line of 12 sp medium-weight text in the primary text colour.
      */
-    public static final void captionText(String str, Composer composer, int i) {
-        int i2;
+    public static final void captionText(String text, Composer composer, int changed) {
+        int dirty;
         composer.startRestartGroup(-2123252884);
-        if ((i & 6) == 0) {
-            i2 = (composer.changed(str) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i2 & 3) == 2 && composer.getSkipping()) {
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.text(str, null, SignalColors.textPrimary, TextUnitKt.sp(12), null, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (i2 & 14) | 199680, 0, 131026);
+            TextKt.text(text, null, SignalColors.textPrimary, TextUnitKt.sp(12), null, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 199680, 0, 131026);
         }
-        RecomposeScopeImpl recomposeScopeEndRestartGroup = composer.endRestartGroup();
-        if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new StatusTextContent(str, i, 0);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new StatusTextContent(text, changed, 0);
         }
     }
 
     /**
      * Wraps one carry row in the shared padded surface container.
      */
-    public static final void carryRowCard(ArbCarryRow arbCarryRow, Composer composer, int i) {
+    public static final void carryRowCard(ArbCarryRow row, Composer composer, int changed) {
         composer.startRestartGroup(165088647);
-        if ((((i & 6) == 0 ? (composer.changed(arbCarryRow) ? 4 : 2) | i : i) & 3) == 2 && composer.getSkipping()) {
+        if ((((changed & 6) == 0 ? (composer.changed(row) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // A mask of 6 marks the remembered lambda as static, so paddedContainer skips its
             // changedInstance check.
-            paddedContainer(ComposableLambdas.rememberComposableLambda(-67899318, new ArbRowContent(arbCarryRow, 1), composer), composer, 6);
+            paddedContainer(ComposableLambdas.rememberComposableLambda(-67899318, new ArbRowContent(row, 1), composer), composer, 6);
         }
-        RecomposeScopeImpl recomposeScopeEndRestartGroup = composer.endRestartGroup();
-        if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new app.ui.cards.ArbRowContent(arbCarryRow, i, 1);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new app.ui.cards.ArbRowContent(row, changed, 1);
         }
     }
 
@@ -393,59 +392,59 @@ public abstract class ArbComposables {
      * Bounds are checked before order. For example, (-1, 2, 5) throws IndexOutOfBoundsException,
      * while (4, 2, 5) passes the bounds test and then throws IllegalArgumentException.
      */
-    public static void checkFromToIndex(int i, int i2, int i3) {
-        if (i < 0 || i2 > i3) {
-            throw new IndexOutOfBoundsException("fromIndex: " + i + ", toIndex: " + i2 + ", size: " + i3);
+    public static void checkFromToIndex(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
         }
-        if (i <= i2) {
+        if (fromIndex <= toIndex) {
             return;
         }
-        throw new IllegalArgumentException(RangeMessages.rangeMessage(i, i2, "fromIndex: ", " > toIndex: "));
+        throw new IllegalArgumentException(RangeMessages.rangeMessage(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
     }
 
     /**
-     * Checks that offset j2 and count j3 fit inside size j.
+     * Checks that offset and byteCount fit inside size.
      */
-    public static final void checkOffsetAndCount(long j, long j2, long j3) {
-        // ORing the two values is negative if either one is, so a single test covers both. j - j2
-        // < j3 avoids the overflow that j2 + j3 > j could hit. For example, size 10, offset 8 and
-        // count 3 throws because 2 < 3.
-        if ((j3 | j2) < 0 || j2 > j || j - j2 < j3) {
-            throw new ArrayIndexOutOfBoundsException("size=" + j + " offset=" + j2 + " byteCount=" + j3);
+    public static final void checkOffsetAndCount(long size, long offset, long byteCount) {
+        // ORing the two values is negative if either one is, so a single test covers both.
+        // size - offset < byteCount avoids the overflow that offset + byteCount > size could hit. For
+        // example, size 10, offset 8 and count 3 throws because 2 < 3.
+        if ((byteCount | offset) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
         }
     }
 
     /**
-     * Sets the slots from i up to but not including i2 to null. Nothing happens when i >= i2.
-     * Indices outside the array throw.
+     * Sets the slots from fromIndex up to but not including toIndex to null. Nothing happens when
+     * fromIndex >= toIndex. Indices outside the array throw.
      */
-    public static final void clearRange(Object[] objArr, int i, int i2) {
-        Intrinsics.checkNotNullParameter(objArr, "<this>");
-        for (int i3 = i; i3 < i2; i3++) {
-            objArr[i3] = null;
+    public static final void clearRange(Object[] array, int fromIndex, int toIndex) {
+        Intrinsics.checkNotNullParameter(array, "<this>");
+        for (int index = fromIndex; index < toIndex; index++) {
+            array[index] = null;
         }
     }
 
     /**
-     * Formats i2 elements of objArr starting at i, for example "[a, b]". An empty range gives
-     * "[]".
+     * Formats length elements of array starting at offset, for example "[a, b]". An empty range
+     * gives "[]".
      */
-    public static final String arrayToString(Object[] objArr, int i, int i2, BuilderList collection) {
+    public static final String arrayToString(Object[] array, int offset, int length, BuilderList collection) {
         // Three characters per element plus the brackets is only a starting capacity. The builder
         // grows past it as needed.
-        StringBuilder sb = new StringBuilder((i2 * 3) + 2);
+        StringBuilder sb = new StringBuilder((length * 3) + 2);
         sb.append("[");
-        for (int i3 = 0; i3 < i2; i3++) {
-            if (i3 > 0) {
+        for (int index = 0; index < length; index++) {
+            if (index > 0) {
                 sb.append(", ");
             }
-            Object obj = objArr[i + i3];
+            Object element = array[offset + index];
             // The identity check keeps a collection that contains itself from recursing into its
             // own toString.
-            if (obj == collection) {
+            if (element == collection) {
                 sb.append("(this Collection)");
             } else {
-                sb.append(obj);
+                sb.append(element);
             }
         }
         sb.append("]");
@@ -455,15 +454,15 @@ public abstract class ArbComposables {
     }
 
     /**
-     * Returns true only when the list has exactly i2 elements and each one matches objArr[i + n]
-     * in order.
+     * Returns true only when the list has exactly length elements and each one matches
+     * array[offset + n] in order.
      */
-    public static final boolean matchesListRange(Object[] objArr, int i, int i2, List list) {
-        if (i2 != list.size()) {
+    public static final boolean matchesListRange(Object[] array, int offset, int length, List list) {
+        if (length != list.size()) {
             return false;
         }
-        for (int i3 = 0; i3 < i2; i3++) {
-            if (!Intrinsics.areEqual(objArr[i + i3], list.get(i3))) {
+        for (int index = 0; index < length; index++) {
+            if (!Intrinsics.areEqual(array[offset + index], list.get(index))) {
                 return false;
             }
         }
@@ -474,22 +473,22 @@ public abstract class ArbComposables {
      * Full-width surface with 10 dp rounded corners. The clip gives the corners, so the background
      * shape itself is a plain rectangle.
      */
-    public static final void paddedContainer(ComposableContent composableContent, Composer composer, int i) {
-        int i2;
+    public static final void paddedContainer(ComposableContent content, Composer composer, int changed) {
+        int dirty;
         composer.startRestartGroup(-1827560205);
-        if ((i & 6) == 0) {
-            i2 = i | (composer.changedInstance(composableContent) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changedInstance(content) ? 4 : 2);
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i2 & 3) == 2 && composer.getSkipping()) {
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier modifierBackground = BackgroundKt.background(PaddingModifiers.clip(SizeKt.fillMaxWidth, DpKt.roundedCornerShape(10)), SignalColors.surface, ColorsAndShapes.rectangleShape);
-            MeasurePolicy measurePolicyD = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
             int compoundKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier modifierD = Materializer.materialize(composer, modifierBackground);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = Materializer.materialize(composer, modifierBackground);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             Constructor constructor = ComposeUiNode.constructor;
             composer.startNode();
@@ -498,19 +497,19 @@ public abstract class ArbComposables {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeUiNode.setMeasurePolicy, measurePolicyD);
-            Updater.set(composer, ComposeUiNode.setCompositionLocalMap, currentCompositionLocalMap);
+            Updater.set(composer, ComposeUiNode.setMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNode.setCompositionLocalMap, localMap);
             SetterBlock setterBlock = ComposeUiNode.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 NodeUpdater.updateNode(compoundKeyHash, composer, compoundKeyHash, setterBlock);
             }
-            Updater.set(composer, ComposeUiNode.setModifier, modifierD);
-            composableContent.invoke(composer, i2 & 14);
+            Updater.set(composer, ComposeUiNode.setModifier, materialized);
+            content.invoke(composer, dirty & 14);
             composer.endGroup(true);
         }
-        RecomposeScopeImpl recomposeScopeEndRestartGroup = composer.endRestartGroup();
-        if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new ThemedContentWrapper((P.a_2) composableContent, i, 1);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ThemedContentWrapper((P.a_2) content, changed, 1);
         }
     }
 
@@ -518,32 +517,32 @@ public abstract class ArbComposables {
      * Shows one leg of a paper trade. There is an upper-cased label, then either the P&L with a
      * fill line, or a dash when the leg is null or has no orders.
      */
-    public static final void paperLegRow(String str, ArbPaperLeg arbPaperLeg, Modifier modifier, Composer composer, int i) {
-        int i2;
-        Integer num;
-        int intValue;
-        String strStringResource;
+    public static final void paperLegRow(String label, ArbPaperLeg leg, Modifier modifier, Composer composer, int changed) {
+        int dirty;
+        Integer orderCountOrNull;
+        int orderCount;
+        String fillLine;
         composer.startRestartGroup(-352349117);
-        if ((i & 6) == 0) {
-            i2 = i | (composer.changed(str) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(label) ? 4 : 2);
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.changed(arbPaperLeg) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(leg) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= composer.changed(modifier) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        if ((i2 & 147) == 146 && composer.getSkipping()) {
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            float f = 10;
-            Modifier modifierE = PaddingKt.padding(BackgroundKt.background(PaddingModifiers.clip(modifier, DpKt.roundedCornerShape(f)), SignalColors.surface, ColorsAndShapes.rectangleShape), f);
-            ColumnMeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(ArrangementKt.top, Alignments.start, composer, 0);
+            float inset = 10;
+            Modifier padded = PaddingKt.padding(BackgroundKt.background(PaddingModifiers.clip(modifier, DpKt.roundedCornerShape(inset)), SignalColors.surface, ColorsAndShapes.rectangleShape), inset);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementKt.top, Alignments.start, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier modifierD = Materializer.materialize(composer, modifierE);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = Materializer.materialize(composer, padded);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             Constructor constructor = ComposeUiNode.constructor;
             composer.startNode();
@@ -552,61 +551,60 @@ public abstract class ArbComposables {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeUiNode.setMeasurePolicy, measurePolicyA);
-            Updater.set(composer, ComposeUiNode.setCompositionLocalMap, currentCompositionLocalMap);
+            Updater.set(composer, ComposeUiNode.setMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNode.setCompositionLocalMap, localMap);
             SetterBlock setterBlock = ComposeUiNode.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 NodeUpdater.updateNode(compoundKeyHash, composer, compoundKeyHash, setterBlock);
             }
-            Updater.set(composer, ComposeUiNode.setModifier, modifierD);
-            String strUpperCase = str.toUpperCase(Locale.ROOT);
-            Intrinsics.checkNotNullExpressionValue(strUpperCase, "toUpperCase(...)");
+            Updater.set(composer, ComposeUiNode.setModifier, materialized);
+            String upperLabel = label.toUpperCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(upperLabel, "toUpperCase(...)");
             long dim = SignalColors.textDim;
-            TextKt.text(strUpperCase, null, dim, TextUnitKt.sp(9), null, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextKt.text(upperLabel, null, dim, TextUnitKt.sp(9), null, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // A null leg or null order count both count as zero orders.
-            if (arbPaperLeg != null && (num = arbPaperLeg.getN()) != null) {
-                intValue = num;
+            if (leg != null && (orderCountOrNull = leg.getN()) != null) {
+                orderCount = orderCountOrNull;
             } else {
-                intValue = 0;
+                orderCount = 0;
             }
             // Each branch opens its own replaceable group, so switching branches between
             // recompositions keeps the slot table consistent.
-            if (arbPaperLeg != null && intValue > 0) {
+            if (leg != null && orderCount > 0) {
                 composer.startReplaceableGroup(1527569526);
-                Double dC = arbPaperLeg.getNet();
+                Double net = leg.getNet();
                 // "%+.0f" always prints a sign and rounds to whole dollars. For example, 12.6
                 // gives "+13 $" and -4.2 gives "-4 $".
-                String strFormat = dC != null ? String.format(Locale.US, "%+.0f $", Arrays.copyOf(new Object[]{dC}, 1)) : "—";
+                String netText = net != null ? String.format(Locale.US, "%+.0f $", Arrays.copyOf(new Object[]{net}, 1)) : "—";
                 // A null P&L counts as 0.0 here, so the dash is drawn in the positive colour.
-                long j2 = (dC != null ? dC.doubleValue() : 0.0d) >= 0.0d ? SignalColors.positive : SignalColors.negative;
-                FontFamily fontFamily = FontFamilies.monospace;
-                TextKt.text(strFormat, null, j2, TextUnitKt.sp(16), null, FontWeight.semiBold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
-                Integer numFilled = arbPaperLeg.getClosedN();
-                int filledCount;
-                if (numFilled != null) {
-                    filledCount = numFilled;
+                long netColor = (net != null ? net.doubleValue() : 0.0d) >= 0.0d ? SignalColors.positive : SignalColors.negative;
+                TextKt.text(netText, null, netColor, TextUnitKt.sp(16), null, FontWeight.semiBold, FontFamilies.monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
+                Integer closedCountOrNull = leg.getClosedN();
+                int closedCount;
+                if (closedCountOrNull != null) {
+                    closedCount = closedCountOrNull;
                 } else {
-                    filledCount = 0;
+                    closedCount = 0;
                 }
-                Double dD = arbPaperLeg.getWinPct();
-                // The fill line has three forms. With a fill count and an average price it uses
+                Double winPct = leg.getWinPct();
+                // The fill line has three forms. With a closed count and a win percentage it uses
                 // the formatted resource. With a count alone it shows the count and a check mark.
-                // With no fills it shows the order count.
-                if (filledCount > 0 && dD != null) {
+                // With nothing closed it shows the order count.
+                if (closedCount > 0 && winPct != null) {
                     composer.startReplaceableGroup(-227804913);
-                    strStringResource = InfoRow.stringResource(R.string.arb_paper_closed, new Object[]{filledCount, dD}, composer);
+                    fillLine = InfoRow.stringResource(R.string.arb_paper_closed, new Object[]{closedCount, winPct}, composer);
                     composer.endGroup(false);
-                } else if (filledCount > 0) {
+                } else if (closedCount > 0) {
                     composer.startReplaceableGroup(-227802077);
                     composer.endGroup(false);
-                    // For example, 3 fills give "3 ✓".
-                    strStringResource = filledCount + " \u2713";
+                    // For example, a closed count of 3 gives "3 ✓".
+                    fillLine = closedCount + " \u2713";
                 } else {
                     composer.startReplaceableGroup(-227799323);
-                    strStringResource = InfoRow.stringResource(R.string.arb_paper_open, new Object[]{intValue}, composer);
+                    fillLine = InfoRow.stringResource(R.string.arb_paper_open, new Object[]{orderCount}, composer);
                     composer.endGroup(false);
                 }
-                TextKt.text(strStringResource, null, SignalColors.textSecondary, TextUnitKt.sp(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                TextKt.text(fillLine, null, SignalColors.textSecondary, TextUnitKt.sp(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1528305063);
@@ -615,84 +613,81 @@ public abstract class ArbComposables {
             }
             composer.endGroup(true);
         }
-        RecomposeScopeImpl recomposeScopeEndRestartGroup = composer.endRestartGroup();
-        if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new PaperLegContent(str, arbPaperLeg, (T.o_2) modifier, i);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new PaperLegContent(label, leg, (T.o_2) modifier, changed);
         }
     }
 
     /**
-     * Shows d, already in percent units, with two decimals and a sign-based colour. Bit 1 of i3
-     * marks the font size as left out by the caller.
+     * Shows value, already in percent units, with two decimals and a sign-based colour. Bit 1 of
+     * defaults marks the font size as left out by the caller.
      */
-    public static final void percentText(Double d, int i, Composer composer, int i2, int i3) {
-        int i4;
+    public static final void percentText(Double value, int fontSize, Composer composer, int changed, int defaults) {
+        int dirty;
         composer.startRestartGroup(261345817);
-        if ((i2 & 6) == 0) {
-            i4 = (composer.changed(d) ? 4 : 2) | i2;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(value) ? 4 : 2) | changed;
         } else {
-            i4 = i2;
+            dirty = changed;
         }
-        int i8 = i3 & 2;
-        if (i8 != 0) {
-            i4 |= 48;
-        } else if ((i2 & 48) == 0) {
-            i4 |= composer.changed(i) ? 32 : 16;
+        int fontSizeDefault = defaults & 2;
+        if (fontSizeDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composer.changed(fontSize) ? 32 : 16;
         }
-        if ((i4 & 19) == 18 && composer.getSkipping()) {
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Default font size when the caller left it out
-            if (i8 != 0) {
-                i = 13;
+            if (fontSizeDefault != 0) {
+                fontSize = 13;
             }
-            String strConcat = "—";
-            if (d != null) {
-                double dDoubleValue = d.doubleValue();
+            String text = "—";
+            if (value != null) {
+                double percent = value.doubleValue();
                 // Magnitudes under 0.005 would round to zero, so they are shown as unsigned
                 // "0.00%" instead of "+0.00%" or "-0.00%".
-                if (Math.abs(dDoubleValue) < 0.005d) {
-                    strConcat = "0.00%";
+                if (Math.abs(percent) < 0.005d) {
+                    text = "0.00%";
                 } else {
                     // Only positive values get an explicit "+". Negative values carry the "-" from
                     // the format itself, for example -0.5 gives "-0.50%" and 1.234 gives "+1.23%".
-                    String str = dDoubleValue > 0.0d ? "+" : "";
-                    String str2 = "%";
-                    String strFormat = String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{d}, 1));
-                    strConcat = str.concat(strFormat).concat(str2);
+                    String sign = percent > 0.0d ? "+" : "";
+                    text = sign.concat(String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{value}, 1))).concat("%");
                 }
             }
             // The colour thresholds match the zero-rounding cutoff above, so a value shown as
             // "0.00%" is always drawn in the secondary colour. Null gets the dim colour.
-            long j = d == null ? SignalColors.textDim : d.doubleValue() >= 0.005d ? SignalColors.positive : d.doubleValue() <= -0.005d ? SignalColors.negative : SignalColors.textSecondary;
-            FontFamily fontFamily = FontFamilies.monospace;
-            TextKt.text(strConcat, null, j, TextUnitKt.sp(i), null, FontWeight.medium, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130962);
+            long color = value == null ? SignalColors.textDim : value.doubleValue() >= 0.005d ? SignalColors.positive : value.doubleValue() <= -0.005d ? SignalColors.negative : SignalColors.textSecondary;
+            TextKt.text(text, null, color, TextUnitKt.sp(fontSize), null, FontWeight.medium, FontFamilies.monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130962);
         }
-        RecomposeScopeImpl recomposeScopeEndRestartGroup = composer.endRestartGroup();
-        if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new PercentTextContent(d, i, i2, i3);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new PercentTextContent(value, fontSize, changed, defaults);
         }
     }
 
     /**
      * Shows a 14 sp semibold label in the primary text colour.
      */
-    public static final void sectionLabel(String str, Composer composer, int i) {
-        int i2;
+    public static final void sectionLabel(String text, Composer composer, int changed) {
+        int dirty;
         composer.startRestartGroup(-574786905);
-        if ((i & 6) == 0) {
-            i2 = i | (composer.changed(str) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(text) ? 4 : 2);
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i2 & 3) == 2 && composer.getSkipping()) {
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.text(str, null, SignalColors.textPrimary, TextUnitKt.sp(14), null, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (i2 & 14) | 199680, 0, 131026);
+            TextKt.text(text, null, SignalColors.textPrimary, TextUnitKt.sp(14), null, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 199680, 0, 131026);
         }
-        RecomposeScopeImpl recomposeScopeEndRestartGroup = composer.endRestartGroup();
-        if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new StatusTextContent(str, i, 1);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new StatusTextContent(text, changed, 1);
         }
     }
 
@@ -700,61 +695,60 @@ public abstract class ArbComposables {
      * Wraps one spread row in the shared padded surface container, just as carryRowCard does for
      * carry rows.
      */
-    public static final void spreadRowCard(ArbSpreadRow arbSpreadRow, Composer composer, int i) {
+    public static final void spreadRowCard(ArbSpreadRow row, Composer composer, int changed) {
         composer.startRestartGroup(-944030921);
-        if ((((i & 6) == 0 ? (composer.changed(arbSpreadRow) ? 4 : 2) | i : i) & 3) == 2 && composer.getSkipping()) {
+        if ((((changed & 6) == 0 ? (composer.changed(row) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            paddedContainer(ComposableLambdas.rememberComposableLambda(-1507165894, new ArbRowContent(arbSpreadRow, 2), composer), composer, 6);
+            paddedContainer(ComposableLambdas.rememberComposableLambda(-1507165894, new ArbRowContent(row, 2), composer), composer, 6);
         }
-        RecomposeScopeImpl recomposeScopeEndRestartGroup = composer.endRestartGroup();
-        if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new app.ui.cards.ArbRowContent(arbSpreadRow, i, 0);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new app.ui.cards.ArbRowContent(row, changed, 0);
         }
     }
 
     /**
      * Chooses between four states.
      */
-    public static final void statusPanel(boolean z, String str, boolean z2, Function0 clickHandler, ComposableContent composableContent, Composer composer, int i) {
-        int iChanged;
-        Intrinsics.checkNotNullParameter(clickHandler, "onRetry");
+    public static final void statusPanel(boolean loading, String error, boolean empty, Function0 onRetry, ComposableContent content, Composer composer, int changed) {
+        int dirty;
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         composer.startRestartGroup(-1917010);
-        if ((i & 6) == 0) {
-            iChanged = (composer.changed(z) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(loading) ? 4 : 2) | changed;
         } else {
-            iChanged = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            iChanged |= composer.changed(str) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(error) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            iChanged |= composer.changed(z2) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.changed(empty) ? 256 : 128;
         }
-        if ((i & 3072) == 0) {
-            iChanged |= composer.changedInstance(clickHandler) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changedInstance(onRetry) ? 2048 : 1024;
         }
-        if ((i & 24576) == 0) {
-            iChanged |= composer.changedInstance(composableContent) ? 16384 : 8192;
+        if ((changed & 24576) == 0) {
+            dirty |= composer.changedInstance(content) ? 16384 : 8192;
         }
-        int i3 = iChanged;
         // 9363 selects bit 0 plus the "unchanged" bit of all five parameters. The body is skipped
         // only when none is forced and all are unchanged.
-        if ((i3 & 9363) == 9362 && composer.getSkipping()) {
+        if ((dirty & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Alignment alignment = Alignments.center;
             // Order of precedence: loading wins over an error message, an error wins over empty,
-            // and the content slot shows only when none of these apply. An error with z2 set still
-            // shows as an error.
-            if (z) {
+            // and the content slot shows only when none of these apply. An error with empty also true
+            // still shows as an error.
+            if (loading) {
                 // Loading: centered spinner
                 composer.startReplaceableGroup(1303791255);
                 FillElement fillElement = SizeKt.fillMaxSize;
-                MeasurePolicy measurePolicyD = BoxKt.boxMeasurePolicy(alignment, false);
+                MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(alignment, false);
                 int compoundKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                Modifier modifierD = Materializer.materialize(composer, fillElement);
+                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                Modifier materialized = Materializer.materialize(composer, fillElement);
                 ComposeUiNodeCompanion.INSTANCE.getClass();
                 Constructor constructor = ComposeUiNode.constructor;
                 composer.startNode();
@@ -763,126 +757,126 @@ public abstract class ArbComposables {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, ComposeUiNode.setMeasurePolicy, measurePolicyD);
-                Updater.set(composer, ComposeUiNode.setCompositionLocalMap, currentCompositionLocalMap);
+                Updater.set(composer, ComposeUiNode.setMeasurePolicy, boxPolicy);
+                Updater.set(composer, ComposeUiNode.setCompositionLocalMap, localMap);
                 SetterBlock setterBlock = ComposeUiNode.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     NodeUpdater.updateNode(compoundKeyHash, composer, compoundKeyHash, setterBlock);
                 }
-                Updater.set(composer, ComposeUiNode.setModifier, modifierD);
+                Updater.set(composer, ComposeUiNode.setModifier, materialized);
                 // The spinner sits centred in a box that fills the whole panel.
                 ProgressIndicatorKt.circularProgressIndicator(null, SignalColors.accent, 2, 0L, 0, composer, 384, 25);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
                 HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
-                ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
-                if (str != null) {
+                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                if (error != null) {
                     // Error: message with a retry button
                     composer.startReplaceableGroup(1303796636);
-                    Modifier modifierE = PaddingKt.padding(SizeKt.fillMaxSize, 32);
-                    MeasurePolicy measurePolicyD2 = BoxKt.boxMeasurePolicy(alignment, false);
-                    int compoundKeyHash2 = composer.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-                    Modifier modifierD2 = Materializer.materialize(composer, modifierE);
+                    Modifier padded = PaddingKt.padding(SizeKt.fillMaxSize, 32);
+                    MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(alignment, false);
+                    int boxKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
+                    Modifier boxModifier = Materializer.materialize(composer, padded);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
-                    Constructor constructor2 = ComposeUiNode.constructor;
+                    Constructor constructor = ComposeUiNode.constructor;
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(constructor2);
+                        composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     SetterBlock setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
-                    Updater.set(composer, setMeasurePolicy, measurePolicyD2);
+                    Updater.set(composer, setMeasurePolicy, boxPolicy);
                     SetterBlock setCompositionLocalMap = ComposeUiNode.setCompositionLocalMap;
-                    Updater.set(composer, setCompositionLocalMap, currentCompositionLocalMap2);
-                    SetterBlock setterBlock2 = ComposeUiNode.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
-                        NodeUpdater.updateNode(compoundKeyHash2, composer, compoundKeyHash2, setterBlock2);
+                    Updater.set(composer, setCompositionLocalMap, boxLocalMap);
+                    SetterBlock setCompositeKeyHash = ComposeUiNode.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                        NodeUpdater.updateNode(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                     }
                     SetterBlock setModifier = ComposeUiNode.setModifier;
-                    Updater.set(composer, setModifier, modifierD2);
-                    ColumnMeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(ArrangementKt.top, horizontalAlignment, composer, 48);
-                    int compoundKeyHash3 = composer.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-                    Modifier modifierD3 = Materializer.materialize(composer, modifierCompanion2);
+                    Updater.set(composer, setModifier, boxModifier);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementKt.top, horizontalAlignment, composer, 48);
+                    int columnKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+                    Modifier columnModifier = Materializer.materialize(composer, modifierCompanion);
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(constructor2);
+                        composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, setMeasurePolicy, columnMeasurePolicyA);
-                    Updater.set(composer, setCompositionLocalMap, currentCompositionLocalMap3);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
-                        NodeUpdater.updateNode(compoundKeyHash3, composer, compoundKeyHash3, setterBlock2);
+                    Updater.set(composer, setMeasurePolicy, columnPolicy);
+                    Updater.set(composer, setCompositionLocalMap, columnLocalMap);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                        NodeUpdater.updateNode(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set(composer, setModifier, modifierD3);
-                    String strTitle = InfoRow.stringResource(R.string.error_title, composer);
+                    Updater.set(composer, setModifier, columnModifier);
+                    String title = InfoRow.stringResource(R.string.error_title, composer);
                     long textPrimary = SignalColors.textPrimary;
                     CompositionLocal localTypography = LocalTypography.local;
-                    TextKt.text(strTitle, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).titleMedium, composer, 0, 0, 65530);
-                    SpacerKt.spacer(composer, SizeKt.height(modifierCompanion2, 6));
+                    TextKt.text(title, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).titleMedium, composer, 0, 0, 65530);
+                    SpacerKt.spacer(composer, SizeKt.height(modifierCompanion, 6));
                     long textSecondary = SignalColors.textSecondary;
                     TextStyle bodySmall = ((Typography) composer.consume(localTypography)).bodySmall;
-                    // Shifting by 3 moves the parameter slots down by one, so the str slot lands
+                    // Shifting by 3 moves the parameter slots down by one, so the error slot lands
                     // in slot 1 and the onRetry slot lands in slot 3.
-                    int i6 = i3 >> 3;
-                    // i6 & 14 passes the message's slot as the text argument's slot.
-                    TextKt.text(str, null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, i6 & 14, 0, 65530);
-                    SpacerKt.spacer(composer, SizeKt.height(modifierCompanion2, 16));
-                    // i6 & 896 passes the onRetry slot as actionButton's onClick slot. The
+                    int shifted = dirty >> 3;
+                    // shifted & 14 passes the message's slot as the text argument's slot.
+                    TextKt.text(error, null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, shifted & 14, 0, 65530);
+                    SpacerKt.spacer(composer, SizeKt.height(modifierCompanion, 16));
+                    // shifted & 896 passes the onRetry slot as actionButton's onClick slot. The
                     // trailing 2 marks its modifier as defaulted.
-                    actionButton(InfoRow.stringResource(R.string.retry, composer), null, clickHandler, composer, i6 & 896, 2);
+                    actionButton(InfoRow.stringResource(R.string.retry, composer), null, onRetry, composer, shifted & 896, 2);
                     composer.endGroup(true);
                     composer.endGroup(true);
                     composer.endGroup(false);
-                } else if (z2) {
+                } else if (empty) {
                     // Empty: hint with an action button
                     composer.startReplaceableGroup(1303814738);
-                    Modifier modifierE = PaddingKt.padding(SizeKt.fillMaxSize, 32);
-                    MeasurePolicy measurePolicyD2 = BoxKt.boxMeasurePolicy(alignment, false);
-                    int compoundKeyHash2 = composer.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-                    Modifier modifierD2 = Materializer.materialize(composer, modifierE);
+                    Modifier padded = PaddingKt.padding(SizeKt.fillMaxSize, 32);
+                    MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(alignment, false);
+                    int boxKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
+                    Modifier boxModifier = Materializer.materialize(composer, padded);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
-                    Constructor constructor2 = ComposeUiNode.constructor;
+                    Constructor constructor = ComposeUiNode.constructor;
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(constructor2);
+                        composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     SetterBlock setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
-                    Updater.set(composer, setMeasurePolicy, measurePolicyD2);
+                    Updater.set(composer, setMeasurePolicy, boxPolicy);
                     SetterBlock setCompositionLocalMap = ComposeUiNode.setCompositionLocalMap;
-                    Updater.set(composer, setCompositionLocalMap, currentCompositionLocalMap2);
-                    SetterBlock setterBlock2 = ComposeUiNode.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
-                        NodeUpdater.updateNode(compoundKeyHash2, composer, compoundKeyHash2, setterBlock2);
+                    Updater.set(composer, setCompositionLocalMap, boxLocalMap);
+                    SetterBlock setCompositeKeyHash = ComposeUiNode.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                        NodeUpdater.updateNode(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                     }
                     SetterBlock setModifier = ComposeUiNode.setModifier;
-                    Updater.set(composer, setModifier, modifierD2);
-                    ColumnMeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(ArrangementKt.top, horizontalAlignment, composer, 48);
-                    int compoundKeyHash3 = composer.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-                    Modifier modifierD3 = Materializer.materialize(composer, modifierCompanion2);
+                    Updater.set(composer, setModifier, boxModifier);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementKt.top, horizontalAlignment, composer, 48);
+                    int columnKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+                    Modifier columnModifier = Materializer.materialize(composer, modifierCompanion);
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(constructor2);
+                        composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, setMeasurePolicy, columnMeasurePolicyA);
-                    Updater.set(composer, setCompositionLocalMap, currentCompositionLocalMap3);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
-                        NodeUpdater.updateNode(compoundKeyHash3, composer, compoundKeyHash3, setterBlock2);
+                    Updater.set(composer, setMeasurePolicy, columnPolicy);
+                    Updater.set(composer, setCompositionLocalMap, columnLocalMap);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                        NodeUpdater.updateNode(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set(composer, setModifier, modifierD3);
+                    Updater.set(composer, setModifier, columnModifier);
                     TextKt.text(InfoRow.stringResource(R.string.empty_hint, composer), null, SignalColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).bodyMedium, composer, 0, 0, 65530);
-                    SpacerKt.spacer(composer, SizeKt.height(modifierCompanion2, 14));
-                    actionButton(InfoRow.stringResource(R.string.refresh, composer), null, clickHandler, composer, (i3 >> 3) & 896, 2);
+                    SpacerKt.spacer(composer, SizeKt.height(modifierCompanion, 14));
+                    actionButton(InfoRow.stringResource(R.string.refresh, composer), null, onRetry, composer, (dirty >> 3) & 896, 2);
                     composer.endGroup(true);
                     composer.endGroup(true);
                     composer.endGroup(false);
@@ -890,14 +884,14 @@ public abstract class ArbComposables {
                     composer.startReplaceableGroup(1303828063);
                     // Shifting by 12 moves the content slot, bits 13 to 15, down to slot 1 for the
                     // content's own changed mask.
-                    composableContent.invoke(composer, (i3 >> 12) & 14);
+                    content.invoke(composer, (dirty >> 12) & 14);
                     composer.endGroup(false);
                 }
             }
         }
-        RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
-        if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope = new StatusPanelContent(z, str, z2, clickHandler, composableContent, i);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new StatusPanelContent(loading, error, empty, onRetry, content, changed);
         }
     }
 
@@ -905,28 +899,28 @@ public abstract class ArbComposables {
      * Shows an upper-cased tag in the accent colour above a headline title, with 12 dp of padding
      * below the column.
      */
-    public static final void taggedTitle(String str, String str2, Composer composer, int i) {
-        int i2;
-        Intrinsics.checkNotNullParameter(str, "tag");
-        Intrinsics.checkNotNullParameter(str2, "title");
+    public static final void taggedTitle(String tag, String title, Composer composer, int changed) {
+        int dirty;
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(-1003038203);
-        if ((i & 6) == 0) {
-            i2 = i | (composer.changed(str) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(tag) ? 4 : 2);
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.changed(str2) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(title) ? 32 : 16;
         }
-        if ((i2 & 19) == 18 && composer.getSkipping()) {
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier modifierI = PaddingKt.paddingDefault(modifierCompanion, 0.0f, 0.0f, 0.0f, 12, 7);
-            ColumnMeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(ArrangementKt.top, Alignments.start, composer, 0);
+            Modifier padded = PaddingKt.paddingDefault(modifierCompanion, 0.0f, 0.0f, 0.0f, 12, 7);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementKt.top, Alignments.start, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier modifierD = Materializer.materialize(composer, modifierI);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = Materializer.materialize(composer, padded);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             Constructor constructor = ComposeUiNode.constructor;
             composer.startNode();
@@ -935,27 +929,27 @@ public abstract class ArbComposables {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeUiNode.setMeasurePolicy, measurePolicyA);
-            Updater.set(composer, ComposeUiNode.setCompositionLocalMap, currentCompositionLocalMap);
+            Updater.set(composer, ComposeUiNode.setMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNode.setCompositionLocalMap, localMap);
             SetterBlock setterBlock = ComposeUiNode.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 NodeUpdater.updateNode(compoundKeyHash, composer, compoundKeyHash, setterBlock);
             }
-            Updater.set(composer, ComposeUiNode.setModifier, modifierD);
+            Updater.set(composer, ComposeUiNode.setModifier, materialized);
             // Locale.ROOT keeps upper-casing independent of the device language.
-            String strUpperCase = str.toUpperCase(Locale.ROOT);
-            Intrinsics.checkNotNullExpressionValue(strUpperCase, "toUpperCase(...)");
+            String upperTag = tag.toUpperCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(upperTag, "toUpperCase(...)");
             long accent = SignalColors.accent;
             CompositionLocal localTypography = LocalTypography.local;
-            TextKt.text(strUpperCase, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).labelSmall, composer, 0, 0, 65530);
+            TextKt.text(upperTag, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).labelSmall, composer, 0, 0, 65530);
             SpacerKt.spacer(composer, SizeKt.height(modifierCompanion, 4));
-            // (i2 >> 3) & 14 passes the title's slot through to the text call.
-            TextKt.text(str2, null, SignalColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).headlineMedium, composer, (i2 >> 3) & 14, 0, 65530);
+            // (dirty >> 3) & 14 passes the title's slot through to the text call.
+            TextKt.text(title, null, SignalColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).headlineMedium, composer, (dirty >> 3) & 14, 0, 65530);
             composer.endGroup(true);
         }
-        RecomposeScopeImpl recomposeScopeEndRestartGroup = composer.endRestartGroup();
-        if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new SlotContent(str, i, 1, str2);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new SlotContent(tag, changed, 1, title);
         }
     }
 
@@ -965,16 +959,16 @@ public abstract class ArbComposables {
      */
     public static final ExtractedText toExtractedText(TextFieldValue textFieldValue) {
         android.view.inputmethod.ExtractedText extractedText = new android.view.inputmethod.ExtractedText();
-        String str = textFieldValue.annotatedText.text;
-        extractedText.text = str;
+        String text = textFieldValue.annotatedText.text;
+        extractedText.text = text;
         extractedText.startOffset = 0;
-        extractedText.partialEndOffset = str.length();
+        extractedText.partialEndOffset = text.length();
         // A partialStartOffset of -1 marks this as the full text rather than a partial change.
         extractedText.partialStartOffset = -1;
-        long j = textFieldValue.selection;
+        long selection = textFieldValue.selection;
         // The selection is packed into one long, and both ends are unpacked from it.
-        extractedText.selectionStart = TextRange.getStart(j);
-        extractedText.selectionEnd = TextRange.getEnd(j);
+        extractedText.selectionStart = TextRange.getStart(selection);
+        extractedText.selectionEnd = TextRange.getEnd(selection);
         // Flag as single line when the text has no line break
         extractedText.flags = !StringsKt.contains(textFieldValue.annotatedText.text, '\n', false) ? 1 : 0;
         return extractedText;

@@ -27,9 +27,9 @@ public final class ActionButtonContent implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        H.p_2 composer = (H.p_2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        H.p_2 composer = (H.p_2) composerArg;
+        ((Number) changedArg).intValue();
         // The low bit forces the redraw; the defaults mask is passed on unchanged.
         ArbComposables.actionButton(this.text, this.modifier, this.onClick, composer, H.d_2.R(this.changed | 1), this.defaults);
         return Unit.INSTANCE;

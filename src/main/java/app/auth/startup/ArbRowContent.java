@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The kind field picks the branch, and each branch casts row to a different type. Kind 0 expects a
  * d0_2 (passed to ItemContent), 1 an ArbCarryRow, 2 an ArbSpreadRow, 3 an ArbLiveRow, and any
- * other value a String. A mismatch only fails, with ClassCastException, when i runs.
+ * other value a String. A mismatch only fails, with ClassCastException, when invoke runs.
  */
 public final class ArbRowContent implements Function2 {
     public final int kind;
@@ -33,21 +33,21 @@ public final class ArbRowContent implements Function2 {
     /**
      * The row comes first and the kind second. Callers in ScreenContent rely on this order.
      */
-    public ArbRowContent(Object row, int i) {
-        this.kind = i;
+    public ArbRowContent(Object row, int kind) {
+        this.kind = kind;
         this.row = row;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
-                    H.p_2 composer = (H.p_2) obj;
-                    // Only when the two low bits of obj2 are exactly 2 and composer.x() is true
+                    H.p_2 composer = (H.p_2) composerArg;
+                    // Only when the two low bits of changedArg are exactly 2 and composer.x() is true
                     // does the branch call L() and emit nothing. Values 0, 1 and 3 always draw.
                     // Every branch repeats this test.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         N_2.a(null, SignalColors.surface, 0L, 0, null,
@@ -58,39 +58,39 @@ public final class ArbRowContent implements Function2 {
                 }
             case 1:
                 {
-                    H.p_2 composer2 = (H.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
-                        composer2.L();
+                    H.p_2 composer = (H.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
                     } else {
                         T.l_2 modifier = T.l_2.a;
                         T.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(
                                 androidx.compose.foundation.layout.b_2.a, 10, 7);
                         T.f_2 alignment = T.b_2.n;
-                        M_2 measurePolicy = L_2.a(q.j_2.a, alignment, composer2, 48);
-                        int compositeKeyHash = composer2.P_3;
-                        o0 localMap = composer2.m();
-                        T.o_2 materializedModifier = T.a_2.d(composer2, paddedModifier);
+                        M_2 measurePolicy = L_2.a(q.j_2.a, alignment, composer, 48);
+                        int compositeKeyHash = composer.P_3;
+                        o0 localMap = composer.m();
+                        T.o_2 materializedModifier = T.a_2.d(composer, paddedModifier);
                         r0.k_2.c.getClass();
                         r0.o_2 nodeFactory = r0.j_2.b;
                         // This U() is matched by the single p(true) at the end of the branch. A
                         // return or throw added in between would leave them unbalanced.
-                        composer2.U();
-                        if (composer2.O) {
-                            composer2.l(nodeFactory);
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
                         } else {
-                            composer2.d0();
+                            composer.d0();
                         }
                         // The measure policy, the local map, the key hash and then the modifier
                         // are applied in this order. All four row layouts in this file follow it.
-                        H.d_2.O(composer2, r0.j_2.e, measurePolicy);
-                        H.d_2.O(composer2, r0.j_2.d, localMap);
+                        H.d_2.O(composer, r0.j_2.e, measurePolicy);
+                        H.d_2.O(composer, r0.j_2.d, localMap);
                         r0.i_2 setCompositeKeyHash = r0.j_2.f;
                         // The hash is written on the O path, or when G() does not match
                         // compositeKeyHash.
-                        if (composer2.O || !Intrinsics.areEqual(composer2.G(), compositeKeyHash)) {
-                            A.m_2.p(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+                            A.m_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        H.d_2.O(composer2, r0.j_2.c, materializedModifier);
+                        H.d_2.O(composer, r0.j_2.c, materializedModifier);
                         q.N_2 rowScope = q.N_2.a;
                         ArbCarryRow carryRow = (ArbCarryRow) this.row;
                         String symbol = carryRow.getCoin();
@@ -101,7 +101,7 @@ public final class ArbRowContent implements Function2 {
                         long titleSize = q2.d_2.H(12);
                         F0.l_2 titleWeight = F0.l_2.i;
                         E0_2.b(symbolText, androidx.compose.foundation.layout.b_2.h(76), titleColor, titleSize, null,
-                                titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199728, 0,
+                                titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0,
                                 131024);
                         String exchange = carryRow.getExchange();
                         String exchangeText;
@@ -115,13 +115,12 @@ public final class ArbRowContent implements Function2 {
                             exchangeText = "\u2014";
                         }
                         E0_2.b(exchangeText, null, SignalColors.textSecondary, q2.d_2.H(10), null, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
-                        q.c_2.a(composer2, q.N_2.a(rowScope, modifier));
+                                null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        q.c_2.a(composer, q.N_2.a(rowScope, modifier));
                         Number apr = carryRow.getApr();
-                        // Q and the p(false) at 120... rather, Q here and p(false) after the block
-                        // always run, even when apr is null. Only the text call inside depends on
-                        // apr.
-                        composer2.Q(-370143349);
+                        // Q here and p(false) after the block always run, even when apr is null.
+                        // Only the text call inside depends on apr.
+                        composer.Q(-370143349);
                         F0.n_2 fontFamily = F0.r_2.c;
                         if (apr != null) {
                             Object[] args = new Object[1];
@@ -132,14 +131,14 @@ public final class ArbRowContent implements Function2 {
                             // Locale.US, 12.6 prints "13% APR" and 0.4 prints "0% APR".
                             E0_2.b(String.format(locale, "%.0f%% APR", Arrays.copyOf(args, 1)), null,
                                     SignalColors.positive, q2.d_2.H(11), null, F0.l_2.h, fontFamily, 0L, null, null, 0L,
-                                    0, false, 0, 0, null, null, composer2, 199680, 0, 130962);
+                                    0, false, 0, 0, null, null, composer, 199680, 0, 130962);
                         }
-                        composer2.p(false);
-                        q.c_2.a(composer2, androidx.compose.foundation.layout.b_2.h(8));
+                        composer.p(false);
+                        q.c_2.a(composer, androidx.compose.foundation.layout.b_2.h(8));
                         Number rate = carryRow.getBasis();
                         // This group key differs from the APR key above, so the two optional texts
                         // stay separate groups.
-                        composer2.Q(-370134868);
+                        composer.Q(-370134868);
                         if (rate != null) {
                             Object[] args = new Object[1];
                             double rateValue = rate.doubleValue();
@@ -149,44 +148,44 @@ public final class ArbRowContent implements Function2 {
                             // 0.0123 gives "+0.01%" and -0.5 gives "-0.50%".
                             E0_2.b(String.format(locale, "%+.2f%%", Arrays.copyOf(args, 1)), null,
                                     SignalColors.neutral, q2.d_2.H(10), null, null, fontFamily, 0L, null, null, 0L, 0,
-                                    false, 0, 0, null, null, composer2, 3072, 0, 130994);
+                                    false, 0, 0, null, null, composer, 3072, 0, 130994);
                         }
-                        composer2.p(false);
+                        composer.p(false);
                         // This closes the row opened by U(). The two p(false) calls above close
                         // only the Q groups.
-                        composer2.p(true);
+                        composer.p(true);
                     }
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    H.p_2 composer3 = (H.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
-                        composer3.L();
+                    H.p_2 composer = (H.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
                     } else {
                         T.l_2 modifier = T.l_2.a;
                         T.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(
                                 androidx.compose.foundation.layout.b_2.a, 10, 7);
                         T.f_2 alignment = T.b_2.n;
-                        M_2 measurePolicy = L_2.a(q.j_2.a, alignment, composer3, 48);
-                        int compositeKeyHash = composer3.P_3;
-                        o0 localMap = composer3.m();
-                        T.o_2 materializedModifier = T.a_2.d(composer3, paddedModifier);
+                        M_2 measurePolicy = L_2.a(q.j_2.a, alignment, composer, 48);
+                        int compositeKeyHash = composer.P_3;
+                        o0 localMap = composer.m();
+                        T.o_2 materializedModifier = T.a_2.d(composer, paddedModifier);
                         r0.k_2.c.getClass();
                         r0.o_2 nodeFactory = r0.j_2.b;
-                        composer3.U();
-                        if (composer3.O) {
-                            composer3.l(nodeFactory);
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
                         } else {
-                            composer3.d0();
+                            composer.d0();
                         }
-                        H.d_2.O(composer3, r0.j_2.e, measurePolicy);
-                        H.d_2.O(composer3, r0.j_2.d, localMap);
+                        H.d_2.O(composer, r0.j_2.e, measurePolicy);
+                        H.d_2.O(composer, r0.j_2.d, localMap);
                         r0.i_2 setCompositeKeyHash = r0.j_2.f;
-                        if (composer3.O || !Intrinsics.areEqual(composer3.G(), compositeKeyHash)) {
-                            A.m_2.p(compositeKeyHash, composer3, compositeKeyHash, setCompositeKeyHash);
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+                            A.m_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        H.d_2.O(composer3, r0.j_2.c, materializedModifier);
+                        H.d_2.O(composer, r0.j_2.c, materializedModifier);
                         q.N_2 rowScope = q.N_2.a;
                         ArbSpreadRow spreadRow = (ArbSpreadRow) this.row;
                         String symbol = spreadRow.getCoin();
@@ -195,7 +194,7 @@ public final class ArbRowContent implements Function2 {
                         long titleSize = q2.d_2.H(12);
                         F0.l_2 titleWeight = F0.l_2.i;
                         E0_2.b(symbolText, androidx.compose.foundation.layout.b_2.h(76), titleColor, titleSize, null,
-                                titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199728, 0,
+                                titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0,
                                 131024);
                         // Either exchange may be null independently. With both missing the line
                         // reads "S:— L:—".
@@ -217,13 +216,13 @@ public final class ArbRowContent implements Function2 {
                         }
                         // Example output: "S:ABC L:XYZ", with short first and long second.
                         E0_2.b("S:" + shortText + " L:" + longText, null, SignalColors.textSecondary, q2.d_2.H(10),
-                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0,
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                                 131058);
-                        q.c_2.a(composer3, q.N_2.a(rowScope, modifier));
+                        q.c_2.a(composer, q.N_2.a(rowScope, modifier));
                         Number apr = spreadRow.getApr();
                         // A spread row has APR text but no rate text, so only this one Q/p(false)
                         // pair appears before p(true).
-                        composer3.Q(561307245);
+                        composer.Q(561307245);
                         if (apr != null) {
                             Object[] args = new Object[1];
                             double aprValue = apr.doubleValue();
@@ -233,42 +232,42 @@ public final class ArbRowContent implements Function2 {
                             long aprColor = SignalColors.positive;
                             F0.n_2 fontFamily = F0.r_2.c;
                             E0_2.b(aprText, null, aprColor, q2.d_2.H(11), null, F0.l_2.h, fontFamily, 0L, null, null,
-                                    0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 130962);
+                                    0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
                         }
-                        composer3.p(false);
-                        composer3.p(true);
+                        composer.p(false);
+                        composer.p(true);
                     }
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    H.p_2 composer4 = (H.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
-                        composer4.L();
+                    H.p_2 composer = (H.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
                     } else {
                         T.l_2 modifier = T.l_2.a;
                         T.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(
                                 androidx.compose.foundation.layout.b_2.a, 10, 8);
                         T.f_2 alignment = T.b_2.n;
-                        M_2 measurePolicy = L_2.a(q.j_2.a, alignment, composer4, 48);
-                        int compositeKeyHash = composer4.P_3;
-                        o0 localMap = composer4.m();
-                        T.o_2 materializedModifier = T.a_2.d(composer4, paddedModifier);
+                        M_2 measurePolicy = L_2.a(q.j_2.a, alignment, composer, 48);
+                        int compositeKeyHash = composer.P_3;
+                        o0 localMap = composer.m();
+                        T.o_2 materializedModifier = T.a_2.d(composer, paddedModifier);
                         r0.k_2.c.getClass();
                         r0.o_2 nodeFactory = r0.j_2.b;
-                        composer4.U();
-                        if (composer4.O) {
-                            composer4.l(nodeFactory);
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
                         } else {
-                            composer4.d0();
+                            composer.d0();
                         }
-                        H.d_2.O(composer4, r0.j_2.e, measurePolicy);
-                        H.d_2.O(composer4, r0.j_2.d, localMap);
+                        H.d_2.O(composer, r0.j_2.e, measurePolicy);
+                        H.d_2.O(composer, r0.j_2.d, localMap);
                         r0.i_2 setCompositeKeyHash = r0.j_2.f;
-                        if (composer4.O || !Intrinsics.areEqual(composer4.G(), compositeKeyHash)) {
-                            A.m_2.p(compositeKeyHash, composer4, compositeKeyHash, setCompositeKeyHash);
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+                            A.m_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        H.d_2.O(composer4, r0.j_2.c, materializedModifier);
+                        H.d_2.O(composer, r0.j_2.c, materializedModifier);
                         q.N_2 rowScope = q.N_2.a;
                         ArbLiveRow liveRow = (ArbLiveRow) this.row;
                         String symbol = liveRow.getSymbol();
@@ -280,7 +279,7 @@ public final class ArbRowContent implements Function2 {
                         long titleSize = q2.d_2.H(13);
                         F0.l_2 titleWeight = F0.l_2.i;
                         E0_2.b(symbolText, androidx.compose.foundation.layout.b_2.h(70), titleColor, titleSize, null,
-                                titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199728, 0,
+                                titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0,
                                 131024);
                         String fromExchange = liveRow.getBuy();
                         String fromText;
@@ -300,8 +299,8 @@ public final class ArbRowContent implements Function2 {
                         }
                         // Example output: "ABC → XYZ", reading from first and to second.
                         E0_2.b(fromText + " \u2192 " + toText, null, SignalColors.textSecondary, q2.d_2.H(10), null,
-                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131058);
-                        q.c_2.a(composer4, q.N_2.a(rowScope, modifier));
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        q.c_2.a(composer, q.N_2.a(rowScope, modifier));
                         Double spread = liveRow.getNet0();
                         // The spread is printed unscaled with a forced sign, so 0.35 gives
                         // "+0.35%". A null spread shows the em dash instead.
@@ -315,24 +314,24 @@ public final class ArbRowContent implements Function2 {
                                 : spread.doubleValue() > 0.0 ? SignalColors.positive : SignalColors.negative;
                         F0.n_2 fontFamily = F0.r_2.c;
                         E0_2.b(spreadText, null, spreadColor, q2.d_2.H(12), null, F0.l_2.h, fontFamily, 0L, null, null,
-                                0L, 0, false, 0, 0, null, null, composer4, 199680, 0, 130962);
+                                0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
                         // There is no Q group here because the spread text is emitted on every
                         // pass.
-                        composer4.p(true);
+                        composer.p(true);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    H.p_2 composer5 = (H.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
-                        composer5.L();
+                    H.p_2 composer = (H.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
                     } else {
                         long textSize = q2.d_2.H(13);
                         // This branch draws row as plain text at size 13, with 0L passed for
                         // colour.
                         E0_2.b((String) this.row, null, 0L, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                0, null, null, composer5, 3072, 0, 131062);
+                                0, null, null, composer, 3072, 0, 131062);
                     }
                     return Unit.INSTANCE;
                 }

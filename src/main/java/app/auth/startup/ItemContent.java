@@ -60,16 +60,16 @@ public final class ItemContent implements Function3 {
     }
 
     @Override // Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         N_2 rowScope = N_2.a;
         T.l_2 modifier = T.l_2.a;
         Unit unit = Unit.INSTANCE;
         Object value = this.captured;
         switch (this.variant) {
             case 0:
-                N_2 navigationBarScope = (N_2) obj;
-                H.p_2 composer = (H.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                N_2 navigationBarScope = (N_2) scopeArg;
+                H.p_2 composer = (H.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(navigationBarScope, "$this$NavigationBar");
                 // When the caller left bits 6 clear, the scope's change state is worked out here:
                 // 4 when composer.f reports a change, 2 otherwise. Bits the caller already set are
@@ -78,7 +78,7 @@ public final class ItemContent implements Function3 {
                 // The body is skipped only when the masked flags equal 18 and composer.x() agrees.
                 // Otherwise every tab is emitted again.
                 if ((dirty & 19) != 18 || !composer.x()) {
-                    for (NavigationTab tab : (Iterable<NavigationTab>) NavigationTab.entries) {
+                    for (NavigationTab tab : NavigationTab.entries) {
                         R0_2 selectedTab = (d0_2) value;
                         boolean selected = (NavigationTab) selectedTab.getValue() == tab;
                         // This Q group is closed by the p(false) after the click handler, so every
@@ -148,97 +148,97 @@ public final class ItemContent implements Function3 {
                 }
                 return unit;
             case 1:
-                r.c_2 itemScope = (r.c_2) obj;
-                H.p_2 composer2 = (H.p_2) obj2;
-                int changed2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed2 & 17) != 16 || !composer2.x()) {
+                r.c_2 fundingItemScope = (r.c_2) scopeArg;
+                H.p_2 fundingComposer = (H.p_2) composerArg;
+                int fundingChanged = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(fundingItemScope, "$this$item");
+                if ((fundingChanged & 17) != 16 || !fundingComposer.x()) {
                     q.b_2 startArrangement = q.j_2.a;
-                    M_2 rowPolicy = L_2.a(new q.g_2(8), T.b_2.m, composer2, 6);
-                    int compositeKey = composer2.P_3;
-                    o0 localMap = composer2.m();
-                    T.o_2 materialized = T.a_2.d(composer2, modifier);
+                    M_2 rowPolicy = L_2.a(new q.g_2(8), T.b_2.m, fundingComposer, 6);
+                    int compositeKey = fundingComposer.P_3;
+                    o0 localMap = fundingComposer.m();
+                    T.o_2 materialized = T.a_2.d(fundingComposer, modifier);
                     r0.k_2.c.getClass();
                     r0.o_2 nodeFactory = r0.j_2.b;
                     // Node sequence: U, then l with the factory when composer.O is set, else d0.
                     // Next come measure policy, local map, composite key and modifier, and p(true)
                     // closes it. Every U needs exactly one matching p(true).
-                    composer2.U();
-                    if (composer2.O) {
-                        composer2.l(nodeFactory);
+                    fundingComposer.U();
+                    if (fundingComposer.O) {
+                        fundingComposer.l(nodeFactory);
                     } else {
-                        composer2.d0();
+                        fundingComposer.d0();
                     }
-                    H.d_2.O(composer2, r0.j_2.e, rowPolicy);
-                    H.d_2.O(composer2, r0.j_2.d, localMap);
+                    H.d_2.O(fundingComposer, r0.j_2.e, rowPolicy);
+                    H.d_2.O(fundingComposer, r0.j_2.d, localMap);
                     r0.i_2 setCompositeKey = r0.j_2.f;
                     // The composite key is written when inserting or when the stored value differs
                     // from the current key.
-                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(compositeKey))) {
-                        A.m_2.p(compositeKey, composer2, compositeKey, setCompositeKey);
+                    if (fundingComposer.O || !Intrinsics.areEqual(fundingComposer.G(), Integer.valueOf(compositeKey))) {
+                        A.m_2.p(compositeKey, fundingComposer, compositeKey, setCompositeKey);
                     }
-                    H.d_2.O(composer2, r0.j_2.c, materialized);
-                    String firstLabel = InfoRow.stringResource(R.string.arb_paper_carry, composer2);
+                    H.d_2.O(fundingComposer, r0.j_2.c, materialized);
+                    String firstLabel = InfoRow.stringResource(R.string.arb_paper_carry, fundingComposer);
                     ArbFunding arbFunding = (ArbFunding) value;
                     ArbPaper paper = arbFunding.getPaper();
                     // With no paper, both labels receive null values but are still laid out.
-                    ArbComposables.paperLegRow(firstLabel, paper != null ? paper.getCarry() : null, N_2.a(rowScope, modifier), composer2, 0);
-                    String secondLabel = InfoRow.stringResource(R.string.arb_paper_spread, composer2);
+                    ArbComposables.paperLegRow(firstLabel, paper != null ? paper.getCarry() : null, N_2.a(rowScope, modifier), fundingComposer, 0);
+                    String secondLabel = InfoRow.stringResource(R.string.arb_paper_spread, fundingComposer);
                     ArbPaper paper2 = arbFunding.getPaper();
-                    ArbComposables.paperLegRow(secondLabel, paper2 != null ? paper2.getSpread() : null, N_2.a(rowScope, modifier), composer2, 0);
-                    composer2.p(true);
+                    ArbComposables.paperLegRow(secondLabel, paper2 != null ? paper2.getSpread() : null, N_2.a(rowScope, modifier), fundingComposer, 0);
+                    fundingComposer.p(true);
                 } else {
-                    composer2.L();
+                    fundingComposer.L();
                 }
                 return unit;
             case 2:
-                r.c_2 itemScope2 = (r.c_2) obj;
-                H.p_2 composer3 = (H.p_2) obj2;
-                int changed3 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
-                if ((changed3 & 17) != 16 || !composer3.x()) {
+                r.c_2 microItemScope = (r.c_2) scopeArg;
+                H.p_2 microComposer = (H.p_2) composerArg;
+                int microChanged = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(microItemScope, "$this$item");
+                if ((microChanged & 17) != 16 || !microComposer.x()) {
                     String liveLabel = ((MicroLive) value).getExchange();
                     if (liveLabel == null) {
                         // A null label falls back to "live" before the "◈ " prefix is added.
                         liveLabel = "live";
                     }
-                    ArbComposables.taggedTitle("◈ ".concat(liveLabel), InfoRow.stringResource(R.string.micro_title, composer3), composer3, 0);
-                    E0_2.b(InfoRow.stringResource(R.string.micro_hint, composer3), null, SignalColors.textSecondary, q2.d_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
+                    ArbComposables.taggedTitle("◈ ".concat(liveLabel), InfoRow.stringResource(R.string.micro_title, microComposer), microComposer, 0);
+                    E0_2.b(InfoRow.stringResource(R.string.micro_hint, microComposer), null, SignalColors.textSecondary, q2.d_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, microComposer, 3072, 0, 131058);
                 } else {
-                    composer3.L();
+                    microComposer.L();
                 }
                 return unit;
             case 3:
-                t_2 glassCardScope = (t_2) obj;
-                H.p_2 composer4 = (H.p_2) obj2;
-                int changed4 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(glassCardScope, "$this$GlassCard");
-                if ((changed4 & 17) != 16 || !composer4.x()) {
+                t_2 coinCardScope = (t_2) scopeArg;
+                H.p_2 coinComposer = (H.p_2) composerArg;
+                int coinChanged = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(coinCardScope, "$this$GlassCard");
+                if ((coinChanged & 17) != 16 || !coinComposer.x()) {
                     FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
                     T.f_2 rowAlignment = T.b_2.n;
                     q.b_2 rowArrangement = q.j_2.a;
-                    M_2 rowPolicy4 = L_2.a(rowArrangement, rowAlignment, composer4, 48);
-                    int compositeKey4 = composer4.P_3;
-                    o0 localMap4 = composer4.m();
-                    T.o_2 materialized4 = T.a_2.d(composer4, fillElement);
+                    M_2 coinRowPolicy = L_2.a(rowArrangement, rowAlignment, coinComposer, 48);
+                    int coinRowKey = coinComposer.P_3;
+                    o0 coinRowLocalMap = coinComposer.m();
+                    T.o_2 coinRowMaterialized = T.a_2.d(coinComposer, fillElement);
                     r0.k_2.c.getClass();
-                    r0.o_2 nodeFactory4 = r0.j_2.b;
-                    composer4.U();
-                    if (composer4.O) {
-                        composer4.l(nodeFactory4);
+                    r0.o_2 coinNodeFactory = r0.j_2.b;
+                    coinComposer.U();
+                    if (coinComposer.O) {
+                        coinComposer.l(coinNodeFactory);
                     } else {
-                        composer4.d0();
+                        coinComposer.d0();
                     }
                     r0.i_2 setMeasurePolicy = r0.j_2.e;
-                    H.d_2.O(composer4, setMeasurePolicy, rowPolicy4);
+                    H.d_2.O(coinComposer, setMeasurePolicy, coinRowPolicy);
                     r0.i_2 setLocalMap = r0.j_2.d;
-                    H.d_2.O(composer4, setLocalMap, localMap4);
-                    r0.i_2 setCompositeKey4 = r0.j_2.f;
-                    if (composer4.O || !Intrinsics.areEqual(composer4.G(), Integer.valueOf(compositeKey4))) {
-                        A.m_2.p(compositeKey4, composer4, compositeKey4, setCompositeKey4);
+                    H.d_2.O(coinComposer, setLocalMap, coinRowLocalMap);
+                    r0.i_2 setCompositeKeyHash = r0.j_2.f;
+                    if (coinComposer.O || !Intrinsics.areEqual(coinComposer.G(), Integer.valueOf(coinRowKey))) {
+                        A.m_2.p(coinRowKey, coinComposer, coinRowKey, setCompositeKeyHash);
                     }
                     r0.i_2 setModifier = r0.j_2.c;
-                    H.d_2.O(composer4, setModifier, materialized4);
+                    H.d_2.O(coinComposer, setModifier, coinRowMaterialized);
                     Coin coin = (Coin) value;
                     Integer rank = coin.getRank();
                     String rankText;
@@ -250,27 +250,27 @@ public final class ItemContent implements Function3 {
                     long mutedColor = SignalColors.textMuted;
                     F0.n_2 fontFamily = F0.r_2.c;
                     long rankSize = q2.d_2.H(11);
-                    E0_2.b(rankText, androidx.compose.foundation.layout.b_2.h(28), mutedColor, rankSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3120, 0, 130992);
+                    E0_2.b(rankText, androidx.compose.foundation.layout.b_2.h(28), mutedColor, rankSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, coinComposer, 3120, 0, 130992);
                     T.o_2 weightModifier = N_2.a(rowScope, modifier);
                     q.d_2 columnArrangement = q.j_2.b;
-                    q.s_2 columnPolicy = q.q_2.a(columnArrangement, T.b_2.p, composer4, 0);
-                    int compositeKey6 = composer4.P_3;
-                    o0 localMap6 = composer4.m();
-                    T.o_2 materialized6 = T.a_2.d(composer4, weightModifier);
+                    q.s_2 columnPolicy = q.q_2.a(columnArrangement, T.b_2.p, coinComposer, 0);
+                    int columnKey = coinComposer.P_3;
+                    o0 columnLocalMap = coinComposer.m();
+                    T.o_2 columnMaterialized = T.a_2.d(coinComposer, weightModifier);
                     // Nested node: the column is opened inside the outer row. It is closed by the
                     // second p(true) after the coin name.
-                    composer4.U();
-                    if (composer4.O) {
-                        composer4.l(nodeFactory4);
+                    coinComposer.U();
+                    if (coinComposer.O) {
+                        coinComposer.l(coinNodeFactory);
                     } else {
-                        composer4.d0();
+                        coinComposer.d0();
                     }
-                    H.d_2.O(composer4, setMeasurePolicy, columnPolicy);
-                    H.d_2.O(composer4, setLocalMap, localMap6);
-                    if (composer4.O || !Intrinsics.areEqual(composer4.G(), Integer.valueOf(compositeKey6))) {
-                        A.m_2.p(compositeKey6, composer4, compositeKey6, setCompositeKey4);
+                    H.d_2.O(coinComposer, setMeasurePolicy, columnPolicy);
+                    H.d_2.O(coinComposer, setLocalMap, columnLocalMap);
+                    if (coinComposer.O || !Intrinsics.areEqual(coinComposer.G(), Integer.valueOf(columnKey))) {
+                        A.m_2.p(columnKey, coinComposer, columnKey, setCompositeKeyHash);
                     }
-                    H.d_2.O(composer4, setModifier, materialized6);
+                    H.d_2.O(coinComposer, setModifier, columnMaterialized);
                     String symbol = coin.getSymbol();
                     String symbolText;
                     if (symbol != null) {
@@ -282,114 +282,114 @@ public final class ItemContent implements Function3 {
                     }
                     long primaryColor = SignalColors.textPrimary;
                     F0.l_2 titleWeight = F0.l_2.i;
-                    E0_2.b(symbolText, null, primaryColor, q2.d_2.H(14), null, titleWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199680, 0, 130962);
-                    M_2 rowPolicy7 = L_2.a(rowArrangement, rowAlignment, composer4, 48);
-                    int compositeKey7 = composer4.P_3;
-                    o0 localMap7 = composer4.m();
-                    T.o_2 materialized7 = T.a_2.d(composer4, modifier);
+                    E0_2.b(symbolText, null, primaryColor, q2.d_2.H(14), null, titleWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, coinComposer, 199680, 0, 130962);
+                    M_2 chipRowPolicy = L_2.a(rowArrangement, rowAlignment, coinComposer, 48);
+                    int chipRowKey = coinComposer.P_3;
+                    o0 chipRowLocalMap = coinComposer.m();
+                    T.o_2 chipRowMaterialized = T.a_2.d(coinComposer, modifier);
                     // The inner row holding the category chip is closed by the first p(true) after
                     // the coin name.
-                    composer4.U();
-                    if (composer4.O) {
-                        composer4.l(nodeFactory4);
+                    coinComposer.U();
+                    if (coinComposer.O) {
+                        coinComposer.l(coinNodeFactory);
                     } else {
-                        composer4.d0();
+                        coinComposer.d0();
                     }
-                    H.d_2.O(composer4, setMeasurePolicy, rowPolicy7);
-                    H.d_2.O(composer4, setLocalMap, localMap7);
-                    if (composer4.O || !Intrinsics.areEqual(composer4.G(), Integer.valueOf(compositeKey7))) {
-                        A.m_2.p(compositeKey7, composer4, compositeKey7, setCompositeKey4);
+                    H.d_2.O(coinComposer, setMeasurePolicy, chipRowPolicy);
+                    H.d_2.O(coinComposer, setLocalMap, chipRowLocalMap);
+                    if (coinComposer.O || !Intrinsics.areEqual(coinComposer.G(), Integer.valueOf(chipRowKey))) {
+                        A.m_2.p(chipRowKey, coinComposer, chipRowKey, setCompositeKeyHash);
                     }
-                    H.d_2.O(composer4, setModifier, materialized7);
+                    H.d_2.O(coinComposer, setModifier, chipRowMaterialized);
                     // This group opens whether or not a category exists, so the slot layout is the
                     // same either way. It is closed by the p(false) after the chip.
-                    composer4.Q(187949857);
+                    coinComposer.Q(187949857);
                     if (coin.getKind() != null) {
-                        composer4.Q(187951680);
+                        coinComposer.Q(187951680);
                         // Only an exact, case-sensitive "stablecoin" uses the string resource. Any
                         // other value is upper-cased with Locale.ROOT and passed on with '_' and '
                         // '.
-                        String category = Intrinsics.areEqual(coin.getKind(), "stablecoin") ? InfoRow.stringResource(R.string.chip_stablecoin, composer4) : StringsKt.replace(coin.getKind().toUpperCase(Locale.ROOT), '_', ' ', false);
-                        composer4.p(false);
+                        String category = Intrinsics.areEqual(coin.getKind(), "stablecoin") ? InfoRow.stringResource(R.string.chip_stablecoin, coinComposer) : StringsKt.replace(coin.getKind().toUpperCase(Locale.ROOT), '_', ' ', false);
+                        coinComposer.p(false);
                         long secondaryColor = SignalColors.textSecondary;
                         long categorySize = q2.d_2.H(8);
                         // The same inset feeds both the clip shape and the horizontal padding, so
                         // changing it changes both.
                         float chipInset = 3;
-                        E0_2.b(category, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(q2.l_2.i(modifier, v.e_2.a(chipInset)), SignalColors.chipBackground, a0.M_2.a), chipInset, 0.0f, 2), secondaryColor, categorySize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199680, 0, 131024);
-                        q.c_2.a(composer4, androidx.compose.foundation.layout.b_2.h(4));
+                        E0_2.b(category, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(q2.l_2.i(modifier, v.e_2.a(chipInset)), SignalColors.chipBackground, a0.M_2.a), chipInset, 0.0f, 2), secondaryColor, categorySize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, coinComposer, 199680, 0, 131024);
+                        q.c_2.a(coinComposer, androidx.compose.foundation.layout.b_2.h(4));
                     }
-                    composer4.p(false);
+                    coinComposer.p(false);
                     String coinName = coin.getName();
                     if (coinName == null) {
                         // A null name renders as empty text, which keeps the row height stable.
                         coinName = "";
                     }
-                    E0_2.b(coinName, null, mutedColor, q2.d_2.H(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer4, 3072, 3072, 122866);
-                    composer4.p(true);
-                    composer4.p(true);
-                    q.s_2 priceColumnPolicy = q.q_2.a(columnArrangement, T.b_2.r, composer4, 48);
-                    int compositeKey9 = composer4.P_3;
-                    o0 localMap9 = composer4.m();
-                    T.o_2 materialized9 = T.a_2.d(composer4, modifier);
+                    E0_2.b(coinName, null, mutedColor, q2.d_2.H(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, coinComposer, 3072, 3072, 122866);
+                    coinComposer.p(true);
+                    coinComposer.p(true);
+                    q.s_2 priceColumnPolicy = q.q_2.a(columnArrangement, T.b_2.r, coinComposer, 48);
+                    int priceColumnKey = coinComposer.P_3;
+                    o0 priceColumnLocalMap = coinComposer.m();
+                    T.o_2 priceColumnMaterialized = T.a_2.d(coinComposer, modifier);
                     // The price column is the last child of the outer row. The final two p(true)
                     // calls close it and then the outer row.
-                    composer4.U();
-                    if (composer4.O) {
-                        composer4.l(nodeFactory4);
+                    coinComposer.U();
+                    if (coinComposer.O) {
+                        coinComposer.l(coinNodeFactory);
                     } else {
-                        composer4.d0();
+                        coinComposer.d0();
                     }
-                    H.d_2.O(composer4, setMeasurePolicy, priceColumnPolicy);
-                    H.d_2.O(composer4, setLocalMap, localMap9);
-                    if (composer4.O || !Intrinsics.areEqual(composer4.G(), Integer.valueOf(compositeKey9))) {
-                        A.m_2.p(compositeKey9, composer4, compositeKey9, setCompositeKey4);
+                    H.d_2.O(coinComposer, setMeasurePolicy, priceColumnPolicy);
+                    H.d_2.O(coinComposer, setLocalMap, priceColumnLocalMap);
+                    if (coinComposer.O || !Intrinsics.areEqual(coinComposer.G(), Integer.valueOf(priceColumnKey))) {
+                        A.m_2.p(priceColumnKey, coinComposer, priceColumnKey, setCompositeKeyHash);
                     }
-                    H.d_2.O(composer4, setModifier, materialized9);
-                    E0_2.b(ComposeHelpersKt.formatPrice(coin.getPrice()), null, primaryColor, q2.d_2.H(15), null, F0.l_2.h, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199680, 0, 130962);
-                    ArbComposables.percentText(coin.getChange24h(), 0, composer4, 0, 2);
-                    composer4.p(true);
-                    composer4.p(true);
+                    H.d_2.O(coinComposer, setModifier, priceColumnMaterialized);
+                    E0_2.b(ComposeHelpersKt.formatPrice(coin.getPrice()), null, primaryColor, q2.d_2.H(15), null, F0.l_2.h, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, coinComposer, 199680, 0, 130962);
+                    ArbComposables.percentText(coin.getChange24h(), 0, coinComposer, 0, 2);
+                    coinComposer.p(true);
+                    coinComposer.p(true);
                 } else {
-                    composer4.L();
+                    coinComposer.L();
                 }
                 return unit;
             default:
-                t_2 glassCardScope2 = (t_2) obj;
-                H.p_2 composer5 = (H.p_2) obj2;
-                int changed5 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(glassCardScope2, "$this$GlassCard");
-                if ((changed5 & 17) != 16 || !composer5.x()) {
-                    M_2 headerPolicy = L_2.a(q.j_2.a, T.b_2.m, composer5, 0);
-                    int compositeKey10 = composer5.P_3;
-                    o0 localMap10 = composer5.m();
-                    T.o_2 materialized10 = T.a_2.d(composer5, modifier);
+                t_2 newsCardScope = (t_2) scopeArg;
+                H.p_2 newsComposer = (H.p_2) composerArg;
+                int newsChanged = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(newsCardScope, "$this$GlassCard");
+                if ((newsChanged & 17) != 16 || !newsComposer.x()) {
+                    M_2 headerPolicy = L_2.a(q.j_2.a, T.b_2.m, newsComposer, 0);
+                    int headerKey = newsComposer.P_3;
+                    o0 headerLocalMap = newsComposer.m();
+                    T.o_2 headerMaterialized = T.a_2.d(newsComposer, modifier);
                     r0.k_2.c.getClass();
-                    r0.o_2 nodeFactory10 = r0.j_2.b;
-                    composer5.U();
-                    if (composer5.O) {
-                        composer5.l(nodeFactory10);
+                    r0.o_2 headerNodeFactory = r0.j_2.b;
+                    newsComposer.U();
+                    if (newsComposer.O) {
+                        newsComposer.l(headerNodeFactory);
                     } else {
-                        composer5.d0();
+                        newsComposer.d0();
                     }
-                    H.d_2.O(composer5, r0.j_2.e, headerPolicy);
-                    H.d_2.O(composer5, r0.j_2.d, localMap10);
-                    r0.i_2 setCompositeKey10 = r0.j_2.f;
-                    if (composer5.O || !Intrinsics.areEqual(composer5.G(), Integer.valueOf(compositeKey10))) {
-                        A.m_2.p(compositeKey10, composer5, compositeKey10, setCompositeKey10);
+                    H.d_2.O(newsComposer, r0.j_2.e, headerPolicy);
+                    H.d_2.O(newsComposer, r0.j_2.d, headerLocalMap);
+                    r0.i_2 setHeaderKey = r0.j_2.f;
+                    if (newsComposer.O || !Intrinsics.areEqual(newsComposer.G(), Integer.valueOf(headerKey))) {
+                        A.m_2.p(headerKey, newsComposer, headerKey, setHeaderKey);
                     }
-                    H.d_2.O(composer5, r0.j_2.c, materialized10);
+                    H.d_2.O(newsComposer, r0.j_2.c, headerMaterialized);
                     NewsItem newsItem = (NewsItem) value;
                     String source = newsItem.getSource();
                     if (source == null) {
                         // A null source falls back to "NEWS".
                         source = "NEWS";
                     }
-                    E0_2.b(source, null, SignalColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F0_2) composer5.k(G0_2.a)).o, composer5, 0, 0, 65530);
-                    q.c_2.a(composer5, N_2.a(rowScope, modifier));
+                    E0_2.b(source, null, SignalColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F0_2) newsComposer.k(G0_2.a)).o, newsComposer, 0, 0, 65530);
+                    q.c_2.a(newsComposer, N_2.a(rowScope, modifier));
                     String publishedAt = newsItem.getPublishedAt();
                     Object formatted;
-                    // Null, or text for which o0 is true, renders an empty timestamp without any
+                    // Null, or text for which isBlank is true, renders an empty timestamp without any
                     // parsing.
                     if (publishedAt == null || StringsKt.isBlank(publishedAt)) {
                         formatted = "";
@@ -418,26 +418,26 @@ public final class ItemContent implements Function3 {
                             formatted = StringsKt.replace(StringsKt.take(publishedAt, 16), "T", " ", false);
                         }
                     }
-                    long mutedColor5 = SignalColors.textMuted;
-                    F0.n_2 fontFamily5 = F0.r_2.c;
+                    long timeColor = SignalColors.textMuted;
+                    F0.n_2 timeFontFamily = F0.r_2.c;
                     // The cast holds because every failure value was replaced with text above.
-                    E0_2.b((String) formatted, null, mutedColor5, q2.d_2.H(10), null, null, fontFamily5, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 130994);
-                    composer5.p(true);
-                    q.c_2.a(composer5, androidx.compose.foundation.layout.b_2.b(modifier, 6));
+                    E0_2.b((String) formatted, null, timeColor, q2.d_2.H(10), null, null, timeFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, newsComposer, 3072, 0, 130994);
+                    newsComposer.p(true);
+                    q.c_2.a(newsComposer, androidx.compose.foundation.layout.b_2.b(modifier, 6));
                     String title = newsItem.getTitle();
                     if (title == null) {
                         title = "";
                     }
-                    E0_2.b(title, null, SignalColors.textPrimary, q2.d_2.H(14), null, F0.l_2.h, null, 0L, null, null, 0L, 0, false, 3, 0, null, null, composer5, 199680, 3072, 122834);
+                    E0_2.b(title, null, SignalColors.textPrimary, q2.d_2.H(14), null, F0.l_2.h, null, 0L, null, null, 0L, 0, false, 3, 0, null, null, newsComposer, 199680, 3072, 122834);
                     String summary = newsItem.getSummary();
                     // The summary and its spacer appear together and only when the summary is
-                    // non-null and o0 is false.
+                    // non-null and isBlank is false.
                     if (summary != null && !StringsKt.isBlank(summary)) {
-                        q.c_2.a(composer5, androidx.compose.foundation.layout.b_2.b(modifier, 4));
-                        E0_2.b(newsItem.getSummary(), null, SignalColors.textSecondary, q2.d_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer5, 3072, 3072, 122866);
+                        q.c_2.a(newsComposer, androidx.compose.foundation.layout.b_2.b(modifier, 4));
+                        E0_2.b(newsItem.getSummary(), null, SignalColors.textSecondary, q2.d_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, newsComposer, 3072, 3072, 122866);
                     }
                 } else {
-                    composer5.L();
+                    newsComposer.L();
                 }
                 return unit;
         }

@@ -21,9 +21,9 @@ public final class PercentTextContent implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        H.p_2 composer = (H.p_2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        H.p_2 composer = (H.p_2) composerArg;
+        ((Number) changedArg).intValue();
         ArbComposables.percentText(this.value, this.sizeSp, composer, H.d_2.R(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }

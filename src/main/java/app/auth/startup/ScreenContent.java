@@ -19,20 +19,20 @@ public final class ScreenContent implements Function2 {
     public final Object slotA;
     public final Object slotB;
 
-    public ScreenContent(d0_2 mutableState, Object obj, Object obj2, int i) {
-        this.kind = i;
-        this.state = mutableState;
-        this.slotA = obj;
-        this.slotB = obj2;
+    public ScreenContent(d0_2 state, Object slotA, Object slotB, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.slotA = slotA;
+        this.slotB = slotB;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
-                    H.p_2 composer = (H.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    H.p_2 composer = (H.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         long containerColor = v_2.f;
@@ -51,15 +51,14 @@ public final class ScreenContent implements Function2 {
                 }
             default:
                 {
-                    H.p_2 composer2 = (H.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
-                        composer2.L();
+                    H.p_2 composer = (H.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
                     } else {
                         Object value = this.state.getValue();
                         // A null state value draws nothing, and neither slot is touched.
                         if (value != null) {
-                            Integer changed = 48;
-                            ((P.a_2) this.slotA).invoke(value, (Function0) this.slotB, composer2, changed);
+                            ((P.a_2) this.slotA).invoke(value, (Function0) this.slotB, composer, 48);
                         }
                     }
                     return Unit.INSTANCE;

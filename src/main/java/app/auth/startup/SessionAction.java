@@ -19,10 +19,10 @@ public final class SessionAction implements Function0 {
     public final d0_2 loggedIn;
     public final d0_2 route;
 
-    public SessionAction(d0_2 mutableState, d0_2 mutableState2, int i) {
-        this.kind = i;
-        this.loggedIn = mutableState;
-        this.route = mutableState2;
+    public SessionAction(d0_2 loggedIn, d0_2 route, int kind) {
+        this.kind = kind;
+        this.loggedIn = loggedIn;
+        this.route = route;
     }
 
     @Override

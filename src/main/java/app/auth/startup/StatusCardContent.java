@@ -49,21 +49,21 @@ public final class StatusCardContent implements Function3 {
      * The second argument goes to title and the third to symbol, which is not the order the fields
      * are declared in.
      */
-    public StatusCardContent(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.holder = obj;
-        this.title = obj2;
-        this.symbol = obj3;
+    public StatusCardContent(Object holder, Object title, Object symbol, int kind) {
+        this.kind = kind;
+        this.holder = holder;
+        this.title = title;
+        this.symbol = symbol;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object paddingOrScope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
-                    G_2 padding = (G_2) obj;
-                    H.p_2 composer = (H.p_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    G_2 padding = (G_2) paddingOrScope;
+                    H.p_2 composer = (H.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     // If bits 1 and 2 of changed are both clear, they are filled from
                     // composer.f(padding): 4 when it returns true, 2 otherwise. The 19/18 test
@@ -178,105 +178,105 @@ public final class StatusCardContent implements Function3 {
                 }
             default:
                 {
-                    t_2 scope = (t_2) obj;
-                    H.p_2 composer2 = (H.p_2) obj2;
-                    int changed2 = ((Number) obj3).intValue();
+                    t_2 scope = (t_2) paddingOrScope;
+                    H.p_2 composer = (H.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
                     // This branch uses a different skip test, mask 17 equal to 16, rather than the
                     // 3/2 test used elsewhere.
-                    if ((changed2 & 17) == 16 && composer2.x()) {
-                        composer2.L();
+                    if ((changed & 17) == 16 && composer.x()) {
+                        composer.L();
                     } else {
                         T.l_2 modifier = T.l_2.a;
                         FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
                         T.f_2 alignment = T.b_2.o;
-                        M_2 rowPolicy = L_2.a(q.j_2.a, alignment, composer2, 48);
-                        int compositeKeyHash = composer2.P_3;
-                        o0 localMap = composer2.m();
-                        T.o_2 materializedModifier = T.a_2.d(composer2, fillWidth);
+                        M_2 rowPolicy = L_2.a(q.j_2.a, alignment, composer, 48);
+                        int compositeKeyHash = composer.P_3;
+                        o0 localMap = composer.m();
+                        T.o_2 materializedModifier = T.a_2.d(composer, fillWidth);
                         r0.k_2.c.getClass();
                         r0.o_2 nodeFactory = r0.j_2.b;
-                        composer2.U();
-                        if (composer2.O) {
-                            composer2.l(nodeFactory);
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
                         } else {
-                            composer2.d0();
+                            composer.d0();
                         }
-                        H.d_2.O(composer2, r0.j_2.e, rowPolicy);
-                        H.d_2.O(composer2, r0.j_2.d, localMap);
+                        H.d_2.O(composer, r0.j_2.e, rowPolicy);
+                        H.d_2.O(composer, r0.j_2.d, localMap);
                         r0.i_2 setCompositeKeyHash = r0.j_2.f;
-                        if (composer2.O || !Intrinsics.areEqual(composer2.G(), compositeKeyHash)) {
-                            A.m_2.p(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+                            A.m_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        H.d_2.O(composer2, r0.j_2.c, materializedModifier);
+                        H.d_2.O(composer, r0.j_2.c, materializedModifier);
                         N_2 rowScope = N_2.a;
                         long textColor = SignalColors.textPrimary;
                         F0.n_2 fontFamily = F0.r_2.c;
                         F0.l_2 titleWeight = F0.l_2.i;
                         long titleSize = q2.d_2.H(16);
                         E0_2.b((String) this.title, null, textColor, titleSize, null, titleWeight, fontFamily, 0L, null,
-                                null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 130962);
-                        q.c_2.a(composer2, N_2.a(rowScope, modifier));
+                                null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
+                        q.c_2.a(composer, N_2.a(rowScope, modifier));
                         MicroSymbol microSymbol = (MicroSymbol) this.symbol;
                         E0_2.b(ComposeHelpersKt.formatPrice(microSymbol.getPrice()), null, textColor, q2.d_2.H(15), null, null,
-                                fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 130994);
+                                fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
                         // Only the "60s" entry is read. If the key is missing, both the spacer and
                         // the text are left out.
                         Number change = (Double) microSymbol.getReturns().get("60s");
-                        composer2.Q(-1416440214);
+                        composer.Q(-1416440214);
                         if (change != null) {
                             double changeValue = change.doubleValue();
-                            q.c_2.a(composer2, androidx.compose.foundation.layout.b_2.h(8));
+                            q.c_2.a(composer, androidx.compose.foundation.layout.b_2.h(8));
                             // The stored fraction is multiplied by 100, so 0.0123 prints "+1.23% ·
                             // 1m". A change of exactly 0.0 counts as positive here, unlike the
                             // live spread row.
                             E0_2.b(MicroCards.formatValue("%+.2f%% \u00b7 1m", 100 * changeValue), null,
                                     changeValue >= 0.0 ? SignalColors.positive : SignalColors.negative, q2.d_2.H(10),
-                                    null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
+                                    null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                     3072, 0, 130994);
                         }
-                        composer2.p(false);
+                        composer.p(false);
                         // This p(true) closes the header row. The list below is emitted after it,
                         // outside that row.
-                        composer2.p(true);
-                        q.c_2.a(composer2, androidx.compose.foundation.layout.b_2.b(modifier, 8));
+                        composer.p(true);
+                        q.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifier, 8));
                         // Each MicroRow opens its own U() and closes it with p(true) inside the
                         // loop body. An empty list leaves only the spacer.
                         for (MicroRow microRow : (ArrayList<MicroRow>) this.holder) {
                             T.o_2 rowModifier = androidx.compose.foundation.layout.a_2.g(
                                     androidx.compose.foundation.layout.b_2.a, 0.0F, 2, 1);
                             // The last argument is 0 here, while the header row passes 48.
-                            M_2 itemPolicy = L_2.a(q.j_2.a, T.b_2.m, composer2, 0);
-                            int itemKeyHash = composer2.P_3;
-                            o0 itemLocalMap = composer2.m();
-                            T.o_2 itemModifier = T.a_2.d(composer2, rowModifier);
+                            M_2 itemPolicy = L_2.a(q.j_2.a, T.b_2.m, composer, 0);
+                            int itemKeyHash = composer.P_3;
+                            o0 itemLocalMap = composer.m();
+                            T.o_2 itemModifier = T.a_2.d(composer, rowModifier);
                             r0.k_2.c.getClass();
                             r0.o_2 itemFactory = r0.j_2.b;
-                            composer2.U();
-                            if (composer2.O) {
-                                composer2.l(itemFactory);
+                            composer.U();
+                            if (composer.O) {
+                                composer.l(itemFactory);
                             } else {
-                                composer2.d0();
+                                composer.d0();
                             }
-                            H.d_2.O(composer2, r0.j_2.e, itemPolicy);
-                            H.d_2.O(composer2, r0.j_2.d, itemLocalMap);
+                            H.d_2.O(composer, r0.j_2.e, itemPolicy);
+                            H.d_2.O(composer, r0.j_2.d, itemLocalMap);
                             r0.i_2 setItemKeyHash = r0.j_2.f;
-                            if (composer2.O || !Intrinsics.areEqual(composer2.G(), itemKeyHash)) {
-                                A.m_2.p(itemKeyHash, composer2, itemKeyHash, setItemKeyHash);
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), itemKeyHash)) {
+                                A.m_2.p(itemKeyHash, composer, itemKeyHash, setItemKeyHash);
                             }
-                            H.d_2.O(composer2, r0.j_2.c, itemModifier);
+                            H.d_2.O(composer, r0.j_2.c, itemModifier);
                             String label = microRow.label;
                             long labelColor = SignalColors.textSecondary;
                             long labelSize = q2.d_2.H(12);
                             E0_2.b(label, N_2.a(rowScope, modifier), labelColor, labelSize, null, null, null, 0L, null,
-                                    null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131056);
+                                    null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                             F0.l_2 valueWeight = F0.l_2.h;
                             long valueSize = q2.d_2.H(12);
                             // The value is drawn in the row's own colour rather than a theme
                             // colour.
                             E0_2.b(microRow.value, null, microRow.color, valueSize, null, valueWeight, fontFamily, 0L,
-                                    null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 130962);
-                            composer2.p(true);
+                                    null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
+                            composer.p(true);
                         }
                     }
                     return Unit.INSTANCE;

@@ -27,9 +27,9 @@ public final class StatusPanelContent implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        H.p_2 composer = (H.p_2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        H.p_2 composer = (H.p_2) composerArg;
+        ((Number) changedArg).intValue();
         ArbComposables.statusPanel(this.loading, this.error, this.empty, this.onRetry, this.content, composer, H.d_2.R(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -27,18 +27,18 @@ public final class ArbRowContent implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                p_2 composer = (p_2) obj;
-                ((Number) obj2).intValue();
+                p_2 composer = (p_2) composerArg;
+                ((Number) changedArg).intValue();
                 // Sets the low bit of the flags. For example, 8 becomes 9.
                 int changedFlags = d_2.R(this.changed | 1);
                 ArbComposables.spreadRowCard((ArbSpreadRow) this.row, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
-                p_2 composer2 = (p_2) obj;
-                ((Number) obj2).intValue();
+                p_2 composer2 = (p_2) composerArg;
+                ((Number) changedArg).intValue();
                 int changedFlags2 = d_2.R(this.changed | 1);
                 ArbComposables.carryRowCard((ArbCarryRow) this.row, composer2, changedFlags2);
                 return Unit.INSTANCE;

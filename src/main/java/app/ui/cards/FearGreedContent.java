@@ -24,22 +24,21 @@ public final class FearGreedContent implements Function3 {
     public final int kind;
     public final FearGreedPoint point;
 
-    public FearGreedContent(FearGreedPoint fearGreedPoint, int i) {
-        this.kind = i;
-        this.point = fearGreedPoint;
+    public FearGreedContent(FearGreedPoint point, int kind) {
+        this.kind = kind;
+        this.point = point;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Object obj4 = obj;
-        H.p_2 composer = (H.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        H.p_2 composer = (H.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter((q.t_2) obj4, "$this$GlassCard");
+                Intrinsics.checkNotNullParameter((q.t_2) receiver, "$this$GlassCard");
                 // 17 covers bits 1 and 16. The else branch is taken only with bit 16 set, bit 1
                 // clear and composer.x() true.
-                if ((intValue & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.x()) {
                     E0_2.b(InfoRow.stringResource(R.string.fear_greed_title, composer), null, SignalColors.Secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F0_2) composer.k(G0_2.a)).o, composer, 0, 0, 65530);
                     q.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(T.l_2.a, 8));
                     T.f_2 alignment = T.b_2.n;
@@ -76,8 +75,8 @@ public final class FearGreedContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter((r.c_2) obj4, "$this$item");
-                if ((intValue & 17) != 16 || !composer.x()) {
+                Intrinsics.checkNotNullParameter((r.c_2) receiver, "$this$item");
+                if ((changed & 17) != 16 || !composer.x()) {
                     // The inner instance is always kind 0, so the wrapper does not recurse.
                     ArbComposables.borderedCard(androidx.compose.foundation.layout.b_2.a, P.f_2.b(623171132, new FearGreedContent(this.point, 0), composer), composer, 54);
                 } else {

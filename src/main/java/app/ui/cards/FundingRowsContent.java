@@ -23,41 +23,41 @@ public final class FundingRowsContent implements Function4 {
     public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object flags) {
         switch (this.kind) {
             case 0:
-                r.c_2 $this$items = (r.c_2) scopeObject;
-                int it = ((Number) indexObject).intValue();
+                r.c_2 carryScope = (r.c_2) scopeObject;
+                int carryIndex = ((Number) indexObject).intValue();
                 H.p_2 composer = (H.p_2) composerObject;
-                int $dirty = ((Number) flags).intValue();
-                Intrinsics.checkNotNullParameter($this$items, "$this$items");
-                int i = $dirty;
+                int carryChanged = ((Number) flags).intValue();
+                Intrinsics.checkNotNullParameter(carryScope, "$this$items");
+                int carryDirty = carryChanged;
                 // The index bits start unset, so composer.d fills in 32 or 16 here.
-                if (($dirty & 48) == 0) {
-                    i = $dirty | (composer.d(it) ? 32 : 16);
+                if ((carryChanged & 48) == 0) {
+                    carryDirty = carryChanged | (composer.d(carryIndex) ? 32 : 16);
                 }
                 // 145 is 128|16|1 and 144 is 128|16. The row is redrawn unless exactly 128 and 16
                 // are set, bit 1 is clear and composer.x() holds.
-                if ((i & 145) != 144 || !composer.x()) {
+                if ((carryDirty & 145) != 144 || !composer.x()) {
                     java.util.List carryRows = funding.getCarryTop();
                     Intrinsics.checkNotNull(carryRows);
                     // The index must lie in 0..size-1, or get throws IndexOutOfBoundsException.
-                    app.ui.ArbComposables.carryRowCard((ArbCarryRow) carryRows.get(it), composer, 0);
+                    app.ui.ArbComposables.carryRowCard((ArbCarryRow) carryRows.get(carryIndex), composer, 0);
                 } else {
                     composer.L();
                 }
                 return Unit.INSTANCE;
             default:
-                r.c_2 $this$items2 = (r.c_2) scopeObject;
-                int it2 = ((Number) indexObject).intValue();
+                r.c_2 spreadScope = (r.c_2) scopeObject;
+                int spreadIndex = ((Number) indexObject).intValue();
                 H.p_2 composer2 = (H.p_2) composerObject;
-                int $dirty2 = ((Number) flags).intValue();
-                Intrinsics.checkNotNullParameter($this$items2, "$this$items");
-                int i2 = $dirty2;
-                if (($dirty2 & 48) == 0) {
-                    i2 = $dirty2 | (composer2.d(it2) ? 32 : 16);
+                int spreadChanged = ((Number) flags).intValue();
+                Intrinsics.checkNotNullParameter(spreadScope, "$this$items");
+                int spreadDirty = spreadChanged;
+                if ((spreadChanged & 48) == 0) {
+                    spreadDirty = spreadChanged | (composer2.d(spreadIndex) ? 32 : 16);
                 }
-                if ((i2 & 145) != 144 || !composer2.x()) {
+                if ((spreadDirty & 145) != 144 || !composer2.x()) {
                     java.util.List spreadRows = funding.getSpreadTop();
                     Intrinsics.checkNotNull(spreadRows);
-                    app.ui.ArbComposables.spreadRowCard((ArbSpreadRow) spreadRows.get(it2), composer2, 0);
+                    app.ui.ArbComposables.spreadRowCard((ArbSpreadRow) spreadRows.get(spreadIndex), composer2, 0);
                 } else {
                     composer2.L();
                 }

@@ -26,36 +26,36 @@ import online.meldania.app.R;
  */
 public final class HomeScreen implements Function2 {
 
-    public final CoroutineScope repository;
+    public final CoroutineScope coroutineScope;
     public final Context context;
-    public final s0.a0_2 viewState;
-    public final Function0 onRetry;
+    public final s0.a0_2 uriHandler;
+    public final Function0 onSuccess;
     public final Function0 onBack;
     public final H.d0_2 urlState;
-    public final H.d0_2 labelState;
+    public final H.d0_2 jobState;
     public final H.d0_2 errorState;
     public final H.d0_2 statusState;
-    public final H.d0_2 pageCountState;
+    public final H.d0_2 modeState;
     public final H.d0_2 loadingState;
-    public final H.d0_2 stateFlag;
-    public final H.d0_2 flagState;
+    public final H.d0_2 emailState;
+    public final H.d0_2 passwordState;
 
-    public HomeScreen(CoroutineScope repository, Context context, s0.a0_2 viewState, Function0 onRetry, Function0 onBack,
-            H.d0_2 urlState, H.d0_2 labelState, H.d0_2 errorState, H.d0_2 statusState, H.d0_2 pageCountState,
-            H.d0_2 loadingState, H.d0_2 stateFlag, H.d0_2 flagState) {
-        this.repository = repository;
+    public HomeScreen(CoroutineScope coroutineScope, Context context, s0.a0_2 uriHandler, Function0 onSuccess,
+            Function0 onBack, H.d0_2 urlState, H.d0_2 jobState, H.d0_2 errorState, H.d0_2 statusState,
+            H.d0_2 modeState, H.d0_2 loadingState, H.d0_2 emailState, H.d0_2 passwordState) {
+        this.coroutineScope = coroutineScope;
         this.context = context;
-        this.viewState = viewState;
-        this.onRetry = onRetry;
+        this.uriHandler = uriHandler;
+        this.onSuccess = onSuccess;
         this.onBack = onBack;
         this.urlState = urlState;
-        this.labelState = labelState;
+        this.jobState = jobState;
         this.errorState = errorState;
         this.statusState = statusState;
-        this.pageCountState = pageCountState;
+        this.modeState = modeState;
         this.loadingState = loadingState;
-        this.stateFlag = stateFlag;
-        this.flagState = flagState;
+        this.emailState = emailState;
+        this.passwordState = passwordState;
     }
 
     @Override
@@ -106,37 +106,37 @@ public final class HomeScreen implements Function2 {
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             q.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifier, 28));
             H.d0_2 url = urlState;
-            String value = (String) url.getValue();
-            s0.a0_2 scope = this.viewState;
-            H.d0_2 label = labelState;
+            String pendingUrl = (String) url.getValue();
+            s0.a0_2 linkOpener = this.uriHandler;
+            H.d0_2 job = jobState;
             H.d0_2 status = statusState;
             // Each branch opens its own group with composer.Q and closes it with
             // composer.p(false), so the two branches stay balanced whichever one runs.
-            if (value != null) {
+            if (pendingUrl != null) {
                 composer.Q(-268297401);
                 ArbComposables.borderedCard(androidx.compose.foundation.layout.b_2.a,
-                        P.f_2.b(1514649489, new ValueCardContent(scope, value, label, url), composer), composer, 54);
+                        P.f_2.b(1514649489, new ValueCardContent(linkOpener, pendingUrl, job, url), composer), composer, 54);
                 composer.p(false);
             } else {
                 composer.Q(-267352242);
                 String buttonText = InfoRow.localizedString(R.string.telegram_sign_in, composer);
                 FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
                 composer.Q(2069586622);
-                CoroutineScope repo = repository;
-                boolean repoChanged = composer.h(repo);
+                CoroutineScope scope = coroutineScope;
+                boolean scopeChanged = composer.h(scope);
                 Context ctx = context;
-                // Only repository, context, viewState and onRetry are compared here. The error,
-                // status, label and url holders go into the handler as well, but it keeps the
+                // Only coroutineScope, context, uriHandler and onSuccess are compared here. The error,
+                // status, job and url holders go into the handler as well, but it keeps the
                 // instances it was built with until one of the four compared inputs changes.
-                boolean inputsChanged = repoChanged | composer.h(ctx) | composer.h(scope);
-                Function0 retry = this.onRetry;
-                boolean changed = inputsChanged | composer.f(retry);
+                boolean inputsChanged = scopeChanged | composer.h(ctx) | composer.h(linkOpener);
+                Function0 success = this.onSuccess;
+                boolean changed = inputsChanged | composer.f(success);
                 Object cached = composer.G();
                 H.d0_2 error = this.errorState;
                 // Reuse the remembered click handler unless one of its inputs changed
                 if (changed || cached == H.l_2.a) {
-                    ActionButtonHandler handler = new ActionButtonHandler(repo, error, status, label, ctx, retry, url,
-                            scope);
+                    ActionButtonHandler handler = new ActionButtonHandler(scope, error, status, job, ctx, success, url,
+                            linkOpener);
                     composer.a0(handler);
                     cached = handler;
                 }
@@ -152,8 +152,8 @@ public final class HomeScreen implements Function2 {
                 E0_2.b(InfoRow.localizedString(R.string.login_email_hint, composer), null, mutedColor, q2.d_2.H(11), null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 q.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifier, 10));
-                ArbComposables.borderedCard(fillWidth, P.f_2.b(-1701215206, new FormCardContent(pageCountState, status,
-                        loadingState, stateFlag, flagState, error, retry, repo, ctx), composer), composer, 54);
+                ArbComposables.borderedCard(fillWidth, P.f_2.b(-1701215206, new FormCardContent(modeState, status,
+                        loadingState, emailState, passwordState, error, success, scope, ctx), composer), composer, 54);
                 composer.p(false);
             }
             composer.Q(2069653887);

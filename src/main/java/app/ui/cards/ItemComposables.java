@@ -13,5 +13,5 @@ public abstract class ItemComposables {
     public static final P.a_2 lambda2 = new P.a_2(111869362, SignalPanelContent.itemsLambda2, false);
     public static final P.a_2 lambda3 = new P.a_2(1341789879, SignalPanelContent.itemsLambda3, false);
     public static final P.a_2 lambda4 = new P.a_2(-1928805743, SignalPanelContent.itemsLambda4, false);
-    public static final P.a_2 lambda5 = new P.a_2(121107933, SectionContent.SUMMARY_SECTION, false);
+    public static final P.a_2 SUMMARY_SECTION = new P.a_2(121107933, SectionContent.SUMMARY_SECTION, false);
 }

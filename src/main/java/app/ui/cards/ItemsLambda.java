@@ -37,22 +37,22 @@ public final class ItemsLambda implements Function4 {
     public final int kind;
     public final Object source;
 
-    public ItemsLambda(Object obj, int i) {
-        this.kind = i;
-        this.source = obj;
+    public ItemsLambda(Object source, int kind) {
+        this.kind = kind;
+        this.source = source;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object first, Object second, Object composerObject, Object flags) {
         H.X_2 empty = H.l_2.a;
         Unit unit = Unit.INSTANCE;
         Object source = this.source;
         switch (this.kind) {
             case 0:
-                r.c_2 lazyItemScope = (r.c_2) obj;
-                int index = ((Number) obj2).intValue();
-                H.p_2 composer = (H.p_2) obj3;
-                int changedFlags = ((Number) obj4).intValue();
+                r.c_2 lazyItemScope = (r.c_2) first;
+                int index = ((Number) second).intValue();
+                H.p_2 composer = (H.p_2) composerObject;
+                int changedFlags = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 if ((changedFlags & 0x30) == 0) {
                     changedFlags |= composer.d(index) ? 32 : 16;
@@ -68,18 +68,18 @@ public final class ItemsLambda implements Function4 {
                     break;
                 }
             case 1:
-                Iterable coins = (List) obj;
-                Function0 unused = (Function0) obj2;
-                H.p_2 composer2 = (H.p_2) obj3;
-                ((Number) obj4).intValue();
+                Iterable coins = (List) first;
+                Function0 unused = (Function0) second;
+                H.p_2 composer2 = (H.p_2) composerObject;
+                ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(coins, "coins");
                 Intrinsics.checkNotNullParameter(unused, "$unused$var$");
                 H.d0_2 state = (H.d0_2) source;
-                String str = (String) state.getValue();
+                String query = (String) state.getValue();
                 composer2.Q(1943017495);
                 // The filtered list is recomputed only when the query string or the input list
                 // changes. Otherwise the remembered result is reused.
-                boolean changed = composer2.f(str) | composer2.f(coins);
+                boolean changed = composer2.f(query) | composer2.f(coins);
                 Object rememberedValue = composer2.G();
                 if (changed || rememberedValue == empty) {
                     // A blank query keeps the full list.
@@ -114,13 +114,13 @@ public final class ItemsLambda implements Function4 {
                     composer2.a0(coins);
                     rememberedValue = coins;
                 }
-                List list2 = (List) rememberedValue;
+                List shownCoins = (List) rememberedValue;
                 composer2.p(false);
-                FillElement fillElement = androidx.compose.foundation.layout.b_2.b;
+                FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.b;
                 q.s_2 measurePolicy = q.q_2.a(q.j_2.b, T.b_2.p, composer2, 0);
                 int compositeKeyHash = composer2.P_3;
                 o0 compositionLocalMap = composer2.m();
-                T.o_2 materializedModifier = T.a_2.d(composer2, fillElement);
+                T.o_2 materializedModifier = T.a_2.d(composer2, fillMaxSize);
                 r0.k_2.c.getClass();
                 r0.o_2 constructor = r0.j_2.b;
                 composer2.U();
@@ -139,7 +139,7 @@ public final class ItemsLambda implements Function4 {
                 }
                 r0.i_2 setModifier = r0.j_2.c;
                 H.d_2.O(composer2, setModifier, materializedModifier);
-                String str2 = (String) state.getValue();
+                String queryText = (String) state.getValue();
                 E.S_2 textFieldDefaults = E.S_2.a_3;
                 long surface = SignalColors.SURFACE;
                 long border = SignalColors.BORDER;
@@ -159,15 +159,15 @@ public final class ItemsLambda implements Function4 {
                 }
                 Function1 onValueChange = (Function1) rememberedValue2;
                 composer2.p(false);
-                E.Z_2.a(str2, onValueChange, padding, false, false, null, null, SignalComposables.lambda8, null, null, null, null, null, false, null, null, null, true, 0, 0, null, rounded, textFieldColors, composer2, 12583344, 12582912, 0, 1965944);
+                E.Z_2.a(queryText, onValueChange, padding, false, false, null, null, SignalComposables.SEARCH_PLACEHOLDER, null, null, null, null, null, false, null, null, null, true, 0, 0, null, rounded, textFieldColors, composer2, 12583344, 12582912, 0, 1965944);
                 // An empty filtered list shows a single caption in a box instead of the lazy list.
                 // This also covers an empty input list.
-                if (list2.isEmpty()) {
+                if (shownCoins.isEmpty()) {
                     composer2.Q(-1020172689);
                     p0.F_2 boxMeasurePolicy = q.m_2.d(T.b_2.h, false);
                     int boxKeyHash = composer2.P_3;
                     o0 boxCompositionLocalMap = composer2.m();
-                    T.o_2 boxModifier = T.a_2.d(composer2, fillElement);
+                    T.o_2 boxModifier = T.a_2.d(composer2, fillMaxSize);
                     composer2.U();
                     if (composer2.O) {
                         composer2.l(constructor);
@@ -190,11 +190,11 @@ public final class ItemsLambda implements Function4 {
                     q.H_2 contentPadding = new q.H_2(horizontal, vertical, horizontal, horizontal);
                     q.g_2 spacedBy = new q.g_2(vertical);
                     composer2.Q(-587083749);
-                    boolean changed2 = composer2.h(list2);
+                    boolean changed2 = composer2.h(shownCoins);
                     Object rememberedValue3 = composer2.G();
                     // The list builder is rebuilt only when the filtered list changes.
                     if (changed2 || rememberedValue3 == empty) {
-                        rememberedValue3 = new ListItemsBuilder(list2, 4);
+                        rememberedValue3 = new ListItemsBuilder(shownCoins, 4);
                         composer2.a0(rememberedValue3);
                     }
                     Function1 listContent = (Function1) rememberedValue3;
@@ -205,32 +205,32 @@ public final class ItemsLambda implements Function4 {
                 composer2.p(true);
                 break;
             default:
-                List list3 = (List) obj;
-                Function0 unused2 = (Function0) obj2;
-                H.p_2 composer3 = (H.p_2) obj3;
-                ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter(list3, "items");
+                List links = (List) first;
+                Function0 unused2 = (Function0) second;
+                H.p_2 composer3 = (H.p_2) composerObject;
+                ((Number) flags).intValue();
+                Intrinsics.checkNotNullParameter(links, "items");
                 Intrinsics.checkNotNullParameter(unused2, "$unused$var$");
-                FillElement fillElement2 = androidx.compose.foundation.layout.b_2.b;
+                FillElement fillMaxSize2 = androidx.compose.foundation.layout.b_2.b;
                 float spacing = 16;
                 // Padding is 16 on every side, with 10 between links.
                 q.H_2 contentPadding2 = new q.H_2(spacing, spacing, spacing, spacing);
-                q.b_2 verticalArrangement = q.j_2.a;
+                q.b_2 arrangement = q.j_2.a;
                 q.g_2 spacedBy2 = new q.g_2(10);
                 composer3.Q(332283536);
-                boolean changed3 = composer3.h(list3);
+                boolean changed3 = composer3.h(links);
                 s0.a0_2 uriHandler = (s0.a0_2) source;
                 boolean changed4 = changed3 | composer3.h(uriHandler);
                 Object rememberedValue4 = composer3.G();
-                // Builds a LazyColumnContent of kind 3, which takes its default branch: list3 as
+                // Builds a LazyColumnContent of kind 3, which takes its default branch: links as
                 // the links and the opener as extra. It is rebuilt only when either one changes.
                 if (changed4 || rememberedValue4 == empty) {
-                    rememberedValue4 = new LazyColumnContent(3, list3, uriHandler);
+                    rememberedValue4 = new LazyColumnContent(3, links, uriHandler);
                     composer3.a0(rememberedValue4);
                 }
                 Function1 listContent2 = (Function1) rememberedValue4;
                 composer3.p(false);
-                q2.d_2.g(fillElement2, null, contentPadding2, false, spacedBy2, null, null, false, listContent2, composer3, 24966, 234);
+                q2.d_2.g(fillMaxSize2, null, contentPadding2, false, spacedBy2, null, null, false, listContent2, composer3, 24966, 234);
                 break;
         }
         return unit;

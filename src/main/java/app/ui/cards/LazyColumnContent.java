@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
  * Builds the LazyColumn content for one of four layouts chosen by kind. Kind 0 needs an ArbState
  * in data and an ArrayList of rows in extra. Kind 1 needs a MicroLive and an ArrayList of
  * positions. Kind 2 needs a FearGreedResponse, which may be null, and a non-null MarketOverview.
- * Any other kind needs a List of links and an s0.a0_2 opener. The casts in j throw
+ * Any other kind needs a List of links and an s0.a0_2 opener. The casts in invoke throw
  * ClassCastException when the arguments do not match the kind.
  */
 public final class LazyColumnContent implements Function1 {
@@ -31,10 +31,10 @@ public final class LazyColumnContent implements Function1 {
     public final int kind;
     public final Object extra;
 
-    public LazyColumnContent(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.data = obj;
-        this.extra = obj2;
+    public LazyColumnContent(int kind, Object data, Object extra) {
+        this.kind = kind;
+        this.data = data;
+        this.extra = extra;
     }
 
     /**
@@ -47,25 +47,24 @@ public final class LazyColumnContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int kind = this.kind;
-        r.f_2 scope = (r.f_2) obj;
-        switch (kind) {
+    public final Object invoke(Object receiver) {
+        r.f_2 scope = (r.f_2) receiver;
+        switch (this.kind) {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     r.f_2.a(scope, HeaderLambdas.OVERVIEW_TITLE);
                     ArbState state = (ArbState) data;
-                    Number liveValue = state.getLastCheckAgeS();
-                    // A null live value leaves out the threshold label entirely.
-                    if (liveValue != null) {
-                        double doubleValue = liveValue.doubleValue();
+                    Number checkAge = state.getLastCheckAgeS();
+                    // A null check age leaves out the threshold label entirely.
+                    if (checkAge != null) {
+                        double ageSeconds = checkAge.doubleValue();
                         Double threshold = state.getLiveWindowS();
                         // Without a configured threshold, 600 is used.
-                        boolean above = doubleValue > (threshold != null ? threshold.doubleValue() : 600.0);
+                        boolean stale = ageSeconds > (threshold != null ? threshold.doubleValue() : 600.0);
                         // A value exactly at the threshold is not above it, so 600.0 with no
                         // threshold gives false.
-                        ThresholdLabelItem thresholdLabel = new ThresholdLabelItem(above, doubleValue);
+                        ThresholdLabelItem thresholdLabel = new ThresholdLabelItem(stale, ageSeconds);
                         r.f_2.a(scope, new P.a_2(307876064, thresholdLabel, true));
                     }
                     ArrayList rows = (ArrayList) this.extra;

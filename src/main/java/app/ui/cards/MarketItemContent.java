@@ -31,84 +31,81 @@ public final class MarketItemContent extends kotlin.jvm.internal.Lambda implemen
     public final List items;
     public final int kind;
 
-    public MarketItemContent(int i, List list) {
+    public MarketItemContent(int kind, List items) {
         super(4);
-        this.kind = i;
-        this.items = list;
+        this.kind = kind;
+        this.items = items;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        int i;
-        int i2;
+    public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object flags) {
+        int dirty;
+        int severityHash;
         r.c_2 lazyItemScope;
-        int intValue;
+        int index;
         H.p_2 composer;
-        Object obj5 = obj;
-        Object obj6 = obj2;
-        Object obj7 = obj3;
         // Every branch reads the element at the index passed as the second argument. An index
         // outside the list throws from List.get.
         switch (this.kind) {
             case 0:
-                lazyItemScope = (r.c_2) obj5;
-                intValue = ((Number) obj6).intValue();
-                composer = (H.p_2) obj7;
-                int intValue2 = ((Number) obj4).intValue();
+                lazyItemScope = (r.c_2) scopeObject;
+                index = ((Number) indexObject).intValue();
+                composer = (H.p_2) composerObject;
+                int changed0 = ((Number) flags).intValue();
                 // Bits 2|4 (mask 6) and 16|32 (mask 48) are filled in only when the caller left
                 // them clear. For example, an incoming 0 with both checks returning false becomes
                 // 2|16 = 18.
-                if ((intValue2 & 6) == 0) {
-                    i = intValue2 | (composer.f(lazyItemScope) ? 4 : 2);
+                if ((changed0 & 6) == 0) {
+                    dirty = changed0 | (composer.f(lazyItemScope) ? 4 : 2);
                 } else {
-                    i = intValue2;
+                    dirty = changed0;
                 }
-                if ((intValue2 & 48) == 0) {
-                    i |= composer.d(intValue) ? 32 : 16;
+                if ((changed0 & 48) == 0) {
+                    dirty |= composer.d(index) ? 32 : 16;
                 }
                 // skip when nothing changed since the last composition
-                if ((i & 147) != 146 || !composer.x()) {
-                    FlowSignal flowSignal = (FlowSignal) this.items.get(intValue);
+                if ((dirty & 147) != 146 || !composer.x()) {
+                    FlowSignal flowSignal = (FlowSignal) this.items.get(index);
                     composer.Q(-164391932);
                     String severity = flowSignal.getSeverity();
-                    String str = severity != null ? severity.toLowerCase(Locale.ROOT) : null;
+                    String lowerSeverity = severity != null ? severity.toLowerCase(Locale.ROOT) : null;
                     // A null severity, or a value other than the three handled below, stays
                     // Secondary.
-                    long j = SignalColors.Secondary;
+                    long color = SignalColors.Secondary;
                     // "high" and "critical" are negative, "medium" is a warning, anything else keeps the default
-                    if (str != null) {
+                    if (lowerSeverity != null) {
                         // The hash comparison only narrows the candidates. equals still confirms
                         // the exact lowercase word, so a colliding string cannot pick a colour.
-                        i2 = str.hashCode();
-                        if (i2 != -1078030475) {
-                            if ((i2 == 3202466 && str.equals("high")) || (i2 == 1952151455 && str.equals("critical"))) {
-                                j = SignalColors.Negative;
+                        severityHash = lowerSeverity.hashCode();
+                        if (severityHash != -1078030475) {
+                            if ((severityHash == 3202466 && lowerSeverity.equals("high")) || (severityHash == 1952151455 && lowerSeverity.equals("critical"))) {
+                                color = SignalColors.Negative;
                             }
-                        } else if (str.equals("medium")) {
-                            j = SignalColors.Warning;
+                        } else if (lowerSeverity.equals("medium")) {
+                            color = SignalColors.Warning;
                         }
                     }
-                    ArbComposables.borderedCard(androidx.compose.foundation.layout.b_2.a, P.f_2.b(958226449, new SignalCard(flowSignal, str, j), composer), composer, 54);
+                    ArbComposables.borderedCard(androidx.compose.foundation.layout.b_2.a, P.f_2.b(958226449, new SignalCard(flowSignal, lowerSeverity, color), composer), composer, 54);
                     composer.p(false);
                 } else {
                     composer.L();
                 }
                 return Unit.INSTANCE;
             case 1:
-                lazyItemScope = (r.c_2) obj5;
-                intValue = ((Number) obj6).intValue();
-                composer = (H.p_2) obj7;
-                int intValue3 = ((Number) obj4).intValue();
-                if ((intValue3 & 6) == 0) {
-                    i2 = intValue3 | (composer.f(lazyItemScope) ? 4 : 2);
+                lazyItemScope = (r.c_2) scopeObject;
+                index = ((Number) indexObject).intValue();
+                composer = (H.p_2) composerObject;
+                int changed1 = ((Number) flags).intValue();
+                if ((changed1 & 6) == 0) {
+                    dirty = changed1 | (composer.f(lazyItemScope) ? 4 : 2);
                 } else {
-                    i2 = intValue3;
+                    dirty = changed1;
                 }
-                if ((intValue3 & 48) == 0) {
-                    i2 |= composer.d(intValue) ? 32 : 16;
+                if ((changed1 & 48) == 0) {
+                    dirty |= composer.d(index) ? 32 : 16;
                 }
-                if ((i2 & 147) != 146 || !composer.x()) {
-                    Signal signal = (Signal) this.items.get(intValue);
+                if ((dirty & 147) != 146 || !composer.x()) {
+                    Signal signal = (Signal) this.items.get(index);
                     composer.Q(-892718571);
                     String direction = signal.getDirection();
                     // A missing direction is shown as a dash and still goes through the colour
@@ -116,34 +113,34 @@ public final class MarketItemContent extends kotlin.jvm.internal.Lambda implemen
                     if (direction == null) {
                         direction = "—";
                     }
-                    long j2 = SignalColors.Muted;
+                    long color = SignalColors.Muted;
                     // "LONG" is checked before "SHORT", and Muted stays when neither matches.
                     if (StringsKt.contains(direction, "LONG", false)) {
-                        j2 = SignalColors.Positive;
+                        color = SignalColors.Positive;
                     } else if (StringsKt.contains(direction, "SHORT", false)) {
-                        j2 = SignalColors.Negative;
+                        color = SignalColors.Negative;
                     }
-                    ArbComposables.borderedCard(androidx.compose.foundation.layout.b_2.a, P.f_2.b(1454135140, new SignalCard(signal, j2, direction), composer), composer, 54);
+                    ArbComposables.borderedCard(androidx.compose.foundation.layout.b_2.a, P.f_2.b(1454135140, new SignalCard(signal, color, direction), composer), composer, 54);
                     composer.p(false);
                 } else {
                     composer.L();
                 }
                 return Unit.INSTANCE;
             case 2:
-                lazyItemScope = (r.c_2) obj5;
-                intValue = ((Number) obj6).intValue();
-                composer = (H.p_2) obj7;
-                int intValue4 = ((Number) obj4).intValue();
-                if ((intValue4 & 6) == 0) {
-                    i = (composer.f(lazyItemScope) ? 4 : 2) | intValue4;
+                lazyItemScope = (r.c_2) scopeObject;
+                index = ((Number) indexObject).intValue();
+                composer = (H.p_2) composerObject;
+                int changed2 = ((Number) flags).intValue();
+                if ((changed2 & 6) == 0) {
+                    dirty = (composer.f(lazyItemScope) ? 4 : 2) | changed2;
                 } else {
-                    i = intValue4;
+                    dirty = changed2;
                 }
-                if ((intValue4 & 48) == 0) {
-                    i |= composer.d(intValue) ? 32 : 16;
+                if ((changed2 & 48) == 0) {
+                    dirty |= composer.d(index) ? 32 : 16;
                 }
-                if ((i & 147) != 146 || !composer.x()) {
-                    Quote quote = (Quote) this.items.get(intValue);
+                if ((dirty & 147) != 146 || !composer.x()) {
+                    Quote quote = (Quote) this.items.get(index);
                     composer.Q(-452966625);
                     String symbol = quote.getSymbol();
                     String name = quote.getName();
@@ -160,20 +157,20 @@ public final class MarketItemContent extends kotlin.jvm.internal.Lambda implemen
                 }
                 return Unit.INSTANCE;
             case 3:
-                lazyItemScope = (r.c_2) obj5;
-                intValue = ((Number) obj6).intValue();
-                composer = (H.p_2) obj7;
-                int intValue5 = ((Number) obj4).intValue();
-                if ((intValue5 & 6) == 0) {
-                    i = (composer.f(lazyItemScope) ? 4 : 2) | intValue5;
+                lazyItemScope = (r.c_2) scopeObject;
+                index = ((Number) indexObject).intValue();
+                composer = (H.p_2) composerObject;
+                int changed3 = ((Number) flags).intValue();
+                if ((changed3 & 6) == 0) {
+                    dirty = (composer.f(lazyItemScope) ? 4 : 2) | changed3;
                 } else {
-                    i = intValue5;
+                    dirty = changed3;
                 }
-                if ((intValue5 & 48) == 0) {
-                    i |= composer.d(intValue) ? 32 : 16;
+                if ((changed3 & 48) == 0) {
+                    dirty |= composer.d(index) ? 32 : 16;
                 }
-                if ((i & 147) != 146 || !composer.x()) {
-                    Coin coin = (Coin) this.items.get(intValue);
+                if ((dirty & 147) != 146 || !composer.x()) {
+                    Coin coin = (Coin) this.items.get(index);
                     composer.Q(-453693203);
                     // Unlike the quote rows, the coin price goes to formatCurrency without a dash
                     // fallback here.
@@ -184,29 +181,29 @@ public final class MarketItemContent extends kotlin.jvm.internal.Lambda implemen
                 }
                 return Unit.INSTANCE;
             case 4:
-                lazyItemScope = (r.c_2) obj5;
-                intValue = ((Number) obj6).intValue();
-                composer = (H.p_2) obj7;
-                int intValue6 = ((Number) obj4).intValue();
-                if ((intValue6 & 6) == 0) {
-                    i = (composer.f(lazyItemScope) ? 4 : 2) | intValue6;
+                lazyItemScope = (r.c_2) scopeObject;
+                index = ((Number) indexObject).intValue();
+                composer = (H.p_2) composerObject;
+                int changed4 = ((Number) flags).intValue();
+                if ((changed4 & 6) == 0) {
+                    dirty = (composer.f(lazyItemScope) ? 4 : 2) | changed4;
                 } else {
-                    i = intValue6;
+                    dirty = changed4;
                 }
-                if ((intValue6 & 48) == 0) {
-                    i |= composer.d(intValue) ? 32 : 16;
+                if ((changed4 & 48) == 0) {
+                    dirty |= composer.d(index) ? 32 : 16;
                 }
-                if ((i & 147) != 146 || !composer.x()) {
-                    Quote quote2 = (Quote) this.items.get(intValue);
+                if ((dirty & 147) != 146 || !composer.x()) {
+                    Quote quote = (Quote) this.items.get(index);
                     composer.Q(-453333107);
-                    String symbol2 = quote2.getSymbol();
-                    String name2 = quote2.getName();
+                    String symbol = quote.getSymbol();
+                    String name = quote.getName();
                     // Locale.US fixes "." as the decimal mark and "," as the grouping mark on any
                     // device. Math.abs lets negatives group too. For example, 999.5 gives
                     // "999.50", 1234.5 gives "1,234.50" and -1500 gives "-1,500.00".
-                    Double price2 = quote2.getPrice();
+                    Double price = quote.getPrice();
                     // thousands separators only for values of 1000 and above
-                    InfoRow.quoteRow(symbol2, name2, price2 != null ? String.format(Locale.US, Math.abs(price2.doubleValue()) >= 1000.0d ? "%,.2f" : "%.2f", Arrays.copyOf(new Object[]{price2}, 1)) : "—", quote2.getChangePct(), composer, 0);
+                    InfoRow.quoteRow(symbol, name, price != null ? String.format(Locale.US, Math.abs(price.doubleValue()) >= 1000.0d ? "%,.2f" : "%.2f", Arrays.copyOf(new Object[]{price}, 1)) : "—", quote.getChangePct(), composer, 0);
                     composer.p(false);
                 } else {
                     composer.L();
@@ -214,22 +211,22 @@ public final class MarketItemContent extends kotlin.jvm.internal.Lambda implemen
                 return Unit.INSTANCE;
             // Any kind other than 0–4, including negative values, renders a coin card.
             default:
-                lazyItemScope = (r.c_2) obj5;
-                intValue = ((Number) obj6).intValue();
-                composer = (H.p_2) obj7;
-                int intValue7 = ((Number) obj4).intValue();
-                if ((intValue7 & 6) == 0) {
-                    i = (composer.f(lazyItemScope) ? 4 : 2) | intValue7;
+                lazyItemScope = (r.c_2) scopeObject;
+                index = ((Number) indexObject).intValue();
+                composer = (H.p_2) composerObject;
+                int changed5 = ((Number) flags).intValue();
+                if ((changed5 & 6) == 0) {
+                    dirty = (composer.f(lazyItemScope) ? 4 : 2) | changed5;
                 } else {
-                    i = intValue7;
+                    dirty = changed5;
                 }
-                if ((intValue7 & 48) == 0) {
-                    i |= composer.d(intValue) ? 32 : 16;
+                if ((changed5 & 48) == 0) {
+                    dirty |= composer.d(index) ? 32 : 16;
                 }
-                if ((i & 147) != 146 || !composer.x()) {
-                    Coin coin2 = (Coin) this.items.get(intValue);
+                if ((dirty & 147) != 146 || !composer.x()) {
+                    Coin coin = (Coin) this.items.get(index);
                     composer.Q(231744920);
-                    ArbComposables.borderedCard(androidx.compose.foundation.layout.b_2.a, P.f_2.b(1950130799, new ItemContent(coin2, 3), composer), composer, 54);
+                    ArbComposables.borderedCard(androidx.compose.foundation.layout.b_2.a, P.f_2.b(1950130799, new ItemContent(coin, 3), composer), composer, 54);
                     composer.p(false);
                 } else {
                     composer.L();

@@ -122,31 +122,31 @@ public abstract class MicroCards {
             }
             composer.p(false);
 
-            MicroFlow cvdFlow = sym.getFlow();
-            Number cvd;
-            if (cvdFlow != null) {
-                cvd = cvdFlow.getQuoteVolume60s();
+            MicroFlow volumeFlow = sym.getFlow();
+            Number volume;
+            if (volumeFlow != null) {
+                volume = volumeFlow.getQuoteVolume60s();
             } else {
-                cvd = null;
+                volume = null;
             }
             composer.Q(-1789460155);
-            if (cvd != null) {
-                double d = cvd.doubleValue();
+            if (volume != null) {
+                double d = volume.doubleValue();
                 rows.add(new MicroRow(InfoRow.localizedString(R.string.micro_volume, composer),
                         "$".concat(ComposeHelpersKt.formatCompact(d)), SignalColors.primary));
             }
             composer.p(false);
 
-            MicroFlow volumeFlow = sym.getFlow();
-            Number totalVol;
-            if (volumeFlow != null) {
-                totalVol = volumeFlow.getTrades60s();
+            MicroFlow tradesFlow = sym.getFlow();
+            Number trades;
+            if (tradesFlow != null) {
+                trades = tradesFlow.getTrades60s();
             } else {
-                totalVol = null;
+                trades = null;
             }
             composer.Q(-1789456289);
-            if (totalVol != null) {
-                double d = totalVol.doubleValue();
+            if (trades != null) {
+                double d = trades.doubleValue();
                 rows.add(new MicroRow(InfoRow.localizedString(R.string.micro_trades, composer), ComposeHelpersKt.formatCompact(d),
                         SignalColors.primary));
             }
@@ -247,8 +247,7 @@ public abstract class MicroCards {
                 Number distance = sym.getBook().getBidWallBps();
                 String text = A.m_2.h("$", amount,
                         distance != null ? formatValue(" @ %.1f bps", distance.doubleValue()) : "");
-                long color = SignalColors.positive;
-                rows.add(new MicroRow(label, text, color));
+                rows.add(new MicroRow(label, text, SignalColors.positive));
             }
             composer.p(false);
 
@@ -266,8 +265,7 @@ public abstract class MicroCards {
                 Number distance = sym.getBook().getAskWallBps();
                 String text = A.m_2.h("$", amount,
                         distance != null ? formatValue(" @ %.1f bps", distance.doubleValue()) : "");
-                long color = SignalColors.negative;
-                rows.add(new MicroRow(label, text, color));
+                rows.add(new MicroRow(label, text, SignalColors.negative));
             }
             composer.p(false);
 
@@ -339,7 +337,6 @@ public abstract class MicroCards {
     }
 
     static {
-        String[] symbols = new String[]{"BTCUSDT", "ETHUSDT", "SOLUSDT", "XRPUSDT", "BNBUSDT", "DOGEUSDT"};
-        SYMBOLS = CollectionsKt.listOf(symbols);
+        SYMBOLS = CollectionsKt.listOf(new String[]{"BTCUSDT", "ETHUSDT", "SOLUSDT", "XRPUSDT", "BNBUSDT", "DOGEUSDT"});
     }
 }

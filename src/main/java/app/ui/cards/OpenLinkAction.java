@@ -12,8 +12,8 @@ public final class OpenLinkAction implements Function0 {
     public final s0.a0_2 opener;
     public final int kind;
 
-    public OpenLinkAction(r.c_2 itemScope, s0.a0_2 urlOpener, int i) {
-        this.kind = i;
+    public OpenLinkAction(r.c_2 itemScope, s0.a0_2 urlOpener, int kind) {
+        this.kind = kind;
         this.opener = urlOpener;
     }
 
@@ -21,8 +21,8 @@ public final class OpenLinkAction implements Function0 {
     private static void openLink(s0.a0_2 urlOpener, String url) {
         try {
             urlOpener.a(url);
-        } catch (Throwable th) {
-            ResultKt.createFailure(th);
+        } catch (Throwable error) {
+            ResultKt.createFailure(error);
         }
     }
 

@@ -28,9 +28,9 @@ public final class PaperLegContent implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        ((Number) changedArg).intValue();
         // Forces the low bit on the captured flags before d_2.R. For example, 2 becomes 3.
         int changedFlags = d_2.R(this.changed | 1);
         ArbComposables.paperLegRow(this.label, this.leg, this.modifier, composer, changedFlags);

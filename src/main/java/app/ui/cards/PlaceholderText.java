@@ -15,11 +15,11 @@ public final class PlaceholderText implements Function2 {
     public static final PlaceholderText INSTANCE = new PlaceholderText();
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        H.p_2 composer = (H.p_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        H.p_2 composer = (H.p_2) composerArg;
         // Mask 3 covers bits 1 and 2. The else branch runs only when the value is exactly 2 in
         // those bits and composer.x() is true.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
             E0_2.b(InfoRow.stringResource(R.string.search_placeholder, composer), null, 0L, q2.d_2.H(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         } else {
             composer.L();

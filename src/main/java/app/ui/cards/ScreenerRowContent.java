@@ -31,9 +31,9 @@ public final class ScreenerRowContent implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        ((Number) changedArg).intValue();
         // Forces the low bit on. For example, 6 becomes 7 and 7 stays 7.
         int changedFlags = d_2.R(this.changed | 1);
         InfoRow.screenerRow(this.title, this.subtitle, this.note, this.value, composer, changedFlags);

@@ -31,7 +31,7 @@ public final class ScreenerWebViewClient extends WebViewClient {
     }
 
     @Override // android.webkit.WebViewClient
-    public final void doUpdateVisitedHistory(WebView webView, String str, boolean z) {
+    public final void doUpdateVisitedHistory(WebView webView, String url, boolean isReload) {
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(webView, "view");

@@ -24,8 +24,8 @@ public final class ScreenerWebViewFactory implements Function1 {
     }
 
     @Override // Function1
-    public final Object invoke(Object obj) {
-        Context context = (Context) obj;
+    public final Object invoke(Object contextArg) {
+        Context context = (Context) contextArg;
         Intrinsics.checkNotNullParameter(context, "ctx");
         WebView webView = new WebView(context);
         // -1 is MATCH_PARENT for both width and height.

@@ -25,25 +25,25 @@ public final class SignalSummaryContent implements Function3 {
     public final SignalsResponse response;
     public final int kind;
 
-    public SignalSummaryContent(SignalsResponse signalsResponse, int i) {
-        this.kind = i;
-        this.response = signalsResponse;
+    public SignalSummaryContent(SignalsResponse response, int kind) {
+        this.kind = kind;
+        this.response = response;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        String str;
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        String upperBias;
         long biasColor;
-        String str2;
-        H.p_2 composer = (H.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+        String upperRegime;
+        H.p_2 composer = (H.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:
-                q.t_2 glassCardScope = (q.t_2) obj;
+                q.t_2 glassCardScope = (q.t_2) receiver;
                 Intrinsics.checkNotNullParameter(glassCardScope, "$this$GlassCard");
                 // 17 covers bits 1 and 16. Rendering happens unless bit 16 is set with bit 1
                 // clear, and even then the else branch is taken only when composer.x() also holds.
-                if ((intValue & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.x()) {
                     FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
                     q.M_2 measurePolicy = q.L_2.a(q.j_2.d, T.b_2.m, composer, 6);
                     int keyHash = composer.P_3;
@@ -67,66 +67,66 @@ public final class SignalSummaryContent implements Function3 {
                     String biasLabel = InfoRow.stringResource(R.string.bias_label, composer);
                     SignalsResponse signalsResponse = this.response;
                     String marketBias = signalsResponse.getMarketBias();
-                    String str3 = null;
+                    String valueText = null;
                     if (marketBias != null) {
                         // Locale.ROOT keeps upper-casing independent of the device language, so a
                         // lowercase "i" always becomes "I".
-                        str = marketBias.toUpperCase(Locale.ROOT);
-                        Intrinsics.checkNotNullExpressionValue(str, "toUpperCase(...)");
+                        upperBias = marketBias.toUpperCase(Locale.ROOT);
+                        Intrinsics.checkNotNullExpressionValue(upperBias, "toUpperCase(...)");
                     } else {
-                        str = null;
+                        upperBias = null;
                     }
-                    if (str != null) {
-                        str3 = StringsKt.replace(str, '_', ' ', false);
+                    if (upperBias != null) {
+                        valueText = StringsKt.replace(upperBias, '_', ' ', false);
                     } else {
-                        str3 = "—";
+                        valueText = "—";
                     }
                     // The colour is computed from the raw value rather than the upper-cased text.
                     // A null bias gives a dash with Neutral.
-                    String marketBias2 = signalsResponse.getMarketBias();
-                    if (marketBias2 == null) {
+                    String rawBias = signalsResponse.getMarketBias();
+                    if (rawBias == null) {
                         biasColor = SignalColors.Neutral;
-                    } else if (StringsKt.contains(marketBias2, "bull", true)) {
+                    } else if (StringsKt.contains(rawBias, "bull", true)) {
                         biasColor = SignalColors.Positive;
                     } else {
-                        biasColor = StringsKt.contains(marketBias2, "bear", true) ? SignalColors.Negative : SignalColors.Neutral;
+                        biasColor = StringsKt.contains(rawBias, "bear", true) ? SignalColors.Negative : SignalColors.Neutral;
                     }
-                    InfoRow.infoRow(biasLabel, str3, biasColor, composer, 0);
+                    InfoRow.infoRow(biasLabel, valueText, biasColor, composer, 0);
                     String regimeLabel = InfoRow.stringResource(R.string.regime_label, composer);
                     String macroRegime = signalsResponse.getMacroRegime();
-                    String str4 = null;
+                    String upperRisk = null;
                     if (macroRegime != null) {
-                        str2 = macroRegime.toUpperCase(Locale.ROOT);
-                        Intrinsics.checkNotNullExpressionValue(str2, "toUpperCase(...)");
+                        upperRegime = macroRegime.toUpperCase(Locale.ROOT);
+                        Intrinsics.checkNotNullExpressionValue(upperRegime, "toUpperCase(...)");
                     } else {
-                        str2 = null;
+                        upperRegime = null;
                     }
-                    if (str2 != null) {
-                        // str3 is reused here, so the bias text has already been passed on and is
+                    if (upperRegime != null) {
+                        // valueText is reused here, so the bias text has already been passed on and is
                         // overwritten.
-                        str3 = StringsKt.replace(str2, '_', ' ', false);
+                        valueText = StringsKt.replace(upperRegime, '_', ' ', false);
                     } else {
-                        str3 = "—";
+                        valueText = "—";
                     }
-                    InfoRow.infoRow(regimeLabel, str3, SignalColors.Accent, composer, 0);
+                    InfoRow.infoRow(regimeLabel, valueText, SignalColors.Accent, composer, 0);
                     String riskLabel = InfoRow.stringResource(R.string.risk_label, composer);
                     String riskLevel = signalsResponse.getRiskLevel();
                     if (riskLevel != null) {
-                        str4 = riskLevel.toUpperCase(Locale.ROOT);
-                        Intrinsics.checkNotNullExpressionValue(str4, "toUpperCase(...)");
+                        upperRisk = riskLevel.toUpperCase(Locale.ROOT);
+                        Intrinsics.checkNotNullExpressionValue(upperRisk, "toUpperCase(...)");
                     }
                     // Risk is compared after upper-casing, so "high" and "High" both count as
                     // HIGH. A null risk gives a dash with Neutral.
-                    InfoRow.infoRow(riskLabel, str4 != null ? StringsKt.replace(str4, '_', ' ', false) : "—", Intrinsics.areEqual(str4, "HIGH") ? SignalColors.Negative : Intrinsics.areEqual(str4, "LOW") ? SignalColors.Positive : SignalColors.Neutral, composer, 0);
+                    InfoRow.infoRow(riskLabel, upperRisk != null ? StringsKt.replace(upperRisk, '_', ' ', false) : "—", Intrinsics.areEqual(upperRisk, "HIGH") ? SignalColors.Negative : Intrinsics.areEqual(upperRisk, "LOW") ? SignalColors.Positive : SignalColors.Neutral, composer, 0);
                     composer.p(true);
                 } else {
                     composer.L();
                 }
                 return Unit.INSTANCE;
             default:
-                r.c_2 lazyItemScope = (r.c_2) obj;
+                r.c_2 lazyItemScope = (r.c_2) receiver;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.x()) {
                     // The inner instance is always kind 0, so this wrapper never nests itself.
                     ArbComposables.borderedCard(androidx.compose.foundation.layout.b_2.a, P.f_2.b(207353703, new SignalSummaryContent(this.response, 0), composer), composer, 54);
                 } else {

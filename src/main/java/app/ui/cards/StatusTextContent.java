@@ -24,20 +24,20 @@ public final class StatusTextContent implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                p_2 composer = (p_2) obj;
-                ((Number) obj2).intValue();
+                p_2 composer = (p_2) composerArg;
+                ((Number) changedArg).intValue();
                 // The low bit is always set before d_2.R. For example, 2 becomes 3.
-                int changed = d_2.R(this.changed | 1);
-                ArbComposables.captionText(this.text, composer, changed);
+                int changedFlags = d_2.R(this.changed | 1);
+                ArbComposables.captionText(this.text, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
-                p_2 composer2 = (p_2) obj;
-                ((Number) obj2).intValue();
-                int changed2 = d_2.R(this.changed | 1);
-                ArbComposables.sectionLabel(this.text, composer2, changed2);
+                p_2 composer2 = (p_2) composerArg;
+                ((Number) changedArg).intValue();
+                int changedFlags2 = d_2.R(this.changed | 1);
+                ArbComposables.sectionLabel(this.text, composer2, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

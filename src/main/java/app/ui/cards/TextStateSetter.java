@@ -18,8 +18,8 @@ public final class TextStateSetter implements Function1 {
     }
 
     @Override // Function1
-    public final Object invoke(Object obj) {
-        String text = (String) obj;
+    public final Object invoke(Object value) {
+        String text = (String) value;
         Intrinsics.checkNotNullParameter(text, "it");
         this.state.setValue(text);
         return Unit.INSTANCE;

@@ -27,9 +27,9 @@ public final class TimestampRowContent implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        ((Number) changedArg).intValue();
         // Forces the low bit on the captured flags before d_2.R. For example, 4 becomes 5.
         int changedFlags = d_2.R(this.changed | 1);
         InfoRow.timestampRow(this.label, this.text, this.timestamp, composer, changedFlags);

@@ -41,10 +41,10 @@ public final class TitleContent implements Function3 {
     }
 
     @Override // Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        H.p_2 composer = (H.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(obj, "$this$item");
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        H.p_2 composer = (H.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(receiver, "$this$item");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
             return Unit.INSTANCE;

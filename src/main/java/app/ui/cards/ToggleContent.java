@@ -25,9 +25,9 @@ public final class ToggleContent implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        ((Number) changedArg).intValue();
         // Forces the low bit on the captured flags. For example, 0 becomes 1.
         int changedFlags = d_2.R(this.changed | 1);
         InfoRow.toggleRow(this.enabled, this.onToggle, composer, changedFlags);

@@ -20,16 +20,16 @@ public final class WebNavAction implements Function0 {
         // an integer counter.
         switch (kind) {
             case 0 -> {
-                WebView wv = (WebView) webViewState.getValue();
-                if (wv != null) {
-                    wv.goBack();
+                WebView webView = (WebView) webViewState.getValue();
+                if (webView != null) {
+                    webView.goBack();
                 }
                 return Unit.INSTANCE;
             }
             case 1 -> {
-                WebView wv = (WebView) webViewState.getValue();
-                if (wv != null) {
-                    wv.goBack();
+                WebView webView = (WebView) webViewState.getValue();
+                if (webView != null) {
+                    webView.goBack();
                 }
                 return Unit.INSTANCE;
             }

@@ -7,21 +7,21 @@ import android.webkit.WebView;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Creates the WebView for url and publishes it into the webView state, where other actions read
+ * Creates the WebView for url and publishes it into webViewState, where other actions read
  * it.
  */
 public final class WebViewFactory implements Function1 {
 
     public final String url;
-    public final H.d0_2 canGoBack;
-    public final H.d0_2 webView;
-    public final H.d0_2 reloadCount;
+    public final H.d0_2 canGoBackState;
+    public final H.d0_2 webViewState;
+    public final H.d0_2 reloadCountState;
 
-    public WebViewFactory(String url, H.d0_2 canGoBack, H.d0_2 webView, H.d0_2 reloadCount) {
+    public WebViewFactory(String url, H.d0_2 canGoBackState, H.d0_2 webViewState, H.d0_2 reloadCountState) {
         this.url = url;
-        this.canGoBack = canGoBack;
-        this.webView = webView;
-        this.reloadCount = reloadCount;
+        this.canGoBackState = canGoBackState;
+        this.webViewState = webViewState;
+        this.reloadCountState = reloadCountState;
     }
 
     @Override
@@ -36,11 +36,11 @@ public final class WebViewFactory implements Function1 {
         view.setWebChromeClient(new ConsoleLogClient());
         // Both clients are set before loadUrl, so events from the first page load already reach
         // them.
-        view.setWebViewClient(new ScreenerWebViewClient(canGoBack, webView, reloadCount, 0));
+        view.setWebViewClient(new ScreenerWebViewClient(canGoBackState, webViewState, reloadCountState, 0));
         view.loadUrl(url);
         // The state is set only after loading has started. Readers see null until the factory
         // runs.
-        webView.setValue(view);
+        webViewState.setValue(view);
         return view;
     }
 }

@@ -40,22 +40,22 @@ public final class SectionListContent implements Function1 {
     }
 
     @Override // Function1
-    public final Object invoke(Object obj) {
-        r.f_2 scope = (r.f_2) obj;
+    public final Object invoke(Object receiver) {
+        r.f_2 scope = (r.f_2) receiver;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         switch (this.mode) {
             case 1:
                 {
-                    MacroData d = (MacroData) this.data;
+                    MacroData macro = (MacroData) this.data;
                     r.f_2.a(scope, SignalLambdas.ROW_TITLE);
-                    if (d.regime != null) {
-                        r.f_2.a(scope, new P.a_2(-1458722318, new MacroRegimeCard(d.regime, 1), true));
+                    if (macro.regime != null) {
+                        r.f_2.a(scope, new P.a_2(-1458722318, new MacroRegimeCard(macro.regime, 1), true));
                     }
-                    ArrayList rows = metricRows(d.overview);
+                    ArrayList rows = metricRows(macro.overview);
                     if (!rows.isEmpty()) {
                         r.f_2.a(scope, new P.a_2(690871229, new MetricListCard(1, rows), true));
                     }
-                    List alerts = d.signals != null ? d.signals.getSignals() : null;
+                    List alerts = macro.signals != null ? macro.signals.getSignals() : null;
                     if (alerts != null && !alerts.isEmpty()) {
                         r.f_2.a(scope, SignalLambdas.ALERT_TITLE);
                         scope.b(alerts.size(), null, new ListItemGetter(0, alerts), new P.a_2(-632812321, new MarketItemContent(0, alerts), true));
@@ -64,10 +64,10 @@ public final class SectionListContent implements Function1 {
                 }
             default:
                 {
-                    SignalsResponse resp = (SignalsResponse) this.data;
+                    SignalsResponse response = (SignalsResponse) this.data;
                     r.f_2.a(scope, SignalLambdas.FEED_TITLE);
-                    r.f_2.a(scope, new P.a_2(-1875437810, new SignalSummaryContent(resp, 1), true));
-                    List signals = resp.getSignals();
+                    r.f_2.a(scope, new P.a_2(-1875437810, new SignalSummaryContent(response, 1), true));
+                    List signals = response.getSignals();
                     scope.b(signals.size(), null, new ListItemGetter(1, signals), new P.a_2(-632812321, new MarketItemContent(1, signals), true));
                     return Unit.INSTANCE;
                 }

@@ -2,13 +2,11 @@ package online.meldania.app;
 
 import P.a_2;
 
-import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
-import android.view.Window;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
@@ -38,7 +36,6 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         // Edge-to-edge window setup, done before super.onCreate().
-        int defaultLightScrim = m_2.a;
         Function1 detectDarkMode = B.f;
         // The status bar style gets 0 for both scrims, while the navigation bar style takes its
         // two values from m_2.
@@ -47,12 +44,10 @@ public final class MainActivity extends ComponentActivity {
         int darkScrim = m_2.b;
         C navigationBarStyle = new C(lightScrim, darkScrim, detectDarkMode);
         View decorView = getWindow().getDecorView();
-        Resources resources = decorView.getResources();
         // The same function gives both style objects and both flags, so the bars are styled
         // against one reading of the resources.
-        boolean statusBarIsDark = (Boolean) detectDarkMode.invoke(resources);
-        Resources navigationResources = decorView.getResources();
-        boolean navigationBarIsDark = (Boolean) detectDarkMode.invoke(navigationResources);
+        boolean statusBarIsDark = (Boolean) detectDarkMode.invoke(decorView.getResources());
+        boolean navigationBarIsDark = (Boolean) detectDarkMode.invoke(decorView.getResources());
         int sdkInt = Build.VERSION.SDK_INT;
         n_2 edgeToEdge;
         // Pick the edge-to-edge helper by API level: 30 and up, 29, 28, and anything older each
@@ -66,19 +61,17 @@ public final class MainActivity extends ComponentActivity {
         } else {
             edgeToEdge = new n_2();
         }
-        Window window = getWindow();
-        edgeToEdge.b(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
-        Window cutoutWindow = getWindow();
-        edgeToEdge.a(cutoutWindow);
+        edgeToEdge.b(statusBarStyle, navigationBarStyle, getWindow(), decorView, statusBarIsDark, navigationBarIsDark);
+        edgeToEdge.a(getWindow());
         // Must stay after both calls on edgeToEdge, as the comment above requires.
         super.onCreate(savedInstanceState);
         // Reuse an existing ComposeView or install a new one as the content view.
         a_2 content = AppContent.root;
         ViewGroup.LayoutParams contentLayoutParams = d_2.a;
-        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        View firstChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView existingComposeView;
-        if (childAt instanceof ComposeView) {
-            existingComposeView = (ComposeView) childAt;
+        if (firstChild instanceof ComposeView) {
+            existingComposeView = (ComposeView) firstChild;
         } else {
             existingComposeView = null;
         }
@@ -117,7 +110,7 @@ public final class MainActivity extends ComponentActivity {
             }
             // Owners are registered before this call because ComposeView looks them up in the view
             // tree when it is attached.
-            setContentView(composeView, d_2.a);
+            setContentView(composeView, contentLayoutParams);
         }
     }
 }

@@ -128,8 +128,7 @@ public final class AndroidRelease {
             while (!done) {
                 // -1 is CompositeDecoder.DECODE_DONE, meaning no more keys in this object.
                 final int index = composite.decodeElementIndex(descriptor);
-                final boolean match = index != -1;
-                if (!match) {
+                if (index == -1) {
                     done = true;
                 } else if (index == 0) {
                     // If a key repeats, the later value replaces the earlier one and the bit is

@@ -61,8 +61,8 @@ public final class ArbCarryRow {
         if (!Intrinsics.areEqual(exchange, that.exchange)) return false;
         if (!Intrinsics.areEqual(coin, that.coin)) return false;
         // areEqual falls back to Double.equals, so NaN equals NaN and 0.0 differs from -0.0.
-        if (!Intrinsics.areEqual(apr, that.apr)) return false;
-        if (!Intrinsics.areEqual(basis, that.basis)) return false;
+        if (!Intrinsics.areEqual((Object) apr, (Object) that.apr)) return false;
+        if (!Intrinsics.areEqual((Object) basis, (Object) that.basis)) return false;
         return true;
     }
 
@@ -134,8 +134,7 @@ public final class ArbCarryRow {
             while (!done) {
                 // -1 is CompositeDecoder.DECODE_DONE, meaning no more keys in this object.
                 final int index = composite.decodeElementIndex(descriptor);
-                final boolean match = index != -1;
-                if (!match) {
+                if (index == -1) {
                     done = true;
                 } else if (index == 0) {
                     // If a key repeats, the later value replaces the earlier one.

@@ -126,8 +126,7 @@ public final class ArbFunding {
             while (!done) {
                 // -1 is CompositeDecoder.DECODE_DONE, meaning no more keys in this object.
                 final int index = composite.decodeElementIndex(descriptor);
-                final boolean match = index != -1;
-                if (!match) {
+                if (index == -1) {
                     done = true;
                 } else if (index == 0) {
                     // The previous value is passed in, so handling of a repeated key is left to
@@ -159,16 +158,16 @@ public final class ArbFunding {
 
     public static final Companion Companion = new Companion();
 
-    private static final KSerializer[] childSerializers;
+    private static final KSerializer[] $childSerializers;
 
     public static final KSerializer[] getChildSerializers() {
-        return childSerializers;
+        return $childSerializers;
     }
 
     static {
         // Slots 0 and 1 wrap the carry and spread row serializers. Slot 2 stays null and is never
         // read; the code above uses ArbPaper.$serializer instead.
-        childSerializers = new KSerializer[] { new ArrayListSerializer(ArbCarryRow.$serializer.INSTANCE), new ArrayListSerializer(ArbSpreadRow.$serializer.INSTANCE), null };
+        $childSerializers = new KSerializer[] { new ArrayListSerializer(ArbCarryRow.$serializer.INSTANCE), new ArrayListSerializer(ArbSpreadRow.$serializer.INSTANCE), null };
     }
 
     public static final class Companion {

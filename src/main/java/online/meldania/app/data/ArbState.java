@@ -25,7 +25,7 @@ public final class ArbState {
      * deserialize. The other slots stay null because those fields name their serializers directly
      * where used.
      */
-    private static final KSerializer[] CHILD_SERIALIZERS = {new ArrayListSerializer(ArbLiveRow.$serializer.INSTANCE), null, null,
+    private static final KSerializer[] $childSerializers = {new ArrayListSerializer(ArbLiveRow.$serializer.INSTANCE), null, null,
             null, null};
 
     private final List<ArbLiveRow> live;
@@ -78,7 +78,7 @@ public final class ArbState {
     }
 
     public static final KSerializer[] getChildSerializers() {
-        return CHILD_SERIALIZERS;
+        return $childSerializers;
     }
 
     public final List getLive() {
@@ -123,15 +123,14 @@ public final class ArbState {
         @Override
         public KSerializer[] childSerializers() {
             // There is one entry per element in descriptor order. The live entry reuses slot 0 of
-            // CHILD_SERIALIZERS rather than building a second list serializer.
-            KSerializer[] result = new KSerializer[]{
+            // $childSerializers rather than building a second list serializer.
+            return new KSerializer[]{
                 BuiltinSerializersKt.getNullable(ArbState.getChildSerializers()[0]),
                 BuiltinSerializersKt.getNullable(ArbFunding.$serializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)
             };
-            return result;
         }
 
         @Override
@@ -228,9 +227,9 @@ public final class ArbState {
         ArbState that = (ArbState) other;
         if (!Intrinsics.areEqual(this.live, that.live)) return false;
         if (!Intrinsics.areEqual(this.funding, that.funding)) return false;
-        if (!Intrinsics.areEqual(this.generatedAt, that.generatedAt)) return false;
-        if (!Intrinsics.areEqual(this.lastCheckAgeS, that.lastCheckAgeS)) return false;
-        return Intrinsics.areEqual(this.liveWindowS, that.liveWindowS);
+        if (!Intrinsics.areEqual((Object) this.generatedAt, (Object) that.generatedAt)) return false;
+        if (!Intrinsics.areEqual((Object) this.lastCheckAgeS, (Object) that.lastCheckAgeS)) return false;
+        return Intrinsics.areEqual((Object) this.liveWindowS, (Object) that.liveWindowS);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class Coin {
      * Assigned in the static block near the end of the class. Slot 13 must stay aligned with the
      * sparkline index used in childSerializers and deserialize.
      */
-    private static final KSerializer[] CHILD_SERIALIZERS;
+    private static final KSerializer[] $childSerializers;
 
     private final String id;
     private final String symbol;
@@ -158,7 +158,7 @@ public final class Coin {
     }
 
     public static final KSerializer[] getChildSerializers() {
-        return CHILD_SERIALIZERS;
+        return $childSerializers;
     }
 
     public final String getSymbol() {
@@ -226,7 +226,7 @@ public final class Coin {
             // id, symbol, name, image and kind share this one serializer. The eight Double fields
             // share DoubleSerializer.INSTANCE, and rank alone uses IntSerializer.INSTANCE.
             KSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer[] result = new KSerializer[]{
+            return new KSerializer[]{
                 BuiltinSerializersKt.getNullable(stringSerializer),
                 BuiltinSerializersKt.getNullable(stringSerializer),
                 BuiltinSerializersKt.getNullable(stringSerializer),
@@ -243,7 +243,6 @@ public final class Coin {
                 BuiltinSerializersKt.getNullable(serializers[13]),
                 BuiltinSerializersKt.getNullable(stringSerializer)
             };
-            return result;
         }
 
         @Override
@@ -382,7 +381,7 @@ public final class Coin {
 
     static {
         // Only the sparkline list needs a prebuilt child serializer.
-        CHILD_SERIALIZERS = new KSerializer[]{null, null, null, null, null, null, null, null, null, null,
+        $childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null,
                 null, null, null, new ArrayListSerializer(DoubleSerializer.INSTANCE), null};
     }
 
@@ -396,14 +395,14 @@ public final class Coin {
         if (!Intrinsics.areEqual(this.id, that.id)) return false;
         if (!Intrinsics.areEqual(this.symbol, that.symbol)) return false;
         if (!Intrinsics.areEqual(this.name, that.name)) return false;
-        if (!Intrinsics.areEqual(this.price, that.price)) return false;
-        if (!Intrinsics.areEqual(this.marketCap, that.marketCap)) return false;
-        if (!Intrinsics.areEqual(this.volume24h, that.volume24h)) return false;
-        if (!Intrinsics.areEqual(this.change1h, that.change1h)) return false;
-        if (!Intrinsics.areEqual(this.change24h, that.change24h)) return false;
-        if (!Intrinsics.areEqual(this.change7d, that.change7d)) return false;
-        if (!Intrinsics.areEqual(this.high24h, that.high24h)) return false;
-        if (!Intrinsics.areEqual(this.low24h, that.low24h)) return false;
+        if (!Intrinsics.areEqual((Object) this.price, (Object) that.price)) return false;
+        if (!Intrinsics.areEqual((Object) this.marketCap, (Object) that.marketCap)) return false;
+        if (!Intrinsics.areEqual((Object) this.volume24h, (Object) that.volume24h)) return false;
+        if (!Intrinsics.areEqual((Object) this.change1h, (Object) that.change1h)) return false;
+        if (!Intrinsics.areEqual((Object) this.change24h, (Object) that.change24h)) return false;
+        if (!Intrinsics.areEqual((Object) this.change7d, (Object) that.change7d)) return false;
+        if (!Intrinsics.areEqual((Object) this.high24h, (Object) that.high24h)) return false;
+        if (!Intrinsics.areEqual((Object) this.low24h, (Object) that.low24h)) return false;
         if (!Intrinsics.areEqual(this.rank, that.rank)) return false;
         if (!Intrinsics.areEqual(this.image, that.image)) return false;
         if (!Intrinsics.areEqual(this.sparkline, that.sparkline)) return false;

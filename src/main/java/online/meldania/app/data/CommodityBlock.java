@@ -66,7 +66,7 @@ public final class CommodityBlock {
             return false;
         }
         CommodityBlock commodityBlock = (CommodityBlock) o;
-        if (!Intrinsics.areEqual(this.goldPrice, commodityBlock.goldPrice) || !Intrinsics.areEqual(this.goldChange, commodityBlock.goldChange) || !Intrinsics.areEqual(this.oilPrice, commodityBlock.oilPrice) || !Intrinsics.areEqual(this.oilChange, commodityBlock.oilChange)) {
+        if (!Intrinsics.areEqual((Object) this.goldPrice, (Object) commodityBlock.goldPrice) || !Intrinsics.areEqual((Object) this.goldChange, (Object) commodityBlock.goldChange) || !Intrinsics.areEqual((Object) this.oilPrice, (Object) commodityBlock.oilPrice) || !Intrinsics.areEqual((Object) this.oilChange, (Object) commodityBlock.oilChange)) {
             return false;
         }
         return true;
@@ -75,7 +75,7 @@ public final class CommodityBlock {
     @Override
     public final int hashCode() {
         Double goldPrice = this.goldPrice;
-        int i = 0;
+        int oilChangeHash = 0;
         // The result equals goldPrice*31^3 + goldChange*31^2 + oilPrice*31 + oilChange in wrapping
         // int arithmetic, and each null counts as 0. An all-null block hashes to 0, and a block
         // with only oilChange set hashes to oilChange.hashCode().
@@ -86,9 +86,9 @@ public final class CommodityBlock {
         int hash3 = (hash2 + (oilPrice == null ? 0 : oilPrice.hashCode())) * 31;
         Double oilChange = this.oilChange;
         if (oilChange != null) {
-            i = oilChange.hashCode();
+            oilChangeHash = oilChange.hashCode();
         }
-        return hash3 + i;
+        return hash3 + oilChangeHash;
     }
 
     @Override

@@ -32,12 +32,12 @@ public final class FearGreedResponse {
     private final FearGreedPoint current;
     private final List<FearGreedPoint> history;
 
-    // Each bit of i marks a field present in the decoded input; a missing history becomes an empty list.
-    public FearGreedResponse(int i, FearGreedPoint fearGreedPoint, List list) {
-        this.current = (i & 1) == 0 ? null : fearGreedPoint;
+    // Each bit of mask marks a field present in the decoded input; a missing history becomes an empty list.
+    public FearGreedResponse(int mask, FearGreedPoint current, List history) {
+        this.current = (mask & 1) == 0 ? null : current;
         // equals and hashCode use history without a null check, so both branches must yield a
         // non-null list.
-        this.history = (i & 2) == 0 ? CollectionsKt.emptyList() : list;
+        this.history = (mask & 2) == 0 ? CollectionsKt.emptyList() : history;
     }
 
     public static final KSerializer[] getChildSerializers() {
@@ -123,31 +123,31 @@ public final class FearGreedResponse {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = FearGreedResponse.getChildSerializers();
-            FearGreedPoint fearGreedPoint = null;
-            List list = null;
+            FearGreedPoint current = null;
+            List history = null;
             boolean running = true;
-            // i collects bit 1 for current and bit 2 for history. If neither key is read, i stays
-            // 0.
-            int i = 0;
+            // mask collects bit 1 for current and bit 2 for history. If neither key is read, mask
+            // stays 0.
+            int mask = 0;
             while (running) {
                 int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    fearGreedPoint = (FearGreedPoint) input.decodeNullableSerializableElement(serialDescriptor, 0, FearGreedPoint.$serializer.INSTANCE, fearGreedPoint);
-                    i |= 1;
+                    current = (FearGreedPoint) input.decodeNullableSerializableElement(serialDescriptor, 0, FearGreedPoint.$serializer.INSTANCE, current);
+                    mask |= 1;
                 } else {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
                     // history is read through serializers[1], the same entry that childSerializers
                     // reports for index 1.
-                    list = (List) input.decodeSerializableElement(serialDescriptor, 1, serializers[1], list);
-                    i |= 2;
+                    history = (List) input.decodeSerializableElement(serialDescriptor, 1, serializers[1], history);
+                    mask |= 2;
                 }
             }
             input.endStructure(serialDescriptor);
-            return new FearGreedResponse(i, fearGreedPoint, list);
+            return new FearGreedResponse(mask, current, history);
         }
 
         public final void serialize(Encoder encoder, FearGreedResponse fearGreedResponse) {

@@ -44,7 +44,7 @@ public final class ForexBlock {
         if (!(o instanceof ForexBlock)) {
             return false;
         }
-        return Intrinsics.areEqual(this.dxyChange, ((ForexBlock) o).dxyChange);
+        return Intrinsics.areEqual((Object) this.dxyChange, (Object) ((ForexBlock) o).dxyChange);
     }
 
     @Override

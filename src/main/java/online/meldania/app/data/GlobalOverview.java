@@ -19,17 +19,17 @@ public final class GlobalOverview {
     private final RiskIndicators risk;
     private final TotalMarkets markets;
 
-    // Bit 0 of i marks risk as decoded, bit 1 marks markets.
-    public GlobalOverview(int i, RiskIndicators riskIndicators, TotalMarkets totalMarkets) {
-        if ((i & 1) == 0) {
+    // Bit 0 of mask marks risk as decoded, bit 1 marks markets.
+    public GlobalOverview(int mask, RiskIndicators risk, TotalMarkets markets) {
+        if ((mask & 1) == 0) {
             this.risk = null;
         } else {
-            this.risk = riskIndicators;
+            this.risk = risk;
         }
-        if ((i & 2) == 0) {
+        if ((mask & 2) == 0) {
             this.markets = null;
         } else {
-            this.markets = totalMarkets;
+            this.markets = markets;
         }
     }
 
@@ -112,7 +112,7 @@ public final class GlobalOverview {
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             RiskIndicators riskIndicators = null;
             TotalMarkets totalMarkets = null;
-            int i = 0;
+            int mask = 0;
             boolean reading = true;
             while (reading) {
                 // Reading stops only at index -1. Keys may come in any order, and a repeated key
@@ -122,7 +122,7 @@ public final class GlobalOverview {
                     reading = false;
                 } else if (index == 0) {
                     riskIndicators = (RiskIndicators) composite.decodeNullableSerializableElement(serialDescriptor, 0, RiskIndicators.$serializer.INSTANCE, riskIndicators);
-                    i |= 1;
+                    mask |= 1;
                 } else {
                     if (index != 1) {
                         // An index past the two declared elements ends decoding with an exception
@@ -130,11 +130,11 @@ public final class GlobalOverview {
                         throw new UnknownFieldException(index);
                     }
                     totalMarkets = (TotalMarkets) composite.decodeNullableSerializableElement(serialDescriptor, 1, TotalMarkets.$serializer.INSTANCE, totalMarkets);
-                    i |= 2;
+                    mask |= 2;
                 }
             }
             composite.endStructure(serialDescriptor);
-            return new GlobalOverview(i, riskIndicators, totalMarkets);
+            return new GlobalOverview(mask, riskIndicators, totalMarkets);
         }
 
         @Override

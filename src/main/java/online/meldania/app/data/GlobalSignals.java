@@ -26,12 +26,12 @@ public final class GlobalSignals {
     private static final KSerializer[] $childSerializers = {new ArrayListSerializer(FlowSignal.$serializer.INSTANCE)};
     private final List<FlowSignal> signals;
 
-    // Bit 0 of i marks signals as decoded; otherwise an empty list is used.
-    public GlobalSignals(int i, List list) {
-        if ((i & 1) == 0) {
+    // Bit 0 of mask marks signals as decoded; otherwise an empty list is used.
+    public GlobalSignals(int mask, List signals) {
+        if ((mask & 1) == 0) {
             this.signals = CollectionsKt.emptyList();
         } else {
-            this.signals = list;
+            this.signals = signals;
         }
     }
 
@@ -96,8 +96,8 @@ public final class GlobalSignals {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = GlobalSignals.getChildSerializers();
-            List list = null;
-            int i = 0;
+            List signals = null;
+            int mask = 0;
             boolean reading = true;
             while (reading) {
                 int index = composite.decodeElementIndex(serialDescriptor);
@@ -108,14 +108,14 @@ public final class GlobalSignals {
                         // Any index other than 0 ends decoding with an exception.
                         throw new UnknownFieldException(index);
                     }
-                    list = (List) composite.decodeSerializableElement(serialDescriptor, 0, serializers[0], list);
+                    signals = (List) composite.decodeSerializableElement(serialDescriptor, 0, serializers[0], signals);
                     // A plain assignment works only because there is one element. A second element
-                    // would need i |= 1 here and its own bit.
-                    i = 1;
+                    // would need mask |= 1 here and its own bit.
+                    mask = 1;
                 }
             }
             composite.endStructure(serialDescriptor);
-            return new GlobalSignals(i, list);
+            return new GlobalSignals(mask, signals);
         }
 
         @Override

@@ -24,29 +24,29 @@ public final class LoginResponse {
     private final String token;
     private final UserInfo user;
 
-    // Each bit of i marks one property, in declaration order of the serial form, as decoded.
-    public LoginResponse(int i, String token, UserInfo user, Boolean requires2fa, String detail, String status) {
-        if ((i & 1) == 0) {
+    // Each bit of mask marks one property, in declaration order of the serial form, as decoded.
+    public LoginResponse(int mask, String token, UserInfo user, Boolean requires2fa, String detail, String status) {
+        if ((mask & 1) == 0) {
             this.token = null;
         } else {
             this.token = token;
         }
-        if ((i & 2) == 0) {
+        if ((mask & 2) == 0) {
             this.user = null;
         } else {
             this.user = user;
         }
-        if ((i & 4) == 0) {
+        if ((mask & 4) == 0) {
             this.requires2fa = null;
         } else {
             this.requires2fa = requires2fa;
         }
-        if ((i & 8) == 0) {
+        if ((mask & 8) == 0) {
             this.detail = null;
         } else {
             this.detail = detail;
         }
-        if ((i & 16) == 0) {
+        if ((mask & 16) == 0) {
             this.status = null;
         } else {
             this.status = status;
@@ -164,7 +164,7 @@ public final class LoginResponse {
             Boolean requires2fa = null;
             String detail = null;
             String status = null;
-            int i = 0;
+            int mask = 0;
             boolean reading = true;
             while (reading) {
                 // Keys may come in any order until -1 ends the loop. A missing key leaves its bit
@@ -174,16 +174,16 @@ public final class LoginResponse {
                     reading = false;
                 } else if (index == 0) {
                     token = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, token);
-                    i |= 1;
+                    mask |= 1;
                 } else if (index == 1) {
                     userInfo = (UserInfo) composite.decodeNullableSerializableElement(serialDescriptor, 1, UserInfo.$serializer.INSTANCE, userInfo);
-                    i |= 2;
+                    mask |= 2;
                 } else if (index == 2) {
                     requires2fa = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, requires2fa);
-                    i |= 4;
+                    mask |= 4;
                 } else if (index == 3) {
                     detail = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, detail);
-                    i |= 8;
+                    mask |= 8;
                 } else {
                     if (index != 4) {
                         // An index past 4 ends decoding with an exception instead of being
@@ -191,11 +191,11 @@ public final class LoginResponse {
                         throw new UnknownFieldException(index);
                     }
                     status = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, status);
-                    i |= 16;
+                    mask |= 16;
                 }
             }
             composite.endStructure(serialDescriptor);
-            return new LoginResponse(i, token, userInfo, requires2fa, detail, status);
+            return new LoginResponse(mask, token, userInfo, requires2fa, detail, status);
         }
 
         @Override

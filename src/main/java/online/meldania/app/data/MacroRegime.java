@@ -24,26 +24,26 @@ public final class MacroRegime {
     private final String regime;
     private final Integer riskScore;
 
-    // Each bit of i marks one property, in the order of the serial form, as decoded.
-    public MacroRegime(int i, String regime, Integer riskScore, String description, Boolean dataAvailable) {
-        if ((i & 1) == 0) {
+    // Each bit of mask marks one property, in the order of the serial form, as decoded.
+    public MacroRegime(int mask, String regime, Integer riskScore, String description, Boolean dataAvailable) {
+        if ((mask & 1) == 0) {
             this.regime = null;
         } else {
             this.regime = regime;
         }
-        if ((i & 2) == 0) {
+        if ((mask & 2) == 0) {
             // A null riskScore looks the same whether the key was absent or the bit was set with a
             // null argument.
             this.riskScore = null;
         } else {
             this.riskScore = riskScore;
         }
-        if ((i & 4) == 0) {
+        if ((mask & 4) == 0) {
             this.description = null;
         } else {
             this.description = description;
         }
-        if ((i & 8) == 0) {
+        if ((mask & 8) == 0) {
             this.dataAvailable = null;
         } else {
             this.dataAvailable = dataAvailable;
@@ -153,7 +153,7 @@ public final class MacroRegime {
             Integer riskScore = null;
             String description = null;
             Boolean dataAvailable = null;
-            int i = 0;
+            int mask = 0;
             boolean reading = true;
             while (reading) {
                 // Reading stops only at index -1. Missing keys leave their fields null, and a
@@ -163,26 +163,26 @@ public final class MacroRegime {
                     reading = false;
                 } else if (index == 0) {
                     regime = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, regime);
-                    i |= 1;
+                    mask |= 1;
                 } else if (index == 1) {
                     // This cast relies on the serializer at index 1 producing an Integer. Changing
                     // riskScore's type means changing both that serializer and this cast.
                     riskScore = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, riskScore);
-                    i |= 2;
+                    mask |= 2;
                 } else if (index == 2) {
                     description = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, description);
-                    i |= 4;
+                    mask |= 4;
                 } else {
                     if (index != 3) {
                         // Any index past 3 ends decoding with an exception.
                         throw new UnknownFieldException(index);
                     }
                     dataAvailable = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, dataAvailable);
-                    i |= 8;
+                    mask |= 8;
                 }
             }
             composite.endStructure(serialDescriptor);
-            return new MacroRegime(i, regime, riskScore, description, dataAvailable);
+            return new MacroRegime(mask, regime, riskScore, description, dataAvailable);
         }
 
         @Override

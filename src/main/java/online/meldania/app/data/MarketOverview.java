@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 public final class MarketOverview {
     public static final int stable = 8;
     // List serializers for the four collection properties; the timestamp slot has none
-    private static final KSerializer[] childSerializers = {new ArrayListSerializer(Coin.$serializer.INSTANCE), new ArrayListSerializer(Quote.$serializer.INSTANCE), new ArrayListSerializer(Quote.$serializer.INSTANCE), new ArrayListSerializer(Quote.$serializer.INSTANCE), null};
+    private static final KSerializer[] $childSerializers = {new ArrayListSerializer(Coin.$serializer.INSTANCE), new ArrayListSerializer(Quote.$serializer.INSTANCE), new ArrayListSerializer(Quote.$serializer.INSTANCE), new ArrayListSerializer(Quote.$serializer.INSTANCE), null};
     public static final Companion Companion = new Companion();
     private final List<Coin> crypto;
     private final List<Quote> commodities;
@@ -47,12 +47,11 @@ public final class MarketOverview {
          * the constructor tell an absent property from a present one.
          */
         public final MarketOverview deserialize(Decoder decoder) {
-            int updatedMask;
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             // Slots 0 to 3 must stay in descriptor order. Slot 0 decodes a Coin list and slots 1
             // to 3 decode Quote lists.
-            KSerializer[] serializers = MarketOverview.childSerializers;
+            KSerializer[] serializers = MarketOverview.$childSerializers;
             boolean reading = true;
             List crypto = null;
             List sectors = null;
@@ -62,45 +61,35 @@ public final class MarketOverview {
             int seenMask = 0;
             // The loop ends only when the decoder returns -1 for the end of the structure.
             while (reading) {
-                int decodeElementIndex = composite.decodeElementIndex(serialDescriptor);
-                switch (decodeElementIndex) {
+                int index = composite.decodeElementIndex(serialDescriptor);
+                switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
                         // Setting the same bit again on a repeated key leaves the mask unchanged.
-                        updatedMask = seenMask | 1;
-
                         crypto = (List) composite.decodeSerializableElement(serialDescriptor, 0, serializers[0], crypto);
-                        seenMask = updatedMask;
+                        seenMask |= 1;
                         break;
                     case 1:
-                        updatedMask = seenMask | 2;
-
                         indices = (List) composite.decodeSerializableElement(serialDescriptor, 1, serializers[1], indices);
-                        seenMask = updatedMask;
+                        seenMask |= 2;
                         break;
                     case 2:
-                        updatedMask = seenMask | 4;
-
                         commodities = (List) composite.decodeSerializableElement(serialDescriptor, 2, serializers[2], commodities);
-                        seenMask = updatedMask;
+                        seenMask |= 4;
                         break;
                     case 3:
-                        updatedMask = seenMask | 8;
-
                         sectors = (List) composite.decodeSerializableElement(serialDescriptor, 3, serializers[3], sectors);
-                        seenMask = updatedMask;
+                        seenMask |= 8;
                         break;
                     case 4:
-                        updatedMask = seenMask | 16;
-
                         timestamp = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, timestamp);
-                        seenMask = updatedMask;
+                        seenMask |= 16;
                         break;
                     // Any index outside 0 to 4 aborts the whole decode.
                     default:
-                        throw new UnknownFieldException(decodeElementIndex);
+                        throw new UnknownFieldException(index);
                 }
             }
             // This closes the structure opened by beginStructure, so it must come after the loop.
@@ -119,7 +108,7 @@ public final class MarketOverview {
          * shared array leaves that slot empty.
          */
         public final KSerializer[] childSerializers() {
-            KSerializer[] serializers = MarketOverview.childSerializers;
+            KSerializer[] serializers = MarketOverview.$childSerializers;
             return new KSerializer[]{serializers[0], serializers[1], serializers[2], serializers[3], BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
@@ -201,7 +190,7 @@ public final class MarketOverview {
      * decoding for every later call.
      */
     public static final KSerializer[] getChildSerializers() {
-        return childSerializers;
+        return $childSerializers;
     }
 
     public final List<Coin> getCrypto() {
@@ -228,19 +217,19 @@ public final class MarketOverview {
             return false;
         }
         MarketOverview marketOverview = (MarketOverview) obj;
-        if (!Intrinsics.areEqual((Object) this.crypto, (Object) marketOverview.crypto)) {
+        if (!Intrinsics.areEqual(this.crypto, marketOverview.crypto)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.indices, (Object) marketOverview.indices)) {
+        if (!Intrinsics.areEqual(this.indices, marketOverview.indices)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.commodities, (Object) marketOverview.commodities)) {
+        if (!Intrinsics.areEqual(this.commodities, marketOverview.commodities)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.sectors, (Object) marketOverview.sectors)) {
+        if (!Intrinsics.areEqual(this.sectors, marketOverview.sectors)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.timestamp, (Object) marketOverview.timestamp)) {
+        if (!Intrinsics.areEqual(this.timestamp, marketOverview.timestamp)) {
             return false;
         }
         return true;

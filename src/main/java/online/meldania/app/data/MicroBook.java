@@ -46,7 +46,6 @@ public final class MicroBook {
          * through 256, so the mask never exceeds 511.
          */
         public final MicroBook deserialize(Decoder decoder) {
-            int updatedMask;
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             Double spreadBps = null;
@@ -63,61 +62,52 @@ public final class MicroBook {
             // Indices follow the descriptor's element order, not the order the fields are
             // declared.
             while (reading) {
-                int decodeElementIndex = composite.decodeElementIndex(serialDescriptor);
-                switch (decodeElementIndex) {
+                int index = composite.decodeElementIndex(serialDescriptor);
+                switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        updatedMask = seenMask | 1;
                         spreadBps = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 0, DoubleSerializer.INSTANCE, spreadBps);
-                        seenMask = updatedMask;
+                        seenMask |= 1;
                         break;
                     case 1:
                         // Index 1 has the serial name "imbalance_book" but fills the imbalance
                         // property.
-                        updatedMask = seenMask | 2;
                         imbalance = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, imbalance);
-                        seenMask = updatedMask;
+                        seenMask |= 2;
                         break;
                     case 2:
-                        updatedMask = seenMask | 4;
                         imbalanceBandBps = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, imbalanceBandBps);
-                        seenMask = updatedMask;
+                        seenMask |= 4;
                         break;
                     case 3:
-                        updatedMask = seenMask | 8;
                         bidDepth = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, bidDepth);
-                        seenMask = updatedMask;
+                        seenMask |= 8;
                         break;
                     case 4:
-                        updatedMask = seenMask | 16;
                         askDepth = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, askDepth);
-                        seenMask = updatedMask;
+                        seenMask |= 16;
                         break;
                     case 5:
-                        updatedMask = seenMask | 32;
                         bidWallUsd = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, bidWallUsd);
-                        seenMask = updatedMask;
+                        seenMask |= 32;
                         break;
                     case 6:
-                        updatedMask = seenMask | 64;
                         askWallUsd = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, askWallUsd);
-                        seenMask = updatedMask;
+                        seenMask |= 64;
                         break;
                     case 7:
-                        updatedMask = seenMask | 128;
                         bidWallBps = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, bidWallBps);
-                        seenMask = updatedMask;
+                        seenMask |= 128;
                         break;
                     case 8:
-                        updatedMask = seenMask | 256;
                         askWallBps = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE, askWallBps);
-                        seenMask = updatedMask;
+                        seenMask |= 256;
                         break;
                     // Any index above 8 aborts the whole decode.
                     default:
-                        throw new UnknownFieldException(decodeElementIndex);
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.endStructure(serialDescriptor);

@@ -42,7 +42,6 @@ public final class MicroFlow {
          * Indices 0 to 3 set bits 1, 2, 4 and 8.
          */
         public final MicroFlow deserialize(Decoder decoder) {
-            int updatedMask;
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             Double buyShare = null;
@@ -52,28 +51,24 @@ public final class MicroFlow {
             boolean reading = true;
             Double trades60s = null;
             while (reading) {
-                int decodeElementIndex = composite.decodeElementIndex(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 // A return of -1 from the decoder marks the end of the structure.
-                if (decodeElementIndex == -1) {
+                if (index == -1) {
                     reading = false;
-                } else if (decodeElementIndex == 0) {
-                    updatedMask = seenMask | 1;
+                } else if (index == 0) {
                     buyShare = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 0, DoubleSerializer.INSTANCE, buyShare);
-                    seenMask = updatedMask;
-                } else if (decodeElementIndex == 1) {
-                    updatedMask = seenMask | 2;
+                    seenMask |= 1;
+                } else if (index == 1) {
                     delta60s = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, delta60s);
-                    seenMask = updatedMask;
-                } else if (decodeElementIndex == 2) {
-                    updatedMask = seenMask | 4;
+                    seenMask |= 2;
+                } else if (index == 2) {
                     quoteVolume60s = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, quoteVolume60s);
-                    seenMask = updatedMask;
-                } else if (decodeElementIndex == 3) {
-                    updatedMask = seenMask | 8;
+                    seenMask |= 4;
+                } else if (index == 3) {
                     trades60s = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, trades60s);
-                    seenMask = updatedMask;
+                    seenMask |= 8;
                 } else {
-                    throw new UnknownFieldException(decodeElementIndex);
+                    throw new UnknownFieldException(index);
                 }
             }
             composite.endStructure(serialDescriptor);

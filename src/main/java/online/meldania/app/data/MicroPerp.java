@@ -66,13 +66,13 @@ public final class MicroPerp {
         }
         MicroPerp perp = (MicroPerp) other;
         // These are the same three fields that hashCode mixes, so both methods change together.
-        if (!Intrinsics.areEqual(openInterest, perp.openInterest)) {
+        if (!Intrinsics.areEqual((Object) openInterest, (Object) perp.openInterest)) {
             return false;
         }
-        if (!Intrinsics.areEqual(fundingRate, perp.fundingRate)) {
+        if (!Intrinsics.areEqual((Object) fundingRate, (Object) perp.fundingRate)) {
             return false;
         }
-        if (!Intrinsics.areEqual(basisBps, perp.basisBps)) {
+        if (!Intrinsics.areEqual((Object) basisBps, (Object) perp.basisBps)) {
             return false;
         }
         return true;

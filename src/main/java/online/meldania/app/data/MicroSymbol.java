@@ -103,7 +103,7 @@ public final class MicroSymbol {
         }
         MicroSymbol symbol = (MicroSymbol) other;
         // These are the same five fields hashCode mixes, so both methods change together.
-        if (!Intrinsics.areEqual(price, symbol.price)) {
+        if (!Intrinsics.areEqual((Object) price, (Object) symbol.price)) {
             return false;
         }
         if (!Intrinsics.areEqual(returns, symbol.returns)) {

@@ -127,7 +127,6 @@ public final class NewsItem {
     @Override
     public final int hashCode() {
         String title = this.title;
-        int nullHash = 0;
         // Each null adds 0, so an item with every field null hashes to 0. imageUrl is added last
         // with no further * 31, while title alone ends up multiplied by 31^6 = 887,503,681. int
         // overflow wraps silently here.
@@ -143,7 +142,7 @@ public final class NewsItem {
         String publishedAt = this.publishedAt;
         int hashWithPublishedAt = (hashWithCategory + (publishedAt == null ? 0 : publishedAt.hashCode())) * 31;
         String imageUrl = this.imageUrl;
-        return hashWithPublishedAt + (imageUrl != null ? imageUrl.hashCode() : nullHash);
+        return hashWithPublishedAt + (imageUrl != null ? imageUrl.hashCode() : 0);
     }
 
     @Override

@@ -77,9 +77,9 @@ public final class Quote {
             };
         }
         @Override
-        public final Quote deserialize(Decoder input) {
-            SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder beginStructure = input.beginStructure(descriptor2);
+        public final Quote deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             // Bit 1 << n is set once element n has been read. The constructor tests these exact
             // bit values, so both sides must change together.
@@ -92,8 +92,8 @@ public final class Quote {
             String unit = null;
             String quote = null;
             while (reading) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
-                switch (decodeElementIndex) {
+                int index = input.decodeElementIndex(serialDescriptor);
+                switch (index) {
                     // -1 is the decoder's end-of-structure signal and the only way out of the
                     // loop.
                     case -1:
@@ -102,46 +102,46 @@ public final class Quote {
                     case 0:
                         // The current value is passed as previousValue. If a key repeats, the
                         // later value replaces the earlier one and the bit stays set.
-                        symbol = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, symbol);
+                        symbol = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, symbol);
                         mask |= 1;
                         break;
                     case 1:
-                        name = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, name);
+                        name = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
                         mask |= 2;
                         break;
                     case 2:
-                        price = (Double) beginStructure.decodeNullableSerializableElement(descriptor2, 2, DoubleSerializer.INSTANCE, price);
+                        price = (Double) input.decodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, price);
                         mask |= 4;
                         break;
                     case 3:
-                        changePct = (Double) beginStructure.decodeNullableSerializableElement(descriptor2, 3, DoubleSerializer.INSTANCE, changePct);
+                        changePct = (Double) input.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, changePct);
                         mask |= 8;
                         break;
                     case 4:
-                        changeAbs = (Double) beginStructure.decodeNullableSerializableElement(descriptor2, 4, DoubleSerializer.INSTANCE, changeAbs);
+                        changeAbs = (Double) input.decodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, changeAbs);
                         mask |= 16;
                         break;
                     case 5:
-                        unit = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, unit);
+                        unit = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, unit);
                         mask |= 32;
                         break;
                     case 6:
-                        quote = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, quote);
+                        quote = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, quote);
                         mask |= 64;
                         break;
                     // This is reached only when the decoder returns an index outside 0..6. A new
                     // element therefore needs a case here as well as an entry in the descriptor.
                     default:
-                        throw new UnknownFieldException(decodeElementIndex);
+                        throw new UnknownFieldException(index);
                 }
             }
             // This must run after the loop so the decoder closes the object before the instance is
             // built.
-            beginStructure.endStructure(descriptor2);
+            input.endStructure(serialDescriptor);
             return new Quote(mask, symbol, name, price, changePct, changeAbs, unit, quote);
         }
-        public final void serialize(Encoder input, Quote value) {
-            input.beginStructure(getDescriptor());
+        public final void serialize(Encoder encoder, Quote value) {
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
         @Override
@@ -181,6 +181,6 @@ public final class Quote {
         if (this == obj) { return true; }
         // Doubles are compared with equals, so NaN equals NaN while 0.0 and -0.0 differ. This is
         // consistent with hashCode.
-        return (obj instanceof Quote) && Intrinsics.areEqual(this.symbol, ((Quote) obj).symbol) && Intrinsics.areEqual(this.name, ((Quote) obj).name) && Intrinsics.areEqual(this.price, ((Quote) obj).price) && Intrinsics.areEqual(this.changePct, ((Quote) obj).changePct) && Intrinsics.areEqual(this.changeAbs, ((Quote) obj).changeAbs) && Intrinsics.areEqual(this.unit, ((Quote) obj).unit) && Intrinsics.areEqual(this.quote, ((Quote) obj).quote);
+        return (obj instanceof Quote) && Intrinsics.areEqual(this.symbol, ((Quote) obj).symbol) && Intrinsics.areEqual(this.name, ((Quote) obj).name) && Intrinsics.areEqual((Object) this.price, (Object) ((Quote) obj).price) && Intrinsics.areEqual((Object) this.changePct, (Object) ((Quote) obj).changePct) && Intrinsics.areEqual((Object) this.changeAbs, (Object) ((Quote) obj).changeAbs) && Intrinsics.areEqual(this.unit, ((Quote) obj).unit) && Intrinsics.areEqual(this.quote, ((Quote) obj).quote);
     }
 }

@@ -70,9 +70,9 @@ public final class RiskIndicators {
             };
         }
         @Override
-        public final RiskIndicators deserialize(Decoder input) {
-            SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder beginStructure = input.beginStructure(descriptor2);
+        public final RiskIndicators deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             // Bits 1, 2, 4, 8 and 16 stand for elements 0..4. The constructor reads the same bits.
             int mask = 0;
@@ -82,36 +82,36 @@ public final class RiskIndicators {
             Double btcPrice = null;
             Double btcChange = null;
             while (reading) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
+                int index = input.decodeElementIndex(serialDescriptor);
                 // Any index other than -1 names an element; -1 means the object has no more keys.
-                if (decodeElementIndex != -1) {
-                    switch (decodeElementIndex) {
+                if (index != -1) {
+                    switch (index) {
                         case 0:
                             // The current value is passed as previousValue. A repeated key
                             // overwrites the earlier value.
-                            vix = (Double) beginStructure.decodeNullableSerializableElement(descriptor2, 0, DoubleSerializer.INSTANCE, vix);
+                            vix = (Double) input.decodeNullableSerializableElement(serialDescriptor, 0, DoubleSerializer.INSTANCE, vix);
                             mask |= 1;
                             break;
                         case 1:
-                            dxy = (Double) beginStructure.decodeNullableSerializableElement(descriptor2, 1, DoubleSerializer.INSTANCE, dxy);
+                            dxy = (Double) input.decodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, dxy);
                             mask |= 2;
                             break;
                         case 2:
-                            us10y = (Double) beginStructure.decodeNullableSerializableElement(descriptor2, 2, DoubleSerializer.INSTANCE, us10y);
+                            us10y = (Double) input.decodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, us10y);
                             mask |= 4;
                             break;
                         case 3:
-                            btcPrice = (Double) beginStructure.decodeNullableSerializableElement(descriptor2, 3, DoubleSerializer.INSTANCE, btcPrice);
+                            btcPrice = (Double) input.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, btcPrice);
                             mask |= 8;
                             break;
                         case 4:
-                            btcChange = (Double) beginStructure.decodeNullableSerializableElement(descriptor2, 4, DoubleSerializer.INSTANCE, btcChange);
+                            btcChange = (Double) input.decodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, btcChange);
                             mask |= 16;
                             break;
                         // This is reached only for an index outside 0..4, so a new element needs a
                         // case here too.
                         default:
-                            throw new UnknownFieldException(decodeElementIndex);
+                            throw new UnknownFieldException(index);
                     }
                 } else {
                     reading = false;
@@ -119,11 +119,11 @@ public final class RiskIndicators {
             }
             // This must follow the loop so the decoder closes the object before the instance is
             // built.
-            beginStructure.endStructure(descriptor2);
+            input.endStructure(serialDescriptor);
             return new RiskIndicators(mask, vix, dxy, us10y, btcPrice, btcChange);
         }
-        public final void serialize(Encoder input, RiskIndicators value) {
-            input.beginStructure(getDescriptor());
+        public final void serialize(Encoder encoder, RiskIndicators value) {
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
         @Override
@@ -159,6 +159,6 @@ public final class RiskIndicators {
         if (this == obj) { return true; }
         // Doubles are compared with equals: NaN equals NaN and 0.0 differs from -0.0, matching
         // hashCode.
-        return (obj instanceof RiskIndicators) && Intrinsics.areEqual(this.vix, ((RiskIndicators) obj).vix) && Intrinsics.areEqual(this.dxy, ((RiskIndicators) obj).dxy) && Intrinsics.areEqual(this.us10y, ((RiskIndicators) obj).us10y) && Intrinsics.areEqual(this.btcPrice, ((RiskIndicators) obj).btcPrice) && Intrinsics.areEqual(this.btcChange, ((RiskIndicators) obj).btcChange);
+        return (obj instanceof RiskIndicators) && Intrinsics.areEqual((Object) this.vix, (Object) ((RiskIndicators) obj).vix) && Intrinsics.areEqual((Object) this.dxy, (Object) ((RiskIndicators) obj).dxy) && Intrinsics.areEqual((Object) this.us10y, (Object) ((RiskIndicators) obj).us10y) && Intrinsics.areEqual((Object) this.btcPrice, (Object) ((RiskIndicators) obj).btcPrice) && Intrinsics.areEqual((Object) this.btcChange, (Object) ((RiskIndicators) obj).btcChange);
     }
 }

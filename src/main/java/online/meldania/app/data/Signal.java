@@ -152,8 +152,8 @@ public final class Signal {
             INSTANCE = $serializer;
             // Element order here fixes three things: the indices in deserialize's switch, the bits
             // in the constructor and the order of childSerializers. Reordering one without the
-            // others routes values into the wrong fields. The count 13 must match the number of k
-            // calls. Wire names are snake_case ("composite_score", "rr_ratio") while the Java
+            // others routes values into the wrong fields. The count 13 must match the number of
+            // addElement calls. Wire names are snake_case ("composite_score", "rr_ratio") while the Java
             // fields are camelCase.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("online.meldania.app.data.Signal", $serializer, 13);
             pluginGeneratedSerialDescriptor.addElement("coin", true);
@@ -312,31 +312,31 @@ public final class Signal {
         if (!Intrinsics.areEqual(this.coin, signal.coin)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.compositeScore, signal.compositeScore)) {
+        if (!Intrinsics.areEqual((Object) this.compositeScore, (Object) signal.compositeScore)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.direction, signal.direction)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.confidence, signal.confidence)) {
+        if (!Intrinsics.areEqual((Object) this.confidence, (Object) signal.confidence)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.price, signal.price)) {
+        if (!Intrinsics.areEqual((Object) this.price, (Object) signal.price)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.entryPrice, signal.entryPrice)) {
+        if (!Intrinsics.areEqual((Object) this.entryPrice, (Object) signal.entryPrice)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.tp1, signal.tp1)) {
+        if (!Intrinsics.areEqual((Object) this.tp1, (Object) signal.tp1)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.tp2, signal.tp2)) {
+        if (!Intrinsics.areEqual((Object) this.tp2, (Object) signal.tp2)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.sl, signal.sl)) {
+        if (!Intrinsics.areEqual((Object) this.sl, (Object) signal.sl)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.rrRatio, signal.rrRatio)) {
+        if (!Intrinsics.areEqual((Object) this.rrRatio, (Object) signal.rrRatio)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.confluence, signal.confluence)) {
@@ -354,7 +354,7 @@ public final class Signal {
     @Override
     public final int hashCode() {
         String coin = this.coin;
-        int i = 0;
+        int reasonHash = 0;
         int result = (coin == null ? 0 : coin.hashCode()) * 31;
         Double compositeScore = this.compositeScore;
         result = (result + (compositeScore == null ? 0 : compositeScore.hashCode())) * 31;
@@ -380,9 +380,9 @@ public final class Signal {
         result = (result + (confluenceTotal == null ? 0 : confluenceTotal.hashCode())) * 31;
         String reason = this.reason;
         if (reason != null) {
-            i = reason.hashCode();
+            reasonHash = reason.hashCode();
         }
-        return result + i;
+        return result + reasonHash;
     }
 
     @Override

@@ -130,8 +130,8 @@ public final class SignalsResponse {
         public KSerializer[] childSerializers() {
             // Slot 0 comes from the shared array. Indices 1 to 6 are built here because their
             // slots there are null.
-            KSerializer[] local = SignalsResponse.getChildSerializers();
-            return new KSerializer[]{local[0], BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
+            KSerializer[] serializers = SignalsResponse.getChildSerializers();
+            return new KSerializer[]{serializers[0], BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
         }
 
         @Override
@@ -139,9 +139,9 @@ public final class SignalsResponse {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-            // signals is decoded through decodeSerializableElement with local[0], while the scalar fields go
+            // signals is decoded through decodeSerializableElement with serializers[0], while the scalar fields go
             // through decodeNullableSerializableElement with a fixed serializer.
-            KSerializer[] local = SignalsResponse.getChildSerializers();
+            KSerializer[] serializers = SignalsResponse.getChildSerializers();
             int seen = 0;
             List signals = null;
             Integer total = null;
@@ -158,7 +158,7 @@ public final class SignalsResponse {
                         running = false;
                         break;
                     case 0:
-                        signals = (List) composite.decodeSerializableElement(serialDescriptor, 0, local[0], signals);
+                        signals = (List) composite.decodeSerializableElement(serialDescriptor, 0, serializers[0], signals);
                         seen |= 1;
                         break;
                     case 1:
@@ -233,7 +233,7 @@ public final class SignalsResponse {
         if (!Intrinsics.areEqual(this.total, signalsResponse.total)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.marketScore, signalsResponse.marketScore)) {
+        if (!Intrinsics.areEqual((Object) this.marketScore, (Object) signalsResponse.marketScore)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.marketBias, signalsResponse.marketBias)) {
@@ -245,7 +245,7 @@ public final class SignalsResponse {
         if (!Intrinsics.areEqual(this.riskLevel, signalsResponse.riskLevel)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.vix, signalsResponse.vix)) {
+        if (!Intrinsics.areEqual((Object) this.vix, (Object) signalsResponse.vix)) {
             return false;
         }
         return true;
@@ -306,9 +306,7 @@ public final class SignalsResponse {
         // field is set. $serializer reads the array through getChildSerializers, which initializes
         // SignalsResponse first, so the array is filled before any read. Index 0 is built around
         // Signal.$serializer.INSTANCE.
-        KSerializer signalsSerializer;
-        signalsSerializer = new ArrayListSerializer(Signal.$serializer.INSTANCE);
-        $childSerializers = new KSerializer[]{signalsSerializer, null, null, null, null, null, null};
+        $childSerializers = new KSerializer[]{new ArrayListSerializer(Signal.$serializer.INSTANCE), null, null, null, null, null, null};
     }
 
     public static final class Companion {

@@ -161,8 +161,7 @@ public final class TotalMarkets {
         }
 
         public final void serialize(Encoder encoder, TotalMarkets totalMarkets) {
-            SerialDescriptor descriptor = getDescriptor();
-            encoder.beginStructure(descriptor);
+            encoder.beginStructure(getDescriptor());
             // Always throws: encoding is not supported.
             throw null;
         }

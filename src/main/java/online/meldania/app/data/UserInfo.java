@@ -218,8 +218,7 @@ public final class UserInfo {
         }
 
         public final void serialize(Encoder encoder, UserInfo userInfo) {
-            SerialDescriptor descriptor = getDescriptor();
-            encoder.beginStructure(descriptor);
+            encoder.beginStructure(getDescriptor());
             // Always throws: encoding is not supported.
             throw null;
         }
