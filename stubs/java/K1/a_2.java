@@ -3,7 +3,6 @@
 package K1;
 
 import android.view.View;
-import android.view.ViewParent;
 
 public final class a_2 {
     private static final int SAVED_STATE_OWNER_TAG = 2131034198;

@@ -1,6 +1,5 @@
 package online.meldania.app.data;
 
-import java.io.UnsupportedEncodingException;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PollTelegramLoginContinuation extends ContinuationImpl {
